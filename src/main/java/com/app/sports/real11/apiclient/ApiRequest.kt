@@ -1,0 +1,64 @@
+package com.app.sports.real11.apiclient
+
+import com.app.sports.real11.callback.GeneralCallback
+import com.app.sports.real11.utils.Resource
+import org.json.JSONObject
+import retrofit2.Response
+
+abstract class ApiRequest (private val generalCallback: GeneralCallback) {
+
+    private var show_progress: Boolean = true
+
+    suspend fun <T: Any> apiRequest(call: suspend () -> Response<T>): T {
+
+        try {
+            if (show_progress) {
+                generalCallback.showProgress()
+            }
+            val response = call.invoke();
+            generalCallback.hideProgress()
+
+            if (response.isSuccessful) {
+                // A successful response with an empty body throws NullPointerException here.
+                return response.body()!!
+            } else {
+                // Error body is passed on as JSON with the HTTP status code added
+                val errorResponse = JSONObject(response.errorBody()!!.string()).apply {
+                    put("code", response.code())
+                }.toString()
+                throw ApiException(errorResponse)
+            }
+
+        } finally {
+            // Runs on every exit, including when the call throws, so progress is hidden after
+            // failures too; on success hideProgress runs twice.
+            generalCallback.hideProgress()
+        }
+    }
+
+    suspend fun <T: Any> apiRequest1(call: suspend () -> Response<T>): Resource<T?> {
+
+        // Progress shows here even after showProgress(false).
+        generalCallback.showProgress()
+        val response = call.invoke();
+        generalCallback.hideProgress()
+        if (response.isSuccessful) {
+            return  Resource.success(response.body()!!)
+        } else {
+            val errorResponse = JSONObject(response.errorBody()!!.string()).apply {
+                put("code", response.code())
+            }
+                .toString()
+            throw ApiException(errorResponse)
+        }
+
+    }
+
+
+    /**
+     * The flag persists for later apiRequest calls on this instance.
+     */
+    fun showProgress(show: Boolean) {
+        show_progress = show
+    }
+}

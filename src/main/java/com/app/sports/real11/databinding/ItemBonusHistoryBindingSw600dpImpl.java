@@ -1,0 +1,134 @@
+package com.app.sports.real11.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.app.sports.real11.R;
+
+/**
+ * Has the same bindings and dirty-flag rules as ItemBonusHistoryBindingImpl, and the two should
+ * change together.
+ */
+public class ItemBonusHistoryBindingSw600dpImpl extends ItemBonusHistoryBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // The nested list is found by id at slot 2, and its tag is left as is.
+        sViewsWithIds.put(R.id.recTransList, 2);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ItemBonusHistoryBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // A size of 3 covers the root at slot 0, textDate at slot 1 and the list at slot 2.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemBonusHistoryBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.google.android.material.textview.MaterialTextView) bindings[1]
+            );
+        // The root is not exposed by the base class, so it is kept here to clear its tag.
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.textDate.setTag(null);
+        setRootTag(root);
+        // Replaces the all-ones initial flags with 0x4, so textDate is bound on the first pass.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // The ids must match the ones passed to notifyPropertyChanged. Other ids return false.
+        if (25 == variableId) {
+            setItemData((com.app.sports.real11.model.BonusHistoryData) variable);
+        }
+        else if (58 == variableId) {
+            setViewModel((com.app.sports.real11.ui.screens.bonus_history.BonusHistoryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItemData(@Nullable com.app.sports.real11.model.BonusHistoryData itemData) {
+        this.mItemData = itemData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(25);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewModel(@Nullable com.app.sports.real11.ui.screens.bonus_history.BonusHistoryViewModel ViewModel) {
+        // The view model is not read by any binding, so setting it schedules nothing.
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Takes and clears the flags under the lock, so concurrent setters mark the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.app.sports.real11.model.BonusHistoryData itemData = mItemData;
+        java.lang.String itemDataDateFormat = null;
+
+        // 0x5 is itemData (0x1) or rebind all (0x4). A null itemData clears the date text.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                    if (itemData != null) {
+                        // read itemData.dateFormat()
+                        itemDataDateFormat = itemData.dateFormat();
+                    }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDate, itemDataDateFormat);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* dirty flags:
+        0x1L: itemData
+        0x4L: rebind all
+    */
+}

@@ -1,0 +1,22 @@
+package com.app.sports.real11.generated.callback;
+
+/**
+ * Sends every click to one Listener along with a fixed source id, so one binding can route several
+ * views through a single method.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+    public interface Listener {
+        public void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+    }
+}

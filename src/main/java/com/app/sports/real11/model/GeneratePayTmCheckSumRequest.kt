@@ -1,0 +1,21 @@
+package com.app.sports.real11.model
+
+/**
+ * Every field defaults to an empty string rather than null, so unset values stay non-null.
+ */
+class GeneratePayTmCheckSumRequest {
+
+    var MID: String =""
+    var ORDER_ID: String = ""
+    var CUST_ID: String = ""
+    var MOBILE_NO: String = ""
+    var EMAIL: String = ""
+    var CHANNEL_ID: String = ""
+    var TXN_AMOUNT: String =""
+    var WEBSITE: String = ""
+    var INDUSTRY_TYPE_ID: String = ""
+    var PAYMENT_MODE: String = ""
+    var PAYMENT_CHANNEL: String = ""
+    var CALLBACK_URL: String = ""
+    var gateway_name: String = ""
+}

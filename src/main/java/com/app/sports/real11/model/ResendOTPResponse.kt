@@ -1,0 +1,22 @@
+package com.app.sports.real11.model
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson fills each field from the snake_case JSON key named beside it.
+ */
+data class ResendOTPResponse (
+
+    @Expose
+    @SerializedName("country_code")
+    val countryCode: String,
+
+    @Expose
+    @SerializedName("phone")
+    val phone: String,
+
+    @Expose
+    @SerializedName("otp_number")
+    val otpNumber: String
+)

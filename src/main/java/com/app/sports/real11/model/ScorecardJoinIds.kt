@@ -1,0 +1,6 @@
+package com.app.sports.real11.model
+
+/**
+ * Keeps the caller's list itself, so later edits to it show here.
+ */
+data class ScorecardJoinIds(val joinIds: MutableList<String>)

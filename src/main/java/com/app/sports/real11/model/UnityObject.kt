@@ -1,0 +1,19 @@
+package com.app.sports.real11.model
+
+data class UnityObject(
+    val rank: Int? = null,
+    val points: Double? = null,
+    val point_value: Double? = null,
+    val totalPoints: Double? = null
+) {
+    /**
+     * Missing values count as zero, so callers always get a number.
+     */
+    fun getWinPoint(): Double {
+        return points ?: 0.0
+    }
+
+    fun getWinTotalPoint(): Double {
+        return totalPoints ?: 0.0
+    }
+}
