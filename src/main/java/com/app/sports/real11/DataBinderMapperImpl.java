@@ -26,15 +26,12 @@ import com.app.sports.real11.databinding.ActivityHelpDeskBindingImpl;
 import com.app.sports.real11.databinding.ActivityHelpDeskBindingSw600dpImpl;
 import com.app.sports.real11.databinding.ActivityInboxBindingImpl;
 import com.app.sports.real11.databinding.ActivityInboxBindingSw600dpImpl;
-import com.app.sports.real11.databinding.ActivityKycBindingImpl;
 import com.app.sports.real11.databinding.ActivityKycBindingSw600dpImpl;
 import com.app.sports.real11.databinding.ActivityLoginBindingImpl;
 import com.app.sports.real11.databinding.ActivityLoginBindingSw600dpImpl;
 import com.app.sports.real11.databinding.ActivityLoginSignUpBindingImpl;
 import com.app.sports.real11.databinding.ActivityLoginSignUpBindingSw600dpImpl;
 import com.app.sports.real11.databinding.ActivityMaintenanceBindingImpl;
-import com.app.sports.real11.databinding.ActivityMaintenanceBindingSw600dpImpl;
-import com.app.sports.real11.databinding.ActivityManagePaymentsBindingImpl;
 import com.app.sports.real11.databinding.ActivityManagePaymentsBindingSw600dpImpl;
 import com.app.sports.real11.databinding.ActivityMoreBindingImpl;
 import com.app.sports.real11.databinding.ActivityMoreBindingSw600dpImpl;
@@ -47,9 +44,7 @@ import com.app.sports.real11.databinding.ActivityMyTransactionBindingSw600dpImpl
 import com.app.sports.real11.databinding.ActivityPanCardVerifyBindingImpl;
 import com.app.sports.real11.databinding.ActivityPanCardVerifyBindingSw600dpImpl;
 import com.app.sports.real11.databinding.ActivityPasswordBindingImpl;
-import com.app.sports.real11.databinding.ActivityPasswordBindingSw600dpImpl;
 import com.app.sports.real11.databinding.ActivityPaymentMethodsBindingImpl;
-import com.app.sports.real11.databinding.ActivityPaymentMethodsBindingSw600dpImpl;
 import com.app.sports.real11.databinding.ActivityProfileBindingImpl;
 import com.app.sports.real11.databinding.ActivityProfileBindingSw600dpImpl;
 import com.app.sports.real11.databinding.ActivityRedeemLoyaltyPointsBindingImpl;
@@ -59,8 +54,6 @@ import com.app.sports.real11.databinding.ActivityReferAndEarnBindingSw600dpImpl;
 import com.app.sports.real11.databinding.ActivitySearchOppenentsBindingImpl;
 import com.app.sports.real11.databinding.ActivitySearchOppenentsBindingSw600dpImpl;
 import com.app.sports.real11.databinding.ActivitySignupBindingImpl;
-import com.app.sports.real11.databinding.ActivitySignupBindingSw600dpImpl;
-import com.app.sports.real11.databinding.ActivitySplashBindingImpl;
 import com.app.sports.real11.databinding.ActivitySplashBindingSw600dpImpl;
 import com.app.sports.real11.databinding.ActivityStatementDownloadBindingImpl;
 import com.app.sports.real11.databinding.ActivityStatementDownloadBindingSw600dpImpl;
@@ -71,9 +64,7 @@ import com.app.sports.real11.databinding.ActivityTdsReportBindingSw600dpImpl;
 import com.app.sports.real11.databinding.ActivityTransactionDetailBindingImpl;
 import com.app.sports.real11.databinding.ActivityTransactionDetailBindingSw600dpImpl;
 import com.app.sports.real11.databinding.ActivityTransferOffersBindingImpl;
-import com.app.sports.real11.databinding.ActivityTransferOffersBindingSw600dpImpl;
 import com.app.sports.real11.databinding.ActivityUpdateBindingImpl;
-import com.app.sports.real11.databinding.ActivityUpdateBindingSw600dpImpl;
 import com.app.sports.real11.databinding.ActivityUpdateProfileBindingImpl;
 import com.app.sports.real11.databinding.ActivityUpdateProfileBindingSw600dpImpl;
 import com.app.sports.real11.databinding.ActivityVipClubBindingImpl;
@@ -84,27 +75,18 @@ import com.app.sports.real11.databinding.ActivityWithdrawBindingSw600dpImpl;
 import com.app.sports.real11.databinding.BottomSheetAddCardUpiDialogBindingImpl;
 import com.app.sports.real11.databinding.BottomSheetAddCardUpiDialogBindingSw600dpImpl;
 import com.app.sports.real11.databinding.BottomSheetCreateUserNameLayoutBindingImpl;
-import com.app.sports.real11.databinding.BottomSheetCreateUserNameLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.BottomSheetDeleteAccountBindingImpl;
 import com.app.sports.real11.databinding.BottomSheetFilterLayoutBindingImpl;
 import com.app.sports.real11.databinding.BottomSheetGstBreakupLayoutBindingImpl;
-import com.app.sports.real11.databinding.BottomSheetGstBreakupLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.BottomSheetLeaderboardPrizeBreakupLayoutBindingImpl;
-import com.app.sports.real11.databinding.BottomSheetLeaderboardPrizeBreakupLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.BottomSheetOfferPopupBindingImpl;
-import com.app.sports.real11.databinding.BottomSheetOfferPopupBindingSw600dpImpl;
 import com.app.sports.real11.databinding.BottomSheetOffersLayoutBindingImpl;
-import com.app.sports.real11.databinding.BottomSheetOffersLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.BottomSheetSetNewPasswordLayoutBindingImpl;
-import com.app.sports.real11.databinding.BottomSheetSetNewPasswordLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.BottomSheetSetPasswordLayoutBindingImpl;
-import com.app.sports.real11.databinding.BottomSheetSetPasswordLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.BottomSheetWithdrawLayoutBindingImpl;
 import com.app.sports.real11.databinding.BottomSheetWithdrawLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.BottomsheetUpiDialogBindingImpl;
-import com.app.sports.real11.databinding.BottomsheetUpiDialogBindingSw600dpImpl;
 import com.app.sports.real11.databinding.CardLayoutBindingImpl;
-import com.app.sports.real11.databinding.CardLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.ContentDashboardNewBindingImpl;
 import com.app.sports.real11.databinding.ContentDashboardNewBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DashboardActivityNewBindingImpl;
@@ -124,62 +106,39 @@ import com.app.sports.real11.databinding.DialogAffiliationTransferNowBindingSw60
 import com.app.sports.real11.databinding.DialogAppliedDetailsBindingImpl;
 import com.app.sports.real11.databinding.DialogAppliedDetailsBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogBackDepositLayoutBindingImpl;
-import com.app.sports.real11.databinding.DialogBackDepositLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogBankVerificationFailedLayoutBindingImpl;
-import com.app.sports.real11.databinding.DialogBankVerificationFailedLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogBankVerifyBindingImpl;
-import com.app.sports.real11.databinding.DialogBankVerifyBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogBreakBindingImpl;
-import com.app.sports.real11.databinding.DialogBreakBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogCashBonusLayoutBindingImpl;
-import com.app.sports.real11.databinding.DialogCashBonusLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogChangeBankAccountsBindingImpl;
-import com.app.sports.real11.databinding.DialogChangeBankAccountsBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogConfirmTransferWinningLayoutBindingImpl;
-import com.app.sports.real11.databinding.DialogConfirmTransferWinningLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogConfirmationRedeemPointsLayoutBindingImpl;
 import com.app.sports.real11.databinding.DialogCouponRedeemSuccessfulBindingImpl;
-import com.app.sports.real11.databinding.DialogCouponRedeemSuccessfulBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogCustomCalenderBindingImpl;
-import com.app.sports.real11.databinding.DialogCustomCalenderBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogDeleteAccountBindingImpl;
 import com.app.sports.real11.databinding.DialogDeleteLayoutBindingImpl;
-import com.app.sports.real11.databinding.DialogDeleteLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogDepositCashLayoutBindingImpl;
-import com.app.sports.real11.databinding.DialogDepositCashLayoutBindingSw600dpImpl;
-import com.app.sports.real11.databinding.DialogEmailVerifyBindingImpl;
 import com.app.sports.real11.databinding.DialogEmailVerifyBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogFilterLayoutBindingImpl;
 import com.app.sports.real11.databinding.DialogJoinContestLayoutBindingImpl;
-import com.app.sports.real11.databinding.DialogJoinContestLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogKycComleteKindlyBindingImpl;
 import com.app.sports.real11.databinding.DialogKycIntentGamePlayBindingImpl;
-import com.app.sports.real11.databinding.DialogLogoutLayoutBindingImpl;
 import com.app.sports.real11.databinding.DialogLogoutLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogLowBalanceAlertBindingImpl;
 import com.app.sports.real11.databinding.DialogLowBalanceAlertBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogMissionAndClaimLayoutBindingImpl;
 import com.app.sports.real11.databinding.DialogMissionAndClaimLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogOtpLayoutBindingImpl;
-import com.app.sports.real11.databinding.DialogOtpLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogPasswordLayoutBindingImpl;
-import com.app.sports.real11.databinding.DialogPasswordLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogPhoneNumberBindingImpl;
-import com.app.sports.real11.databinding.DialogPhoneNumberBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogReferCodeLayoutBindingImpl;
-import com.app.sports.real11.databinding.DialogReferCodeLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogSaveMobileBindingImpl;
 import com.app.sports.real11.databinding.DialogSaveMobileBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogScoreboardLayoutBindingImpl;
-import com.app.sports.real11.databinding.DialogScoreboardLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogSuccessfulRedeemLayoutBindingImpl;
-import com.app.sports.real11.databinding.DialogSuccessfulRedeemLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogTdsCashbackLayoutBindingImpl;
-import com.app.sports.real11.databinding.DialogTdsCashbackLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogTransferPopupBindingImpl;
-import com.app.sports.real11.databinding.DialogTransferPopupBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogUpdateAppBindingImpl;
-import com.app.sports.real11.databinding.DialogUpdateAppBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogUpiBindingImpl;
 import com.app.sports.real11.databinding.DialogUpiBindingSw600dpImpl;
 import com.app.sports.real11.databinding.DialogVerifyAadhaarBindingImpl;
@@ -195,7 +154,6 @@ import com.app.sports.real11.databinding.FragmentHomeChildBindingSw600dpImpl;
 import com.app.sports.real11.databinding.FragmentHomeChildDealsBindingImpl;
 import com.app.sports.real11.databinding.FragmentHomeChildDealsBindingSw600dpImpl;
 import com.app.sports.real11.databinding.FragmentHomeChildPoolBindingImpl;
-import com.app.sports.real11.databinding.FragmentHomeChildPoolBindingSw600dpImpl;
 import com.app.sports.real11.databinding.FragmentLeaderboardBindingImpl;
 import com.app.sports.real11.databinding.FragmentLeaderboardBindingSw600dpImpl;
 import com.app.sports.real11.databinding.FragmentMyGamesBindingImpl;
@@ -211,7 +169,6 @@ import com.app.sports.real11.databinding.ItemAdvancedPracticeContestBindingSw600
 import com.app.sports.real11.databinding.ItemAdvancedTournamentContestBindingImpl;
 import com.app.sports.real11.databinding.ItemAvatarOpponentLayoutBindingImpl;
 import com.app.sports.real11.databinding.ItemAvatarSingleLayoutBindingImpl;
-import com.app.sports.real11.databinding.ItemAvatarSingleLayoutBindingSw600dpImpl;
 import com.app.sports.real11.databinding.ItemBankWalletBindingImpl;
 import com.app.sports.real11.databinding.ItemBankWalletBindingSw600dpImpl;
 import com.app.sports.real11.databinding.ItemBonusHistoryBindingImpl;
@@ -874,7 +831,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYKYC: {
         if ("layout/activity_kyc_0".equals(tag)) {
-          return new ActivityKycBindingImpl(component, view);
+          return new ActivityKycBindingSw600dpImpl(component, view);
         }
         if ("layout-sw600dp/activity_kyc_0".equals(tag)) {
           return new ActivityKycBindingSw600dpImpl(component, view);
@@ -904,13 +861,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityMaintenanceBindingImpl(component, view);
         }
         if ("layout-sw600dp/activity_maintenance_0".equals(tag)) {
-          return new ActivityMaintenanceBindingSw600dpImpl(component, view);
+          return new ActivityMaintenanceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_maintenance is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMANAGEPAYMENTS: {
         if ("layout/activity_manage_payments_0".equals(tag)) {
-          return new ActivityManagePaymentsBindingImpl(component, view);
+          return new ActivityManagePaymentsBindingSw600dpImpl(component, view);
         }
         if ("layout-sw600dp/activity_manage_payments_0".equals(tag)) {
           return new ActivityManagePaymentsBindingSw600dpImpl(component, view);
@@ -967,13 +924,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPasswordBindingImpl(component, view);
         }
         if ("layout-sw600dp/activity_password_0".equals(tag)) {
-          return new ActivityPasswordBindingSw600dpImpl(component, view);
+          return new ActivityPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_password is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPAYMENTMETHODS: {
         if ("layout-sw600dp/activity_payment_methods_0".equals(tag)) {
-          return new ActivityPaymentMethodsBindingSw600dpImpl(component, view);
+          return new ActivityPaymentMethodsBindingImpl(component, view);
         }
         if ("layout/activity_payment_methods_0".equals(tag)) {
           return new ActivityPaymentMethodsBindingImpl(component, view);
@@ -1021,13 +978,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySignupBindingImpl(component, view);
         }
         if ("layout-sw600dp/activity_signup_0".equals(tag)) {
-          return new ActivitySignupBindingSw600dpImpl(component, view);
+          return new ActivitySignupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_signup is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSPLASH: {
         if ("layout/activity_splash_0".equals(tag)) {
-          return new ActivitySplashBindingImpl(component, view);
+          return new ActivitySplashBindingSw600dpImpl(component, view);
         }
         if ("layout-sw600dp/activity_splash_0".equals(tag)) {
           return new ActivitySplashBindingSw600dpImpl(component, view);
@@ -1072,7 +1029,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYTRANSFEROFFERS: {
         if ("layout-sw600dp/activity_transfer_offers_0".equals(tag)) {
-          return new ActivityTransferOffersBindingSw600dpImpl(component, view);
+          return new ActivityTransferOffersBindingImpl(component, view);
         }
         if ("layout/activity_transfer_offers_0".equals(tag)) {
           return new ActivityTransferOffersBindingImpl(component, view);
@@ -1081,7 +1038,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYUPDATE: {
         if ("layout-sw600dp/activity_update_0".equals(tag)) {
-          return new ActivityUpdateBindingSw600dpImpl(component, view);
+          return new ActivityUpdateBindingImpl(component, view);
         }
         if ("layout/activity_update_0".equals(tag)) {
           return new ActivityUpdateBindingImpl(component, view);
@@ -1138,7 +1095,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BottomSheetCreateUserNameLayoutBindingImpl(component, view);
         }
         if ("layout-sw600dp/bottom_sheet_create_user_name_layout_0".equals(tag)) {
-          return new BottomSheetCreateUserNameLayoutBindingSw600dpImpl(component, view);
+          return new BottomSheetCreateUserNameLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_create_user_name_layout is invalid. Received: " + tag);
       }
@@ -1159,7 +1116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BOTTOMSHEETGSTBREAKUPLAYOUT: {
         if ("layout-sw600dp/bottom_sheet_gst_breakup_layout_0".equals(tag)) {
-          return new BottomSheetGstBreakupLayoutBindingSw600dpImpl(component, view);
+          return new BottomSheetGstBreakupLayoutBindingImpl(component, view);
         }
         if ("layout/bottom_sheet_gst_breakup_layout_0".equals(tag)) {
           return new BottomSheetGstBreakupLayoutBindingImpl(component, view);
@@ -1168,7 +1125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BOTTOMSHEETLEADERBOARDPRIZEBREAKUPLAYOUT: {
         if ("layout-sw600dp/bottom_sheet_leaderboard_prize_breakup_layout_0".equals(tag)) {
-          return new BottomSheetLeaderboardPrizeBreakupLayoutBindingSw600dpImpl(component, view);
+          return new BottomSheetLeaderboardPrizeBreakupLayoutBindingImpl(component, view);
         }
         if ("layout/bottom_sheet_leaderboard_prize_breakup_layout_0".equals(tag)) {
           return new BottomSheetLeaderboardPrizeBreakupLayoutBindingImpl(component, view);
@@ -1180,7 +1137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BottomSheetOfferPopupBindingImpl(component, view);
         }
         if ("layout-sw600dp/bottom_sheet_offer_popup_0".equals(tag)) {
-          return new BottomSheetOfferPopupBindingSw600dpImpl(component, view);
+          return new BottomSheetOfferPopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_offer_popup is invalid. Received: " + tag);
       }
@@ -1189,7 +1146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BottomSheetOffersLayoutBindingImpl(component, view);
         }
         if ("layout-sw600dp/bottom_sheet_offers_layout_0".equals(tag)) {
-          return new BottomSheetOffersLayoutBindingSw600dpImpl(component, view);
+          return new BottomSheetOffersLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_offers_layout is invalid. Received: " + tag);
       }
@@ -1198,13 +1155,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BottomSheetSetNewPasswordLayoutBindingImpl(component, view);
         }
         if ("layout-sw600dp/bottom_sheet_set_new_password_layout_0".equals(tag)) {
-          return new BottomSheetSetNewPasswordLayoutBindingSw600dpImpl(component, view);
+          return new BottomSheetSetNewPasswordLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_set_new_password_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_BOTTOMSHEETSETPASSWORDLAYOUT: {
         if ("layout-sw600dp/bottom_sheet_set_password_layout_0".equals(tag)) {
-          return new BottomSheetSetPasswordLayoutBindingSw600dpImpl(component, view);
+          return new BottomSheetSetPasswordLayoutBindingImpl(component, view);
         }
         if ("layout/bottom_sheet_set_password_layout_0".equals(tag)) {
           return new BottomSheetSetPasswordLayoutBindingImpl(component, view);
@@ -1222,7 +1179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BOTTOMSHEETUPIDIALOG: {
         if ("layout-sw600dp/bottomsheet_upi_dialog_0".equals(tag)) {
-          return new BottomsheetUpiDialogBindingSw600dpImpl(component, view);
+          return new BottomsheetUpiDialogBindingImpl(component, view);
         }
         if ("layout/bottomsheet_upi_dialog_0".equals(tag)) {
           return new BottomsheetUpiDialogBindingImpl(component, view);
@@ -1231,7 +1188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CARDLAYOUT: {
         if ("layout-sw600dp/card_layout_0".equals(tag)) {
-          return new CardLayoutBindingSw600dpImpl(component, view);
+          return new CardLayoutBindingImpl(component, view);
         }
         if ("layout/card_layout_0".equals(tag)) {
           return new CardLayoutBindingImpl(component, view);
@@ -1335,7 +1292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGBACKDEPOSITLAYOUT: {
         if ("layout-sw600dp/dialog_back_deposit_layout_0".equals(tag)) {
-          return new DialogBackDepositLayoutBindingSw600dpImpl(component, view);
+          return new DialogBackDepositLayoutBindingImpl(component, view);
         }
         if ("layout/dialog_back_deposit_layout_0".equals(tag)) {
           return new DialogBackDepositLayoutBindingImpl(component, view);
@@ -1347,7 +1304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogBankVerificationFailedLayoutBindingImpl(component, view);
         }
         if ("layout-sw600dp/dialog_bank_verification_failed_layout_0".equals(tag)) {
-          return new DialogBankVerificationFailedLayoutBindingSw600dpImpl(component, view);
+          return new DialogBankVerificationFailedLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_bank_verification_failed_layout is invalid. Received: " + tag);
       }
@@ -1356,13 +1313,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogBankVerifyBindingImpl(component, view);
         }
         if ("layout-sw600dp/dialog_bank_verify_0".equals(tag)) {
-          return new DialogBankVerifyBindingSw600dpImpl(component, view);
+          return new DialogBankVerifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_bank_verify is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGBREAK: {
         if ("layout-sw600dp/dialog_break_0".equals(tag)) {
-          return new DialogBreakBindingSw600dpImpl(component, view);
+          return new DialogBreakBindingImpl(component, view);
         }
         if ("layout/dialog_break_0".equals(tag)) {
           return new DialogBreakBindingImpl(component, view);
@@ -1371,7 +1328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGCASHBONUSLAYOUT: {
         if ("layout-sw600dp/dialog_cash_bonus_layout_0".equals(tag)) {
-          return new DialogCashBonusLayoutBindingSw600dpImpl(component, view);
+          return new DialogCashBonusLayoutBindingImpl(component, view);
         }
         if ("layout/dialog_cash_bonus_layout_0".equals(tag)) {
           return new DialogCashBonusLayoutBindingImpl(component, view);
@@ -1380,7 +1337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGCHANGEBANKACCOUNTS: {
         if ("layout-sw600dp/dialog_change_bank_accounts_0".equals(tag)) {
-          return new DialogChangeBankAccountsBindingSw600dpImpl(component, view);
+          return new DialogChangeBankAccountsBindingImpl(component, view);
         }
         if ("layout/dialog_change_bank_accounts_0".equals(tag)) {
           return new DialogChangeBankAccountsBindingImpl(component, view);
@@ -1389,7 +1346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGCONFIRMTRANSFERWINNINGLAYOUT: {
         if ("layout-sw600dp/dialog_confirm_transfer_winning_layout_0".equals(tag)) {
-          return new DialogConfirmTransferWinningLayoutBindingSw600dpImpl(component, view);
+          return new DialogConfirmTransferWinningLayoutBindingImpl(component, view);
         }
         if ("layout/dialog_confirm_transfer_winning_layout_0".equals(tag)) {
           return new DialogConfirmTransferWinningLayoutBindingImpl(component, view);
@@ -1406,7 +1363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGCOUPONREDEEMSUCCESSFUL: {
         if ("layout-sw600dp/dialog_coupon_redeem_successful_0".equals(tag)) {
-          return new DialogCouponRedeemSuccessfulBindingSw600dpImpl(component, view);
+          return new DialogCouponRedeemSuccessfulBindingImpl(component, view);
         }
         if ("layout/dialog_coupon_redeem_successful_0".equals(tag)) {
           return new DialogCouponRedeemSuccessfulBindingImpl(component, view);
@@ -1415,7 +1372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGCUSTOMCALENDER: {
         if ("layout-sw600dp/dialog_custom_calender_0".equals(tag)) {
-          return new DialogCustomCalenderBindingSw600dpImpl(component, view);
+          return new DialogCustomCalenderBindingImpl(component, view);
         }
         if ("layout/dialog_custom_calender_0".equals(tag)) {
           return new DialogCustomCalenderBindingImpl(component, view);
@@ -1435,13 +1392,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogDeleteLayoutBindingImpl(component, view);
         }
         if ("layout-sw600dp/dialog_delete_layout_0".equals(tag)) {
-          return new DialogDeleteLayoutBindingSw600dpImpl(component, view);
+          return new DialogDeleteLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_delete_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGDEPOSITCASHLAYOUT: {
         if ("layout-sw600dp/dialog_deposit_cash_layout_0".equals(tag)) {
-          return new DialogDepositCashLayoutBindingSw600dpImpl(component, view);
+          return new DialogDepositCashLayoutBindingImpl(component, view);
         }
         if ("layout/dialog_deposit_cash_layout_0".equals(tag)) {
           return new DialogDepositCashLayoutBindingImpl(component, view);
@@ -1453,7 +1410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogEmailVerifyBindingSw600dpImpl(component, view);
         }
         if ("layout/dialog_email_verify_0".equals(tag)) {
-          return new DialogEmailVerifyBindingImpl(component, view);
+          return new DialogEmailVerifyBindingSw600dpImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_email_verify is invalid. Received: " + tag);
       }
@@ -1466,7 +1423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGJOINCONTESTLAYOUT: {
         if ("layout-sw600dp/dialog_join_contest_layout_0".equals(tag)) {
-          return new DialogJoinContestLayoutBindingSw600dpImpl(component, view);
+          return new DialogJoinContestLayoutBindingImpl(component, view);
         }
         if ("layout/dialog_join_contest_layout_0".equals(tag)) {
           return new DialogJoinContestLayoutBindingImpl(component, view);
@@ -1490,7 +1447,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGLOGOUTLAYOUT: {
         if ("layout/dialog_logout_layout_0".equals(tag)) {
-          return new DialogLogoutLayoutBindingImpl(component, view);
+          return new DialogLogoutLayoutBindingSw600dpImpl(component, view);
         }
         if ("layout-sw600dp/dialog_logout_layout_0".equals(tag)) {
           return new DialogLogoutLayoutBindingSw600dpImpl(component, view);
@@ -1517,7 +1474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGOTPLAYOUT: {
         if ("layout-sw600dp/dialog_otp_layout_0".equals(tag)) {
-          return new DialogOtpLayoutBindingSw600dpImpl(component, view);
+          return new DialogOtpLayoutBindingImpl(component, view);
         }
         if ("layout/dialog_otp_layout_0".equals(tag)) {
           return new DialogOtpLayoutBindingImpl(component, view);
@@ -1526,7 +1483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGPASSWORDLAYOUT: {
         if ("layout-sw600dp/dialog_password_layout_0".equals(tag)) {
-          return new DialogPasswordLayoutBindingSw600dpImpl(component, view);
+          return new DialogPasswordLayoutBindingImpl(component, view);
         }
         if ("layout/dialog_password_layout_0".equals(tag)) {
           return new DialogPasswordLayoutBindingImpl(component, view);
@@ -1538,13 +1495,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogPhoneNumberBindingImpl(component, view);
         }
         if ("layout-sw600dp/dialog_phone_number_0".equals(tag)) {
-          return new DialogPhoneNumberBindingSw600dpImpl(component, view);
+          return new DialogPhoneNumberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_phone_number is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGREFERCODELAYOUT: {
         if ("layout-sw600dp/dialog_refer_code_layout_0".equals(tag)) {
-          return new DialogReferCodeLayoutBindingSw600dpImpl(component, view);
+          return new DialogReferCodeLayoutBindingImpl(component, view);
         }
         if ("layout/dialog_refer_code_layout_0".equals(tag)) {
           return new DialogReferCodeLayoutBindingImpl(component, view);
@@ -1565,7 +1522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogScoreboardLayoutBindingImpl(component, view);
         }
         if ("layout-sw600dp/dialog_scoreboard_layout_0".equals(tag)) {
-          return new DialogScoreboardLayoutBindingSw600dpImpl(component, view);
+          return new DialogScoreboardLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_scoreboard_layout is invalid. Received: " + tag);
       }
@@ -1574,7 +1531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogSuccessfulRedeemLayoutBindingImpl(component, view);
         }
         if ("layout-sw600dp/dialog_successful_redeem_layout_0".equals(tag)) {
-          return new DialogSuccessfulRedeemLayoutBindingSw600dpImpl(component, view);
+          return new DialogSuccessfulRedeemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_successful_redeem_layout is invalid. Received: " + tag);
       }
@@ -1583,7 +1540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogTdsCashbackLayoutBindingImpl(component, view);
         }
         if ("layout-sw600dp/dialog_tds_cashback_layout_0".equals(tag)) {
-          return new DialogTdsCashbackLayoutBindingSw600dpImpl(component, view);
+          return new DialogTdsCashbackLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_tds_cashback_layout is invalid. Received: " + tag);
       }
@@ -1592,7 +1549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogTransferPopupBindingImpl(component, view);
         }
         if ("layout-sw600dp/dialog_transfer_popup_0".equals(tag)) {
-          return new DialogTransferPopupBindingSw600dpImpl(component, view);
+          return new DialogTransferPopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_transfer_popup is invalid. Received: " + tag);
       }
@@ -1601,7 +1558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogUpdateAppBindingImpl(component, view);
         }
         if ("layout-sw600dp/dialog_update_app_0".equals(tag)) {
-          return new DialogUpdateAppBindingSw600dpImpl(component, view);
+          return new DialogUpdateAppBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_update_app is invalid. Received: " + tag);
       }
@@ -1675,7 +1632,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTHOMECHILDPOOL: {
         if ("layout-sw600dp/fragment_home_child_pool_0".equals(tag)) {
-          return new FragmentHomeChildPoolBindingSw600dpImpl(component, view);
+          return new FragmentHomeChildPoolBindingImpl(component, view);
         }
         if ("layout/fragment_home_child_pool_0".equals(tag)) {
           return new FragmentHomeChildPoolBindingImpl(component, view);
@@ -1770,7 +1727,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMAVATARSINGLELAYOUT: {
         if ("layout-sw600dp/item_avatar_single_layout_0".equals(tag)) {
-          return new ItemAvatarSingleLayoutBindingSw600dpImpl(component, view);
+          return new ItemAvatarSingleLayoutBindingImpl(component, view);
         }
         if ("layout/item_avatar_single_layout_0".equals(tag)) {
           return new ItemAvatarSingleLayoutBindingImpl(component, view);

@@ -36,6 +36,9 @@ public abstract class FragmentHomeChildDealsBinding extends ViewDataBinding {
   public final ConstraintLayout advancedCardItem;
 
   @NonNull
+  public final AppCompatButton btnCashDeal;
+
+  @NonNull
   public final AppCompatImageView btnDecrease;
 
   @NonNull
@@ -59,10 +62,16 @@ public abstract class FragmentHomeChildDealsBinding extends ViewDataBinding {
   public final AppCompatButton btnPlayLock;
 
   @NonNull
+  public final AppCompatButton btnPracticeDeal;
+
+  @NonNull
   public final ConstraintLayout btnSelectPlayer;
 
   @NonNull
   public final SwitchCompat btnSwitch;
+
+  @NonNull
+  public final AppCompatButton btnTournamentDeal;
 
   @NonNull
   public final ConstraintLayout clButtonPlayer;
@@ -126,6 +135,12 @@ public abstract class FragmentHomeChildDealsBinding extends ViewDataBinding {
 
   @NonNull
   public final View divider;
+
+  @NonNull
+  public final View divider1Deal;
+
+  @NonNull
+  public final View divider2Deal;
 
   @NonNull
   public final View dividerJoined;
@@ -359,16 +374,17 @@ public abstract class FragmentHomeChildDealsBinding extends ViewDataBinding {
    * follow the parameter order exactly.
    */
   public FragmentHomeChildDealsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout advancedCardItem, AppCompatImageView btnDecrease, AppCompatImageView btnIncrease,
+      ConstraintLayout advancedCardItem, AppCompatButton btnCashDeal, AppCompatImageView btnDecrease, AppCompatImageView btnIncrease,
       AppCompatButton btnJoinedPlay, AppCompatButton btnLimitReached, AppCompatButton btnPlay,
-      AppCompatButton btnPlayLock, ConstraintLayout btnSelectPlayer, SwitchCompat btnSwitch,
+      AppCompatButton btnPlayLock, AppCompatButton btnPracticeDeal, ConstraintLayout btnSelectPlayer, SwitchCompat btnSwitch,
+      AppCompatButton btnTournamentDeal,
       ConstraintLayout clButtonPlayer, ConstraintLayout clCashContestValues, ConstraintLayout clJoinedTimer,
       ConstraintLayout clLockBottomLayout, ConstraintLayout clMain, ConstraintLayout clMainNoData,
       ConstraintLayout clNoData, ConstraintLayout clOfferBackground, ConstraintLayout clOfferLayout,
       ConstraintLayout clPlayers, ConstraintLayout clPracticeContestValues, ConstraintLayout clProgressBar,
       ConstraintLayout clQuickPlayers, ConstraintLayout clQuickSelectLayout, ConstraintLayout clSelectPlayer,
       ConstraintLayout clToolsLayout, ConstraintLayout clTopLayout, ConstraintLayout clTxtQuickTimer,
-      ConstraintLayout contTabLayout, View contestLockDivider, View divider, View dividerJoined, View dividerPractice,
+      ConstraintLayout contTabLayout, View contestLockDivider, View divider, View divider1Deal, View divider2Deal, View dividerJoined, View dividerPractice,
       AppCompatImageView icContestLock, MaterialTextView idContestStartEndTime, MaterialTextView idContestStartFrom,
       AppCompatImageView imageFilter, AppCompatImageView imageInfo, AppCompatImageView imgNoHistory,
       CircleImageView imgPlayer1, CircleImageView imgPlayer2, CircleImageView imgPlayer3, CircleImageView imgPlayer4,
@@ -394,14 +410,17 @@ public abstract class FragmentHomeChildDealsBinding extends ViewDataBinding {
     // observable variables. It must be set before any of the bindable setters run.
     super(_bindingComponent, _root, _localFieldCount);
     this.advancedCardItem = advancedCardItem;
+    this.btnCashDeal = btnCashDeal;
     this.btnDecrease = btnDecrease;
     this.btnIncrease = btnIncrease;
     this.btnJoinedPlay = btnJoinedPlay;
     this.btnLimitReached = btnLimitReached;
     this.btnPlay = btnPlay;
     this.btnPlayLock = btnPlayLock;
+    this.btnPracticeDeal = btnPracticeDeal;
     this.btnSelectPlayer = btnSelectPlayer;
     this.btnSwitch = btnSwitch;
+    this.btnTournamentDeal = btnTournamentDeal;
     this.clButtonPlayer = clButtonPlayer;
     this.clCashContestValues = clCashContestValues;
     this.clJoinedTimer = clJoinedTimer;
@@ -423,6 +442,8 @@ public abstract class FragmentHomeChildDealsBinding extends ViewDataBinding {
     this.contTabLayout = contTabLayout;
     this.contestLockDivider = contestLockDivider;
     this.divider = divider;
+    this.divider1Deal = divider1Deal;
+    this.divider2Deal = divider2Deal;
     this.dividerJoined = dividerJoined;
     this.dividerPractice = dividerPractice;
     this.icContestLock = icContestLock;

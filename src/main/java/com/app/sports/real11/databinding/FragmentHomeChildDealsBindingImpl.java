@@ -90,6 +90,11 @@ public class FragmentHomeChildDealsBindingImpl extends FragmentHomeChildDealsBin
         sViewsWithIds.put(R.id.clMainNoData, 93);
         sViewsWithIds.put(R.id.imgUpcoming, 94);
         sViewsWithIds.put(R.id.noData, 95);
+        sViewsWithIds.put(R.id.btnCashDeal, 96);
+        sViewsWithIds.put(R.id.btnPracticeDeal, 97);
+        sViewsWithIds.put(R.id.btnTournamentDeal, 98);
+        sViewsWithIds.put(R.id.divider1Deal, 99);
+        sViewsWithIds.put(R.id.divider2Deal, 100);
     }
     // views
     @NonNull
@@ -113,7 +118,7 @@ public class FragmentHomeChildDealsBindingImpl extends FragmentHomeChildDealsBin
     private final android.view.View.OnClickListener mCallback143;
 
     public FragmentHomeChildDealsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 96, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 101, sIncludes, sViewsWithIds));
     }
     private FragmentHomeChildDealsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each bindings[...] index must match the slot recorded for that view in sViewsWithIds or
@@ -121,14 +126,17 @@ public class FragmentHomeChildDealsBindingImpl extends FragmentHomeChildDealsBin
         // field.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[85]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[96]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[21]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[22]
             , (androidx.appcompat.widget.AppCompatButton) bindings[14]
             , (androidx.appcompat.widget.AppCompatButton) bindings[24]
             , (androidx.appcompat.widget.AppCompatButton) bindings[23]
             , (androidx.appcompat.widget.AppCompatButton) bindings[77]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[97]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[55]
             , (androidx.appcompat.widget.SwitchCompat) bindings[30]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[98]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[54]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[60]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[42]
@@ -150,6 +158,8 @@ public class FragmentHomeChildDealsBindingImpl extends FragmentHomeChildDealsBin
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[36]
             , (android.view.View) bindings[81]
             , (android.view.View) bindings[63]
+            , (android.view.View) bindings[99]
+            , (android.view.View) bindings[100]
             , (android.view.View) bindings[44]
             , (android.view.View) bindings[70]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[78]

@@ -92,6 +92,11 @@ public class FragmentHomeChildDealsBindingSw600dpImpl extends FragmentHomeChildD
         sViewsWithIds.put(R.id.clMainNoData, 92);
         sViewsWithIds.put(R.id.imgUpcoming, 93);
         sViewsWithIds.put(R.id.noData, 94);
+        sViewsWithIds.put(R.id.btnCashDeal, 95);
+        sViewsWithIds.put(R.id.btnPracticeDeal, 96);
+        sViewsWithIds.put(R.id.btnTournamentDeal, 97);
+        sViewsWithIds.put(R.id.divider1Deal, 98);
+        sViewsWithIds.put(R.id.divider2Deal, 99);
     }
     // views
     @NonNull
@@ -119,7 +124,7 @@ public class FragmentHomeChildDealsBindingSw600dpImpl extends FragmentHomeChildD
      * 94, which the private constructor then casts into the typed fields.
      */
     public FragmentHomeChildDealsBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 95, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 100, sIncludes, sViewsWithIds));
     }
     /**
      * Each cast must match the view type at that index in the layout, or creating the binding
@@ -130,14 +135,17 @@ public class FragmentHomeChildDealsBindingSw600dpImpl extends FragmentHomeChildD
         // here and any code using it has to allow for null.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[84]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[95]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[21]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[22]
             , (androidx.appcompat.widget.AppCompatButton) bindings[14]
             , (androidx.appcompat.widget.AppCompatButton) bindings[24]
             , (androidx.appcompat.widget.AppCompatButton) bindings[23]
             , null
+            , (androidx.appcompat.widget.AppCompatButton) bindings[96]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[55]
             , (androidx.appcompat.widget.SwitchCompat) bindings[30]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[97]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[54]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[60]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[42]
@@ -159,6 +167,8 @@ public class FragmentHomeChildDealsBindingSw600dpImpl extends FragmentHomeChildD
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[36]
             , (android.view.View) bindings[80]
             , (android.view.View) bindings[63]
+            , (android.view.View) bindings[98]
+            , (android.view.View) bindings[99]
             , (android.view.View) bindings[44]
             , (android.view.View) bindings[70]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[77]

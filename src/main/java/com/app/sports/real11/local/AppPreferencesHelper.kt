@@ -30,6 +30,7 @@ class AppPreferencesHelper : PreferencesHelper {
         // The key strings are what persists on devices. Renaming one leaves the old value unread,
         // and its getter returns the default until the setter runs again.
         private const val PREF_EMAIL_POPUP = "email_popup"
+        private const val PREF_KEY_REFER_CODE = "referCode"
         private const val PREF_KEY_IS_LOGIN = "isLogin"
         private const val PREF_KEY_REFER_ID = "referId"
         private const val PREF_KEY_SPORT = "sport"
@@ -470,4 +471,77 @@ class AppPreferencesHelper : PreferencesHelper {
     override fun setLoginOrSignup(isVisible: Boolean) {
         sharedPreferences.edit { putBoolean("IS_LOGIN_OR_SIGNUP", isVisible) }
     }
+
+    fun setReferCode(list: ArrayList<String>) {
+        sharedPreferences.edit { putString(PREF_KEY_REFER_CODE, Gson().toJson(list)) }
+    }
+
+    // Property forms of the accessors above, as Kotlin callers read and write them.
+    var userdata: UserData?
+        @JvmName("getUserdataValue") get() = getUserdata()
+        @JvmName("setUserdataValue") set(value) = setUserdata(value)
+
+    var language: String
+        @JvmName("getLanguageValue") get() = getLanguage()
+        @JvmName("setLanguageValue") set(value) = setLanguage(value)
+
+    val sport: String
+        @JvmName("getSportValue") get() = getSport()
+
+    var deviceToken: String
+        @JvmName("getDeviceTokenValue") get() = getDeviceToken()
+        @JvmName("setDeviceTokenValue") set(value) = setDeviceToken(value)
+
+    var affiliation_code: String
+        @JvmName("getAffiliation_codeValue") get() = getAffiliation_code()
+        @JvmName("setAffiliation_codeValue") set(value) = setAffiliation_code(value)
+
+    var referId: String
+        @JvmName("getReferIdValue") get() = getReferId()
+        @JvmName("setReferIdValue") set(value) = setReferId(value)
+
+    var fbclid: String
+        @JvmName("getFbclidValue") get() = getFbclid()
+        @JvmName("setFbclidValue") set(value) = setFbclid(value)
+
+    var contestdata: ContestData?
+        @JvmName("getContestdataValue") get() = getContestdata()
+        @JvmName("setContestdataValue") set(value) = setContestdata(value)
+
+    var isLogin: Boolean
+        @JvmName("isLoginValue") get() = isLogin()
+        @JvmName("setIsLoginValue") set(value) = setLogin(value)
+
+    var login: Boolean
+        @JvmName("getLoginValue") get() = isLogin()
+        @JvmName("setLoginValue") set(value) = setLogin(value)
+
+    var isLoginOrSignup: Boolean
+        @JvmName("isLoginOrSignupValue") get() = isLoginOrSignup()
+        @JvmName("setIsLoginOrSignupValue") set(value) = setLoginOrSignup(value)
+
+    var loginOrSignup: Boolean
+        @JvmName("getLoginOrSignupValue") get() = isLoginOrSignup()
+        @JvmName("setLoginOrSignupValue") set(value) = setLoginOrSignup(value)
+
+    var saveLastWithdrawRequestTime: String
+        @JvmName("getSaveLastWithdrawRequestTimeValue") get() = getSaveLastWithdrawRequestTime()
+        @JvmName("setSaveLastWithdrawRequestTimeValue") set(value) = setSaveLastWithdrawRequestTime(value)
+
+    var saveLastEmailVerifiedTitme: String
+        @JvmName("getSaveLastEmailVerifiedTitmeValue") get() = getSaveLastEmailVerifiedTitme()
+        @JvmName("setSaveLastEmailVerifiedTitmeValue") set(value) = setSaveLastEmailVerifiedTitme(value)
+
+    var userTrackEvent: String
+        @JvmName("getUserTrackEventValue") get() = getUserTrackEvent()
+        @JvmName("setUserTrackEventValue") set(value) = setUserTrackEvent(value)
+
+    var challengesPopUp: String
+        @JvmName("getChallengesPopUpValue") get() = getChallengesPopUp()
+        @JvmName("setChallengesPopUpValue") set(value) = setChallengesPopUp(value)
+
+    // Read as a mutable copy, so callers can change it and store it back.
+    var isEmailPopup: MutableMap<String, Any>
+        @JvmName("isEmailPopupValue") get() = isEmailPopup().toMutableMap()
+        @JvmName("setEmailPopupValue") set(value) = setEmailPopup(value)
 }

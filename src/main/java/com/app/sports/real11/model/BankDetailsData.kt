@@ -22,6 +22,9 @@ data class BankDetailsData(
         return if(winning_balance.isNullOrEmpty()) "0.0" else winning_balance.toDouble().toString()
     }
 
+    val maxWithdrawLimit: Long
+        @JvmName("getMaxWithdrawLimitValue") get() = getMaxWithdrawLimit().toLong()
+
     /**
      * A zero or missing max_withdraw_amount falls back to 200000. Text that is not an integer,
      * such as "500.50", throws NumberFormatException.

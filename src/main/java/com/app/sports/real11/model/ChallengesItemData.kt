@@ -40,6 +40,9 @@ data class ChallengesItemData(
         }
     }
 
+    val amounts
+        @JvmName("getAmountsValue") get() = getAmounts()
+
     fun getAmounts(): String {
         // Any wallet other than "bonus_amount", including empty, is labelled Cash Deposit. For
         // example, "100" with a bonus wallet gives "₹100 Bonus Deposit".

@@ -25,6 +25,10 @@ data class ContestBaseMode(
     val practiceTotalFreeJoined: String
         get() = total_free_joined_contest?.toString() ?: "0"
 
+    // The retention bonus available to pay an entry fee; 0 without a bonus.
+    val actualBalance: Double
+        get() = user_retention_bonus?.amount ?: 0.0
+
     val practiceLimit: String
         get() = if (practiceTotalFreeJoined.toInt() > practiceMaxFree.toInt()) {
             practiceMaxFree + "/" + practiceMaxFree + " Daily"

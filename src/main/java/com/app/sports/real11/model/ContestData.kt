@@ -84,7 +84,9 @@ data class ContestData(
     val is_contest_lock: Boolean? = null,
     val start_time: String? = null,
     val end_time: String?=null,
-    val lock_time: String?=null
+    val lock_time: String?=null,
+    val contest_entryfee_actual: String?=null,
+    val contest_spots: Int?=null
 
 ){
 
@@ -95,6 +97,9 @@ data class ContestData(
     fun geCategoryOfRummyString() = if (geCategoryOfRummy() == 1) "Practice" else if (geCategoryOfRummy() == 2)  "Cash" else  "Tournament"
     fun geModeOfRummy(): Int = game_mode_index ?: 1
     fun geModeOfRummyString() = if (game_mode.isNullOrEmpty()) "" else game_mode!!.replace(" Rummy","")
+
+    val dealType
+        @JvmName("getDealTypeValue") get() = getDealType()
 
     fun getDealType(): Int = game_mode_deal ?: 1
     // A null or unlisted deal count shows "1 Round".
@@ -109,12 +114,18 @@ data class ContestData(
     fun isCancelTrue(): Boolean = (is_canceled ?: 0)==1
     fun isWinningDistributedTrue(): Boolean = (winning_amount_distributed?: 0)==1
 
+    val pointValue
+        @JvmName("getPointValueValue") get() = getPointValue()
+
     fun getPointValue(): Double = point_value ?: 0.0
     // Whole values drop the fraction, so 5.0 shows "5" and 0.5 shows "0.5". Category 1, which is
     // also the null default, always shows "Practice".
     private fun getStringPointValue(): String = if (geCategoryOfRummy()==1) "Practice" else if (getPointValue()== getPointValue().toInt().toDouble()) getPointValue().toInt().toString() else "${getPointValue()}"
 
     fun rankOrZero(): Int = rank ?: 0
+    val winnerTrue
+        @JvmName("getWinnerTrueValue") get() = getWinnerTrue()
+
     fun getWinnerTrue(): Boolean = rankOrZero()==1
     fun getWinStatus(): String = if (getWinnerTrue()) "Won" else "Lost"
     // Only rank 1 counts as a win; a null rank reads as 0, so a missing rank reports the loss
@@ -128,20 +139,44 @@ data class ContestData(
     private fun getPrizeMoney(): Double = prize_money ?: 0.0
     private fun getStringPrizeMoney(): String = if (geCategoryOfRummy()==1) "Practice" else if (getPrizeMoney()==0.0) "₹0" else if (getPrizeMoney()==getPrizeMoney().toInt().toDouble()) "₹${getPrizeMoney().toInt()}" else "₹${getPrizeMoney()}"
 
+    val stringEntryFee
+        @JvmName("getStringEntryFeeValue") get() = getStringEntryFee()
+
     // Fees show two decimals, e.g. 10.0 gives "₹10.00"; a zero or null fee shows "Free".
     fun getStringEntryFee() = if (getEntryFee() == 0.0) "Free" else "₹${"%.2f".format(getEntryFee())}"
+    val minMaxEntryFee
+        @JvmName("getMinMaxEntryFeeValue") get() = getMinMaxEntryFee()
+
     // The fraction is truncated, so 49.99 gives "₹49".
     fun getMinMaxEntryFee() = "₹${getEntryFee().toInt()}"
+    val entryFee
+        @JvmName("getEntryFeeValue") get() = getEntryFee()
+
     fun getEntryFee(): Double = entry_fee ?: 0.0
+    val prizeTitle
+        @JvmName("getPrizeTitleValue") get() = getPrizeTitle()
+
     fun getPrizeTitle() = if (geCategoryOfRummy()==1) "Contest" else if (getPointRummyTrue()) "Point Value" else  "Prize"
+    val pointRummyTrue
+        @JvmName("getPointRummyTrueValue") get() = getPointRummyTrue()
+
     fun getPointRummyTrue() = geModeOfRummy()==1
+    val prizeValue
+        @JvmName("getPrizeValueValue") get() = getPrizeValue()
+
     fun getPrizeValue() = if (getPointRummyTrue()) getStringPointValue() else getStringPrizeMoney()
 
     fun getJoinedSlot(): Int  = teams_joined?: 0
+    val totalTeamSize
+        @JvmName("getTotalTeamSizeValue") get() = getTotalTeamSize()
+
     fun getTotalTeamSize(): Int = total_teams?: 0
     // Joining is allowed only while free slots remain; with both counts null, 0 < 0 is false, so
     // joining is refused.
     fun joinRummyValidation(): Boolean = getJoinedSlot() < getTotalTeamSize()
+
+    val totalTeamJoined
+        @JvmName("getTotalTeamJoinedValue") get() = getTotalTeamJoined()
 
     fun getTotalTeamJoined() =  if (getJoinedSlot() == 0) "0 Joined" else "+${getJoinedSlot()} Joined"
 
@@ -150,8 +185,8 @@ data class ContestData(
         // Parsing needs an ISO-8601 date-time with an offset or zone; a null created becomes ""
         // and makes parse throw DateTimeParseException.
         return ZonedDateTime.parse(created ?: "")
-            .withZoneSameInstant(com.google.common.io.a_2.p())
-            .format(com.google.common.io.a_2.A()) ?: "-"
+            .withZoneSameInstant(java.time.ZoneId.systemDefault())
+            .format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a")) ?: "-"
     }
 
     fun dateFormat() = createdDate(created ?: "0")
@@ -175,12 +210,21 @@ data class ContestData(
     fun getGameModeIndexPlayType() = when(geModeOfRummy()){ 1 -> getPlayerType() 3 -> getDealTypeString() else -> getPlayerType()}
 
     fun encryptDataAvailable(): Boolean = !encryptData.isNullOrEmpty()
-    fun encryptData(): String? = if (encryptDataAvailable()) encryptData else ""
+    fun encryptData(): String = if (encryptDataAvailable()) encryptData!! else ""
+
+    val isJoined
+        @JvmName("isJoinedValue") get() = isJoined()
 
     fun isJoined(): Boolean = is_joined?: false
     fun playButtonName() = if (isJoined()) "Joined" else "Play"
 
+    val isPrivate
+        @JvmName("isPrivateValue") get() = isPrivate()
+
     fun isPrivate(): Boolean = is_private ?: false
+
+    val gameId
+        @JvmName("getGameIdValue") get() = getGameId()
 
     // Game id is the part of zop_match_id before the first ':'
     fun getGameId() = if (zop_match_id.isNullOrEmpty()) "" else zop_match_id.split(":")[0]
@@ -198,7 +242,13 @@ data class ContestData(
         }
     }
 
+    val contestLock
+        @JvmName("getContestLockValue") get() = getContestLock()
+
     fun getContestLock() = is_contest_lock ?: false
+    val contestLockTime
+        @JvmName("getContestLockTimeValue") get() = getContestLockTime()
+
     fun getContestLockTime() = lock_time ?: ""
     fun getContestLockStartTime() = start_time ?:""
     fun getContestLockEndTime() = end_time ?:""

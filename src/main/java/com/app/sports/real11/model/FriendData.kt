@@ -43,12 +43,18 @@ data class FriendData(var image: String?=null, var user_id: String?=null,
     }
 
 
+    val totalAmount
+        @JvmName("getTotalAmountValue") get() = getTotalAmount()
+
     fun getTotalAmount(): Float{
 
         // Null or empty gives 0. Non-numeric text throws NumberFormatException.
         return (if(total_amount.isNullOrEmpty()) 0f else total_amount!!.toFloat())
 
     }
+    val totalReceivedAmount
+        @JvmName("getTotalReceivedAmountValue") get() = getTotalReceivedAmount()
+
     fun getTotalReceivedAmount(): Float{
 
         return (if(received_amount.isNullOrEmpty()) 0f else received_amount!!.toFloat())

@@ -9,6 +9,9 @@ data class GameCategory(
     val Practice: Int? = null
 ){
 
+        val cashAvailable
+            @JvmName("getCashAvailableValue") get() = getCashAvailable()
+
         fun getCashAvailable():Boolean{
             return Cash == 2
         }
@@ -20,12 +23,18 @@ data class GameCategory(
             // True only when practice is available alongside cash or tournaments.
             return if(getCashAvailable() || getTournamentsAvailable()) getPracticeAvailable() else false
         }
+        val practiceAvailable
+            @JvmName("getPracticeAvailableValue") get() = getPracticeAvailable()
+
         fun getPracticeAvailable(): Boolean{
             return Practice == 1
         }
         fun getSecondViewDisable(): Boolean{
             return if(getCashAvailable()) getTournamentsAvailable() else false
         }
+        val tournamentsAvailable
+            @JvmName("getTournamentsAvailableValue") get() = getTournamentsAvailable()
+
         fun getTournamentsAvailable():Boolean{
             return Tournament == 3
 

@@ -4,11 +4,12 @@ import android.os.Build
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.RequiresApi
-import com.google.common.io.a_2
 import java.text.DecimalFormat
 import java.time.LocalDateTime
 import java.time.ZoneOffset
+import java.time.ZoneId
 import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
@@ -91,8 +92,8 @@ data class GameContest(
             // The parsed LocalDateTime has no zone, so it is pinned to UTC before being shifted to
             // the display zone. Skipping that step would format the raw value as if it were
             // already local.
-            val finalDate = ZonedDateTime.of(LocalDateTime.parse(date, a_2.v(Locale.ENGLISH)),
-                ZoneOffset.UTC).withZoneSameInstant(a_2.p()).format(a_2.B(Locale.ENGLISH))
+            val finalDate = ZonedDateTime.of(LocalDateTime.parse(date, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)),
+                ZoneOffset.UTC).withZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("dd MMM, hh:mm a", Locale.ENGLISH))
             finalDate
         }
     }

@@ -13,6 +13,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.parcelize.parcelableCreator
 
 data class GamerjiContestData(
     val cancel_reason: String? = null,
@@ -71,7 +72,7 @@ data class GamerjiContestData(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        parcel.readTypedListField(ContestInformation.CREATOR),
+        parcel.readTypedListField(parcelableCreator<ContestInformation>()),
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 data class GamesListData(
     val featured_games: List<GamesData>? = null,
@@ -26,7 +27,7 @@ data class GamesListData(
             for (index in 0 until size) {
                 // Items are read inline with no class name, so GamesData.CREATOR must consume
                 // exactly what GamesData.writeToParcel wrote.
-                list.add(GamesData.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<GamesData>().createFromParcel(parcel))
             }
             list
         },
@@ -35,7 +36,7 @@ data class GamesListData(
             val size = parcel.readInt()
             val list = ArrayList<GamesData>(size)
             for (index in 0 until size) {
-                list.add(GamesData.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<GamesData>().createFromParcel(parcel))
             }
             list
         },
@@ -44,7 +45,7 @@ data class GamesListData(
             val size = parcel.readInt()
             val list = ArrayList<GamesData>(size)
             for (index in 0 until size) {
-                list.add(GamesData.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<GamesData>().createFromParcel(parcel))
             }
             list
         },
@@ -53,7 +54,7 @@ data class GamesListData(
             val size = parcel.readInt()
             val list = ArrayList<GamesData>(size)
             for (index in 0 until size) {
-                list.add(GamesData.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<GamesData>().createFromParcel(parcel))
             }
             list
         },

@@ -16,7 +16,7 @@ data class GamezopResponse(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
-        run {
+        parcel.run {
             val size = parcel.readInt()
             val list = ArrayList<Player>(size)
             for (index in 0 until size) {

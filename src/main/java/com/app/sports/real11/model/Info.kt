@@ -33,6 +33,9 @@ data class Info(
         }
     }
 
+    val isExpireCoupon
+        @JvmName("isExpireCouponValue") get() = isExpireCoupon()
+
     @RequiresApi(Build.VERSION_CODES.O)
     fun isExpireCoupon(): Boolean{
         // A missing expiry date counts as expired. A coupon whose expiry equals the current

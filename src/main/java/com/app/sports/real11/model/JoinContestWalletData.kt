@@ -22,6 +22,9 @@ data class JoinContestWalletData(
     var user_offer_amount: String = ""
 ):Parcelable
 {
+    val userBalance
+        @JvmName("getUserBalanceValue") get() = getUserBalance()
+
     fun getUserBalance(): Double {
         return (winning_balance ?: "0.0").toDouble() + (cash_balance ?: "0.0").toDouble() + (extra_amount?:"0.0").toDouble() + (user_offer_amount ?: "0.0").toDouble() + (usable_bonus ?: "0.0").toDouble()
     }

@@ -111,7 +111,7 @@ data class PaymentTypeData  constructor(
             return R.drawable.placeholder1
         }else{
             val paymentIconType = PaymentType.values().asIterable().firstOrNull { it.name ==icon }
-            return paymentIconType?.getDrawable()?:R.drawable.placeholder1
+            return paymentIconType?.drawable?:R.drawable.placeholder1
         }
     }
 }

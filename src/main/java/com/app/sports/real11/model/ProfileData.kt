@@ -7,6 +7,7 @@ import com.app.sports.real11.utils.setDateFormat
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlin.math.abs
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Profile state that can be passed in a Bundle or Intent through Parcelable. Several amounts are
@@ -88,6 +89,9 @@ data class ProfileData(
         return data
     }
 
+    val totalAmount
+        @JvmName("getTotalAmountValue") get() = getTotalAmount()
+
     // total_cash_amount, total_winning_amount and extra_amount must all be non-null numeric
     // strings. A null throws NullPointerException, and the "" default throws
     // NumberFormatException. For example, "10.5", "20" and "4.5" give 35.0.
@@ -95,11 +99,17 @@ data class ProfileData(
         return total_cash_amount!!.toDouble() + total_winning_amount!!.toDouble() + extra_amount!!.toDouble()
     }
 
+    val totalAmountForEvent
+        @JvmName("getTotalAmountForEventValue") get() = getTotalAmountForEvent()
+
     // This has the same preconditions and result as getTotalAmount.
     fun getTotalAmountForEvent(): Double {
         return total_cash_amount!!.toDouble() + total_winning_amount!!.toDouble() + extra_amount!!.toDouble()
 
     }
+
+    val intantCashAmount
+        @JvmName("getIntantCashAmountValue") get() = getIntantCashAmount()
 
     fun getIntantCashAmount(): Double {
         return extra_amount!!.toDouble()
@@ -110,6 +120,9 @@ data class ProfileData(
     fun getDepositBalanceLayout(): Boolean {
         return if (win_deposit_conv_offer != null && win_deposit_conv_offer?.isNotEmpty() == true && account_verified == true) true else false
     }
+
+    val gstDeduct
+        @JvmName("getGstDeductValue") get() = getGstDeduct()
 
     // A null or empty value gives 0.0. Any other text must parse as a number or this throws. For
     // example, "18" gives 18.0.
@@ -127,6 +140,9 @@ data class ProfileData(
         return total_bonus_used ?: 0
     }
 
+    val totalWinningAmount
+        @JvmName("getTotalWinningAmountValue") get() = getTotalWinningAmount()
+
     fun getTotalWinningAmount(): Double {
         return total_winning_amount!!.toDouble()
     }
@@ -135,15 +151,24 @@ data class ProfileData(
         return total_bonus_expired ?: 0
     }
 
+    val extraAmountCredit
+        @JvmName("getExtraAmountCreditValue") get() = getExtraAmountCredit()
+
     // The value is formatted to two decimals, so 7.456 gives "7.46". An exact 0.0 short-circuits
     // to "0.00".
     fun getExtraAmountCredit(): String {
         return if (total_extra_amount_cr != 0.0) "%.2f".format(total_extra_amount_cr) else "0.00"
     }
 
+    val extraAmountUsed
+        @JvmName("getExtraAmountUsedValue") get() = getExtraAmountUsed()
+
     fun getExtraAmountUsed(): String {
         return if (total_extra_amount_used != 0.0) "%.2f".format(total_extra_amount_used) else "0.00"
     }
+
+    val extraAmountExpired
+        @JvmName("getExtraAmountExpiredValue") get() = getExtraAmountExpired()
 
     // The sign is dropped, so -12.5 gives "12.50". An exact 0.0 gives "0.00" without formatting.
     fun getExtraAmountExpired(): String {
@@ -257,19 +282,31 @@ data class ProfileData(
         return 0
     }
 
+    val affiliateAmount
+        @JvmName("getAffiliateAmountValue") get() = getAffiliateAmount()
+
     fun getAffiliateAmount(): Double {
         return current_affiliate_amount ?: 0.0
     }
+
+    val cashBonusAmount
+        @JvmName("getCashBonusAmountValue") get() = getCashBonusAmount()
 
     // cash_bonus_amount must be a non-null numeric string. The "0.0" default parses to 0.0.
     fun getCashBonusAmount(): Double {
         return cash_bonus_amount!!.toDouble()
     }
 
+    val cashBonusOrInstanceAmount
+        @JvmName("getCashBonusOrInstanceAmountValue") get() = getCashBonusOrInstanceAmount()
+
     // Both strings must be non-null and numeric. For example, "5.0" plus "2.5" gives 7.5.
     fun getCashBonusOrInstanceAmount(): Double {
         return cash_bonus_amount!!.toDouble() + extra_amount!!.toDouble()
     }
+
+    val cashKycIntent
+        @JvmName("getCashKycIntentValue") get() = getCashKycIntent()
 
     fun getCashKycIntent(): Boolean {
         return add_cash_kyc_intent ?: false
@@ -284,6 +321,9 @@ data class ProfileData(
         return created?.setDateFormat()
     }
 
+    val emailId
+        @JvmName("getEmailIdValue") get() = getEmailId()
+
     fun getEmailId(): String {
         return email ?: ""
     }
@@ -292,6 +332,9 @@ data class ProfileData(
     fun getMaxDeposit(): Double {
         return max_deposit_amount ?: 99999.0
     }
+
+    val notificationCount
+        @JvmName("getNotificationCountValue") get() = getNotificationCount()
 
     // Both null and empty strings are shown as "0".
     fun getNotificationCount(): String {
@@ -312,6 +355,9 @@ data class ProfileData(
         return if (team_name == "") "" else team_name
     }
 
+    val totalCashAmount
+        @JvmName("getTotalCashAmountValue") get() = getTotalCashAmount()
+
     fun getTotalCashAmount(): Double {
         return total_cash_amount!!.toDouble()
     }
@@ -320,6 +366,9 @@ data class ProfileData(
         return total_match ?: 0
     }
 
+    val totalRemainingLimit
+        @JvmName("getTotalRemainingLimitValue") get() = getTotalRemainingLimit()
+
     fun getTotalRemainingLimit(): Int {
         return remaning_limit ?: 0
     }
@@ -327,6 +376,9 @@ data class ProfileData(
     fun getTotalSeries(): Int {
         return total_series ?: 0
     }
+
+    val isPasswordSet
+        @JvmName("isPasswordSetValue") get() = isPasswordSet()
 
     /**
      * Checks whether a password is set for the user.
@@ -444,7 +496,7 @@ data class ProfileData(
                 val tmpAdsList = parcel.readInt()
                 ArrayList<WinDepositConvOffer>(tmpAdsList).apply {
                     for (i in 0 until tmpAdsList) {
-                        add(WinDepositConvOffer.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<WinDepositConvOffer>().createFromParcel(parcel))
                     }
                 }
             } else {

@@ -56,6 +56,9 @@ data class ReferDetailData(
         }
     }
 
+    val totalEarned
+        @JvmName("getTotalEarnedValue") get() = getTotalEarned()
+
     fun getTotalEarned(): String {
         return  if (totalEarned() == 0.0) {
             "₹0"

@@ -42,6 +42,9 @@ data class ScoreCardList(
         return if (points() == 0.0) "0" else points().toInt().toString()
     }
 
+    val winningAmount
+        @JvmName("getWinningAmountValue") get() = getWinningAmount()
+
     /**
      * Times 10 then divided by 10.0 keeps the value; format rounds to two places in the default
      * locale, so 12.5 gives "₹12.50".

@@ -168,8 +168,7 @@ data class TDSDetailsData(
      * raw withdraw_amount.
      */
     val withdrawDeductionAmount: Double
-        get() = govtTaxDeduction(
-            withdrawAmountDouble().toString(),
+        get() = withdrawAmountDouble().toString().govtTaxDeduction(
             withdrawCommissionDedutDouble
         )
 
@@ -179,8 +178,7 @@ data class TDSDetailsData(
     val withdrawDeductionAmountValue: String
         get() = "- ₹" + String.format(
             "%.2f",
-            govtTaxDeduction(
-                withdrawAmountDouble(),
+            withdrawAmountDouble().govtTaxDeduction(
                 withdrawCommissionDedutDouble
             )
         )

@@ -35,6 +35,7 @@ data class UserData(
     var user_id: String = "",
     var token: String = "",
     var auth_token: String = "",
+    @get:JvmName("get_idValue")
     var _id: String = "",
     var pref_user_sport_type: String = "",
     var full_name: String = "",
@@ -76,4 +77,6 @@ data class UserData(
 
     val userId: String
         get() = if (user_id.isEmpty()) "" else user_id
+
+    fun get_id(): String = _id
 }

@@ -15,4 +15,8 @@ data class UserRetentionBonus(
      */
     fun offerVisible() = active
 
+    // Contests with an entry fee up to the bonus amount are covered by the offer.
+    val entryFeeLimit: Double?
+        get() = amount
+
 }

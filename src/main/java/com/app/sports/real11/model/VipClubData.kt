@@ -18,10 +18,16 @@ data class VipClubData(
 	val cash_back_withdrwal_max: String?=null
 
 ) : Parcelable {
+	val maxWithdraw
+		@JvmName("getMaxWithdrawValue") get() = getMaxWithdraw()
+
 	fun getMaxWithdraw(): String {
 		// A null value gives "1 per month".
 		return "${cash_back_withdrwal_max?:"1"} per month"
 	}
+
+	val eachRewardMaxValue
+		@JvmName("getEachRewardMaxValueValue") get() = getEachRewardMaxValue()
 
 	fun getEachRewardMaxValue(): String {
 		val eachReward = getEachRewardMax()
@@ -32,10 +38,16 @@ data class VipClubData(
 		}.toString()
 
 	}
+	val totalReward
+		@JvmName("getTotalRewardValue") get() = getTotalReward()
+
 	fun getTotalReward(): String {
 		// A null total_reward_time renders as the text "null".
 		return "$total_reward_time"
 	}
+	val tdsBack
+		@JvmName("getTdsBackValue") get() = getTdsBack()
+
 	fun getTdsBack(): String {
 		// "5" gives "5%"; null gives "0%".
 		return "${tds_cback?:"0"}%"
@@ -48,6 +60,9 @@ data class VipClubData(
 	fun getWithdrawalLimit(): String {
 		return w_limit?:"0"
 	}
+	val dailyWithdrawalLimit
+		@JvmName("getDailyWithdrawalLimitValue") get() = getDailyWithdrawalLimit()
+
 	fun getDailyWithdrawalLimit(): String {
 		// A null w_limit gives "₹0".
 		return "₹${getWithdrawalLimit()}"

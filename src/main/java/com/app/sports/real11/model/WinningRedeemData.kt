@@ -2,6 +2,7 @@ package com.app.sports.real11.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class WinningRedeemData(
 
@@ -15,7 +16,7 @@ data class WinningRedeemData(
      * either side shifts every later field.
      */
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else WinDepositConvOffer.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<WinDepositConvOffer>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readString(),
         if (parcel.readInt() != 0) parcel.readInt() != 0 else null) {

@@ -85,8 +85,10 @@ object CleverTapEvent {
     /**
      * Like the charged variant, this writes into and mutates the caller's map.
      */
-    fun fireCleverTapEvent(eventName: String, map: HashMap<String, Any>) {
-
+    fun fireCleverTapEvent(eventName: String, eventMap: Map<String, Any?>) {
+        // Callers pass maps of many value types; all are mutable maps at run time.
+        @Suppress("UNCHECKED_CAST")
+        val map = eventMap as MutableMap<String, Any?>
 
         // Enrichment sits in its own try so that a failure while reading user data still lets the
         // event be pushed below with whatever keys were set.

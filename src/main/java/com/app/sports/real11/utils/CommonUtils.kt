@@ -437,8 +437,8 @@ object CommonUtils {
         }
     }
 
-    fun EditText.onTextChange(onTextChange: (CharSequence) -> Unit) {
-        this.addTextChangedListener(TextChangeWatcher(onTextChange))
+    fun onTextChange(editText: EditText, onTextChange: (CharSequence) -> Unit) {
+        editText.addTextChangedListener(TextChangeWatcher(onTextChange))
     }
 
     fun openGoogleMapWithLocation(

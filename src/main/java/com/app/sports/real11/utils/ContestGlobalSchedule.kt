@@ -142,40 +142,7 @@ class ContestGlobalSchedule(context: Context, workerParams: WorkerParameters) : 
                 val contestData = usersResponse ?: pref.contestdata ?: ContestData()
                 val mActivity = RealRummyApplication.getInstance().mCurrentActivity
                 // Counts down to the contest end on the UI thread
-                mActivity?.runOnUiThread {
-                    if (contestData.contestEndTime().isNullOrEmpty().not()) {
-                        // Remaining milliseconds, measured against Global.server_time instead of
-                        // the device clock.
-                        val timeDiff = getTimeStampFromServerTime(contestData.contestEndTime()) - Global.server_time
-                        // CountDownTimer posts to the looper of the thread that creates it, which
-                        // is why this runs on the UI thread.
-                        timer = object : CountDownTimer(timeDiff, 1000) {
-                            override fun onTick(millisUntilFinished: Long) {
-                                // The popup covers only the last 5 seconds, never on the
-                                // opponent-search screen, and uses whichever activity is current
-                                // at that tick.
-                                if (millisUntilFinished < 5 * 1000 && mActivity.localClassName != "com.app.sports.real11.ui.screens.searching_opponent.SearchOpponentsActivity") {
-                                    if (RealRummyApplication.getInstance().mCurrentActivity != null) {
-                                        openPopup(
-                                            millisUntilFinished.toString(),
-                                            contestData,
-                                            RealRummyApplication.getInstance().mCurrentActivity!!
-                                        )
-                                    }
-                                }
-                            }
-
-                            override fun onFinish() {
-                                if (dialogue != null && dialogue!!.isShowing) {
-                                    dialogue?.dismiss()
-                                }
-                                startGame(contestData, mActivity)
-                                timer?.cancel()
-                            }
-                        }
-                        timer?.start()
-                    }
-                }
+                mActivity?.runOnUiThread { startContestCountdown(contestData, this, mActivity) }
             }
             // This returns before the countdown ends, and errors inside the UI block are not
             // caught here.
@@ -196,5 +163,46 @@ class ContestGlobalSchedule(context: Context, workerParams: WorkerParameters) : 
             data ?: ContestData(),
             mActivity
         )
+    }
+
+    companion object {
+        /**
+         * Counts down to the contest end on the UI thread (run from doWork).
+         */
+        @JvmStatic
+        fun startContestCountdown(contestData: ContestData, schedule: ContestGlobalSchedule, mActivity: Activity) = with(schedule) {
+            if (contestData.contestEndTime().isNullOrEmpty().not()) {
+                // Remaining milliseconds, measured against Global.server_time instead of
+                // the device clock.
+                val timeDiff = getTimeStampFromServerTime(contestData.contestEndTime()) - Global.server_time
+                // CountDownTimer posts to the looper of the thread that creates it, which
+                // is why this runs on the UI thread.
+                timer = object : CountDownTimer(timeDiff, 1000) {
+                    override fun onTick(millisUntilFinished: Long) {
+                        // The popup covers only the last 5 seconds, never on the
+                        // opponent-search screen, and uses whichever activity is current
+                        // at that tick.
+                        if (millisUntilFinished < 5 * 1000 && mActivity.localClassName != "com.app.sports.real11.ui.screens.searching_opponent.SearchOpponentsActivity") {
+                            if (RealRummyApplication.getInstance().mCurrentActivity != null) {
+                                openPopup(
+                                    millisUntilFinished.toString(),
+                                    contestData,
+                                    RealRummyApplication.getInstance().mCurrentActivity!!
+                                )
+                            }
+                        }
+                    }
+
+                    override fun onFinish() {
+                        if (dialogue != null && dialogue!!.isShowing) {
+                            dialogue?.dismiss()
+                        }
+                        startGame(contestData, mActivity)
+                        timer?.cancel()
+                    }
+                }
+                timer?.start()
+            }
+        }
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ExtensionKt")
+
 package com.app.sports.real11.utils
 
 import android.app.Activity
@@ -24,7 +26,6 @@ import okhttp3.ResponseBody
 import java.io.File
 import java.io.IOException
 import java.util.Locale
-import sizing.ImageWidth
 
 /**
  * Shows the placeholder at once so the view is never blank or showing an old image while it waits
@@ -50,11 +51,11 @@ fun ImageView.buildImageUrl(baseImageUrl: String?, placeholder: Int? = null) {
     }
 }
 
-private fun loadSizedImage(baseImageUrl: String, view: ImageView, placeholder: Int? = null) {
+fun loadSizedImage(baseImageUrl: String, view: ImageView, placeholder: Int? = null) {
     // Requests the content width, not the view width. For example, a 300px view with 16px padding
-    // on each side passes 268 to ImageWidth.forRequest.
+    // on each side requests w=268.
     val finalUrl =
-        "$baseImageUrl?w=${ImageWidth.forRequest(view.width - view.paddingLeft - view.paddingRight)}"
+        "$baseImageUrl?w=${view.width - view.paddingLeft - view.paddingRight}"
 
     Glide.with(view)
         .load(finalUrl)
@@ -62,21 +63,23 @@ private fun loadSizedImage(baseImageUrl: String, view: ImageView, placeholder: I
         .into(view)
 }
 
-fun String.checkApiError(): Boolean {
+fun String?.checkApiError(): Boolean {
     // Returns false only for this exact message; any other text counts as an error to report.
     return this != "canceled due to java.lang.NullPointerException"
 }
 
-fun String.checkInternetError(): Boolean {
+fun String?.checkInternetError(): Boolean {
     // Exact match, not a substring check, so any extra text in the message makes this false.
     return this == "Make sure you have an active data connection"
 }
 
-fun String.checkInvalidTokenError(): String {
+fun String?.checkInvalidTokenError(): String {
     // Checks run in order and the first match wins, so a message containing both "Invalid token"
     // and "html" maps to the token text. Matching is case-sensitive, "html" yields an empty
     // string, and unmatched messages pass through unchanged.
-    return if (this.contains("Invalid token")) {
+    return if (this == null) {
+        ""
+    } else if (this.contains("Invalid token")) {
         "The token has expired. Please login again to continue."
     }else if(this.contains("Failed to connect"))
     {

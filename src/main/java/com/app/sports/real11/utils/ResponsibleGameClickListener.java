@@ -23,13 +23,11 @@ public final class ResponsibleGameClickListener implements View.OnClickListener 
     // captured Activity and the clicked view.
     switch (this.kind) {
       case 0: {
-        CommonUtils$spannableResponsibleGame$clickablePP$1.onLinkClick(
-                this.activity, view);
+        new PrivacyClickableSpan(this.activity).onClick(view);
         return;
       }
       default: {
-        CommonUtils$spannableResponsibleGame$clickableTC$1.onLinkClick(
-                this.activity, view);
+        new TermsClickableSpan(this.activity).onClick(view);
       }
     }
   }

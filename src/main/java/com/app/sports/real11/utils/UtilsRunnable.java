@@ -30,7 +30,7 @@ public final class UtilsRunnable implements Runnable {
     // run, not when built.
     switch (this.kind) {
       case 0: {
-        ExtensionKt$buildImageUrl$1.loadSizedImage(
+        ExtensionKt.loadSizedImage(
                 (String)this.first, (ImageView)this.second, (Integer)this.third);
         return;
       }

@@ -25,7 +25,7 @@ class BannerListAdapter(
 
     private val bannerListData: MutableList<BannerListData> = mutableListOf()
 
-    fun addItem(getBannerData: MutableList<BannerListData>?) {
+    fun addItem(getBannerData: List<BannerListData>?) {
         // Only banners with player_store_banner == false are kept, so true and null are dropped. A
         // null list gives an empty slider.
         val tempList = getBannerData?.filter { it.player_store_banner == false }.orEmpty()

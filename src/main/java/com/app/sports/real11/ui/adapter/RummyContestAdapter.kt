@@ -25,10 +25,11 @@ import com.app.sports.real11.utils.setShader
 import com.clevertap.android.sdk.Utils
 import com.google.android.material.textview.MaterialTextView
 
-class RummyContestAdapter(val mViewModel: HomeChildViewModel,var userRetentionBonus: UserRetentionBonus?) :
+class RummyContestAdapter(val mViewModel: HomeChildViewModel,@set:JvmName("setUserRetentionBonusValue") var userRetentionBonus: UserRetentionBonus?) :
     ListAdapter<ContestData, RecyclerView.ViewHolder>(OffersListDiffCallback()) {
     private val TYPE_FOOTER: Int = 4
     var rummyType = 2
+    fun setUserRetentionBonus(bonus: UserRetentionBonus?) { userRetentionBonus = bonus }
     private var lstHolders: MutableList<RecyclerView.ViewHolder>? = ArrayList()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val mHolder: RecyclerView.ViewHolder = when (viewType) {

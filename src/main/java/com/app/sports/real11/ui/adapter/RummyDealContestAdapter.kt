@@ -26,8 +26,10 @@ import com.clevertap.android.sdk.Utils
 @RequiresApi(Build.VERSION_CODES.O)
 class RummyDealContestAdapter(
     val mViewModel: HomeChildDealViewModel,
-    var userRetentionBonus: UserRetentionBonus?,
+    @set:JvmName("setUserRetentionBonusValue") var userRetentionBonus: UserRetentionBonus?,
 ) : ListAdapter<ContestData, RecyclerView.ViewHolder>(OffersListDiffCallback()) {
+
+    fun setUserRetentionBonus(bonus: UserRetentionBonus?) { userRetentionBonus = bonus }
 
     var rummyType = 2
     private val TYPE_FOOTER: Int = 4

@@ -63,13 +63,13 @@ class ScoreBoardParentListAdapter(
             mBinding.mViewaModel = viewModel
 
 
-            val fees: Float = itemData.entryFee?:0f
-            // Mode 3 is win or lose. A rank_2 of 1 shows the winning amount in green. Any other
+            val fees: Float = itemData.entryFee.toFloat()
+            // Mode 3 is win or lose. A rank of 1 shows the winning amount in green. Any other
             // rank shows the entry fee as a loss in red, so a fee string "50" becomes "-50". Other
             // modes show the winning amount and leave the text colour as it was.
             when (itemData?.game_mode_index) {
                 3 -> {
-                    if (item.rank_2 == 1) {
+                    if (item.rank == 1) {
                         mBinding.won.text = item.winningAmount
                         mBinding.won.setTextColor(ContextCompat.getColor(mViewModel.mActivity, R.color.green))
 

@@ -18,7 +18,6 @@ import com.app.sports.real11.app.RealRummyApplication
 import com.app.sports.real11.callback.GeneralCallback
 import com.app.sports.real11.utils.CommonUtils
 import com.app.sports.real11.utils.visible
-import storage.FileCleaner
 
 /**
  * Shared activity base that sets up data binding, the view model, and a touch-blocking progress
@@ -38,14 +37,17 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     abstract fun getBindingVariable(): Int
 
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     /**
      * Throws if read before performDataBinding has run in onCreate.
      */
+    @get:JvmName("viewDataBindingValue")
     val viewDataBinding: T
         get() = mViewDataBinding!!
+
+    fun getViewDataBinding(): T = mViewDataBinding!!
 
     private fun init() {
         // The overlay is added to the decor root rather than the content frame, so the later
@@ -65,7 +67,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     }
 
     private fun performDataBinding() {
-        mViewDataBinding = DataBindingUtil.setContentView(this, layoutId)
+        mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
         // getViewModel is called only while no view model is held, so the first instance is
         // reused.
         mViewModel = if (mViewModel == null) getViewModel() else mViewModel
@@ -114,7 +116,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     override fun onDestroy() {
         Runtime.getRuntime().gc()
         // The cache directory is emptied each time an activity built on this base is destroyed.
-        FileCleaner.clear(cacheDir)
+        cacheDir.listFiles()?.forEach { it.deleteRecursively() }
         super.onDestroy()
         stopCountdownTimer()
     }

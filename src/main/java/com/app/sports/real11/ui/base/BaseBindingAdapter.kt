@@ -26,8 +26,6 @@ import com.app.sports.real11.utils.crystalrangeseekbar.widgets.CrystalRangeSeekb
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.android.material.textfield.TextInputEditText
-import kotlin.text.r_2
-import sizing.ImageWidth
 
 class BaseBindingAdapter{
 
@@ -59,7 +57,7 @@ class BaseBindingAdapter{
                 // The width is the content width: 300 px wide with 16 px padding on each side
                 // gives 268. Before the first layout view.width is 0, so the value comes from 0
                 // minus padding.
-                val url = "${imageUrl}?w=${ImageWidth.toQueryValue(view.width - view.paddingLeft - view.paddingRight)}"
+                val url = "${imageUrl}?w=${view.width - view.paddingLeft - view.paddingRight}"
                 if (notShowDefault){
                     // Glide is bound to the application, so the request follows the app lifecycle,
                     // not the screen's. With notShowDefault set, no placeholder is given.
@@ -80,7 +78,7 @@ class BaseBindingAdapter{
                 R.drawable.card_bg
             }
             if (imageUrl != null) {
-                val url = "${imageUrl}?w=${ImageWidth.toQueryValue(view.width - view.paddingLeft - view.paddingRight)}"
+                val url = "${imageUrl}?w=${view.width - view.paddingLeft - view.paddingRight}"
                 if (notShowDefault){
                     Glide.with(RealRummyApplication.getInstance()).load(url)
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(view)
@@ -119,7 +117,7 @@ class BaseBindingAdapter{
                 R.drawable.ic_player_dummy_new
             }
             if (imageUrl != null) {
-                val url = "${imageUrl}?w=${ImageWidth.toQueryValue(view.width - view.paddingLeft - view.paddingRight)}"
+                val url = "${imageUrl}?w=${view.width - view.paddingLeft - view.paddingRight}"
                 if (notShowDefault){
                     Glide.with(RealRummyApplication.getInstance()).load(url).into(view)
                 }else{
@@ -141,7 +139,7 @@ class BaseBindingAdapter{
                 R.drawable.ic_mvp_player
             }
             if (imageUrl != null) {
-                val url = "${imageUrl}?w=${ImageWidth.toQueryValue(view.width - view.paddingLeft - view.paddingRight)}"
+                val url = "${imageUrl}?w=${view.width - view.paddingLeft - view.paddingRight}"
                 if (notShowDefault){
                     Glide.with(RealRummyApplication.getInstance()).load(url).into(view)
                 }else{
@@ -163,7 +161,7 @@ class BaseBindingAdapter{
                 R.drawable.ic_games_placeholder_img
             }
             if (imageUrl != null) {
-                val url = "${imageUrl}?w=${ImageWidth.toQueryValue(view.width - view.paddingLeft - view.paddingRight)}"
+                val url = "${imageUrl}?w=${view.width - view.paddingLeft - view.paddingRight}"
                 if (notShowDefault){
                     Glide.with(RealRummyApplication.getInstance()).load(url).into(view)
                 }else{
@@ -189,7 +187,7 @@ class BaseBindingAdapter{
                 R.drawable.ic_game_placeholder
             }
             if (imageUrl != null) {
-                val url = "${imageUrl}?w=${ImageWidth.toQueryValue(view.width - view.paddingLeft - view.paddingRight)}"
+                val url = "${imageUrl}?w=${view.width - view.paddingLeft - view.paddingRight}"
                 if (notShowDefault){
                     Glide.with(RealRummyApplication.getInstance()).load(url).into(view)
                 }else{
@@ -208,8 +206,8 @@ class BaseBindingAdapter{
             }else{
                 // URL values get the same width query as the other loaders, with the dummy avatar
                 // as placeholder.
-                if(r_2.q(image, "http", false)){
-                    val url = "${image}?w=${ImageWidth.toQueryValue(view.width - view.paddingLeft - view.paddingRight)}"
+                if(image.startsWith("http", false)){
+                    val url = "${image}?w=${view.width - view.paddingLeft - view.paddingRight}"
                     Glide.with(RealRummyApplication.getInstance()).load(url).placeholder(R.drawable.ic_dummy_avatar).into(view)
                 }else{
                     // Non-URL values name a built-in avatar
@@ -239,7 +237,7 @@ class BaseBindingAdapter{
             if (!string.isNullOrBlank()) {
                 // The index is the length minus 8: a 12-character value gives 4, a value shorter
                 // than 8 gives a negative index.
-                textView.text = r_2.G(string, string.length-8, "********").toString()
+                textView.text = string.replaceRange(0, string.length-8, "********").toString()
             }
         }
 
@@ -248,7 +246,7 @@ class BaseBindingAdapter{
         fun changeOtpNo(textView: TextView, string:String?) {
             if (!string.isNullOrBlank()) {
                 // The "+91-" prefix is always added.
-                textView.text = "+91-" + r_2.G(string, 8, "XXXXXXXX").toString()
+                textView.text = "+91-" + string.replaceRange(0, 8, "XXXXXXXX").toString()
             }
         }
 

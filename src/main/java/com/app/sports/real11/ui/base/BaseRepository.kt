@@ -14,6 +14,7 @@ import com.app.sports.real11.model.BannerListData
 import com.app.sports.real11.model.BaseResponse
 import com.app.sports.real11.model.BonusHistoryData
 import com.app.sports.real11.model.ChallengesItemData
+import com.app.sports.real11.model.CheckMobikwikStatusData
 import com.app.sports.real11.model.CheckPaytmStatusData
 import com.app.sports.real11.model.CheckPhonePeStatusData
 import com.app.sports.real11.model.CommonData
@@ -30,7 +31,6 @@ import com.app.sports.real11.model.JoinContestWalletData
 import com.app.sports.real11.model.JoinedContestBaseModel
 import com.app.sports.real11.model.LeaderBoardData
 import com.app.sports.real11.model.LeaderBoardDataList
-import com.app.sports.real11.model.MobikwikStatusData
 import com.app.sports.real11.model.NotificationData
 import com.app.sports.real11.model.OfferListData
 import com.app.sports.real11.model.PersonalDetailsData
@@ -50,19 +50,23 @@ import com.app.sports.real11.model.WinningRedeemData
 import com.app.sports.real11.model.WithdrawAPIRequest
 import com.app.sports.real11.model.WithdrawCashModel
 import com.google.gson.JsonObject
+import com.app.sports.real11.ui.base.trans_list as transListByType
 
 /**
  * Open base for feature repositories: each method forwards one ApiService call and, except
  * getDownloadStatement, wraps it in apiRequest inherited from ApiRequest. The same GeneralCallback
  * is handed to ApiRequest and kept in callback, so both use one instance.
  */
-open class BaseRepository(private val myApi: ApiService, generalCallback: GeneralCallback):ApiRequest(generalCallback) {
+open class BaseRepository(internal val myApi: ApiService, generalCallback: GeneralCallback):ApiRequest(generalCallback) {
 
     /**
      * Public handle on the callback given to the superclass, so subclasses and holders of a
      * repository can reach it without a second reference being passed in.
      */
+    @get:JvmName("callbackValue")
     val callback: GeneralCallback = generalCallback
+
+    fun getCallback(): GeneralCallback = callback
 
     suspend fun userLogin(request: Map<String,String>): BaseResponse<UserData> = apiRequest { myApi.userLogin(request) }
 
@@ -175,7 +179,7 @@ open class BaseRepository(private val myApi: ApiService, generalCallback: Genera
     * A named argument is used, so renaming the params parameter in ApiService breaks this call at
     * compile time.
     */
-   suspend fun apply_coupon_code(params: HashMap<String, String>): BaseResponse<CouponData> = apiRequest { myApi.apply_coupon_code(params = params) }
+   suspend fun apply_coupon_code(params: HashMap<String, String>): BaseResponse<CouponData> = apiRequest { myApi.apply_coupon_code(params) }
 
    suspend fun getWinningTransferApi(): BaseResponse<WinningRedeemData> = apiRequest { myApi.getWinningTransferApi() }
 
@@ -190,13 +194,13 @@ open class BaseRepository(private val myApi: ApiService, generalCallback: Genera
       /**
        * page is an Int and type a free-form String; neither is checked before the call.
        */
-      suspend fun getBonusHistory(page: Int, type: String): BaseResponse<List<BonusHistoryData>> = apiRequest { myApi.getBonusHistory(page, type) }
+      suspend fun getBonusHistory(page: Int, type: String): BaseResponse<List<BonusHistoryData>> = apiRequest { getBonusHistory(type, page) }
 
     /**
      * type, page and limit go through as Int exactly as received. Paging values are not checked or
      * clamped here.
      */
-    suspend fun trans_list(type: Int, page: Int, limit: Int): BaseResponse<List<TransectionData>> = apiRequest { myApi.trans_list(type, page, limit) }
+    suspend fun trans_list(type: Int, page: Int, limit: Int): BaseResponse<List<TransectionData>> = apiRequest { transListByType(type, page, limit) }
 
     suspend fun add_withdraw_request(request: WithdrawAPIRequest): BaseResponse<BankDetailsData> = apiRequest { myApi.add_withdraw_request(request) }
 
@@ -204,9 +208,9 @@ open class BaseRepository(private val myApi: ApiService, generalCallback: Genera
 
     /**
      * isUpdateProfile defaults to false, so existing callers that pass only the map keep that
-     * behaviour. It is forwarded to ApiService as given.
+     * behaviour. true asks the UPI-intent status endpoint.
      */
-    suspend fun checkPhonePeStatus(request:HashMap<String,String>, isUpdateProfile: Boolean = false): BaseResponse<CheckPhonePeStatusData> = apiRequest { myApi.checkPhonePeStatus(request, isUpdateProfile) }
+    suspend fun checkPhonePeStatus(request:HashMap<String,String>, isUpdateProfile: Boolean = false): BaseResponse<CheckPhonePeStatusData> = apiRequest { checkPhonePeStatus(isUpdateProfile, request) }
 
     suspend fun checkCashFreeOrderStatus(order_id: String) : BaseResponse<CheckPhonePeStatusData> = apiRequest { myApi.checkCashFreeOrderStatus(order_id) }
 
@@ -253,7 +257,7 @@ open class BaseRepository(private val myApi: ApiService, generalCallback: Genera
      */
     suspend fun phonePeUPIPay(request: HashMap<String,Any>): BaseResponse<CreateTransactionData> = apiRequest { myApi.phonePeUPIPay(request) }
 
-    suspend fun checkMobikwikStatus(request: HashMap<String, String>): BaseResponse<MobikwikStatusData> = apiRequest {
+    suspend fun checkMobikwikStatus(request: HashMap<String, String>): BaseResponse<CheckMobikwikStatusData> = apiRequest {
         myApi.checkMobikwikStatus(request)
     }
     /**

@@ -80,10 +80,11 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) :
      * Held weakly because the ViewModel outlives activity recreation, and a strong reference would
      * keep the old activity alive.
      */
-    var mActivity: WeakReference<Activity>? = null
+    private var mActivity: WeakReference<Activity>? = null
     var avtarImage = MutableLiveData("")
     var teamName = MutableLiveData("")
     val isAvailableBalance = ObservableField(false)
+    @JvmField
     val pref = AppPreferencesHelper.getInstance()
     private val _timerText = MutableLiveData<String>()
     val timerText: LiveData<String> = _timerText
@@ -175,8 +176,15 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) :
         inputManager.hideSoftInputFromWindow(v.windowToken, 0)
     }
 
-    val activityNavigator: Activity?
-        get() = mActivity!!.get()
+    var activityNavigator: Activity?
+        @JvmName("activityNavigatorValue") get() = mActivity!!.get()
+        @JvmName("activityNavigatorValue") set(value) {
+            mActivity = WeakReference(value)
+        }
+
+    fun getActivityNavigator(): Activity? = mActivity!!.get()
+
+    fun getPref() = pref
 
     fun onBackPressed(): Boolean {
         mActivity?.get()?.onBackPressed()

@@ -13,7 +13,6 @@ import com.app.sports.real11.model.SportType
 
 import java.util.ArrayList
 
-import os.real11.ui.vip.response.PassData
 
 /**
  * Process-wide mutable state with no locking. Every value goes back to its default when the
@@ -27,11 +26,16 @@ object Global {
      */
     var is_paytm_offer: Boolean? = false
     var is_phonepe_offer: Boolean? = false
+    // App-setting flags: payment apps offered, VIP pass and weekly leaderboard shown.
+    var phonepeAvailable: Boolean = false
+    var paytmAvailable: Boolean = false
+    var vPass: Boolean = false
+    var weeklyLeaderboard: Boolean = false
     var max_create_team_limit: Int? = 15
     var reff_xtra_amount: Int? = 100
     var max_create_prediction_limit: Int? = 10
     var mainData: MainData? = null
-    var vipPass: PassData? = null
+    var vipPass: Any? = null
     var androidVersionName: String? = null
     var apk_url: String? = null
     var game_app_url: String? = null
@@ -50,7 +54,10 @@ object Global {
      * This stays 0 until it is assigned.
      */
     var server_time: Long = 0
+    @get:JvmName("publicIpValue")
     var publicIp: String = ""
+
+    fun getPublicIp(): String = publicIp
     var filterModel: FilterModel = FilterModel()
 
     var FAQ: String? = ""
@@ -178,7 +185,10 @@ object Global {
      * These lists are created without an initial value. Observers receive nothing until the first
      * set, and .value reads null until then.
      */
+    @get:JvmName("bannerListValue")
     var bannerList: MutableLiveData<List<BannerListData>> = MutableLiveData()
+
+    fun getBannerList(): MutableLiveData<List<BannerListData>> = bannerList
     var adsList: MutableLiveData<List<AdsList>> = MutableLiveData()
     var gameBannerList: MutableLiveData<List<BannerListData>> = MutableLiveData()
     var sportTypeList: MutableLiveData<List<SportType>> = MutableLiveData()

@@ -31,6 +31,7 @@ import com.app.sports.real11.utils.visible
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import java.util.Locale
+import timber.log.Timber
 
 class AddCashActivity : BaseActivity<ActivityAddCashBinding, AddCashViewModel>() {
     private var mViewModel: AddCashViewModel? = null
@@ -58,8 +59,7 @@ class AddCashActivity : BaseActivity<ActivityAddCashBinding, AddCashViewModel>()
                 }
             }
             else -> {
-                x3.a_2.a.n("AddCashActivity")
-                x3.a_2.a.a("locationPermissionRequest: Location permission denied")
+                Timber.tag("AddCashActivity").d("locationPermissionRequest: Location permission denied")
                 showLocationPermissionDeniedDialog()
             }
         }
@@ -76,8 +76,7 @@ class AddCashActivity : BaseActivity<ActivityAddCashBinding, AddCashViewModel>()
                 ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            x3.a_2.a.n("AddCashActivity")
-            x3.a_2.a.a("getCurrentLocation: Location permission not granted")
+            Timber.tag("AddCashActivity").d("getCurrentLocation: Location permission not granted")
             return
         }
 
@@ -86,8 +85,7 @@ class AddCashActivity : BaseActivity<ActivityAddCashBinding, AddCashViewModel>()
                 if (location != null) {
                     val latitude = location.latitude
                     val longitude = location.longitude
-                    x3.a_2.a.n("AddCashActivity")
-                    x3.a_2.a.a("getCurrentLocation LATLONG: Latitude: $latitude, Longitude: $longitude")
+                    Timber.tag("AddCashActivity").d("getCurrentLocation LATLONG: Latitude: $latitude, Longitude: $longitude")
                     val geocoder = Geocoder(this, Locale.US)
                     try {
                         val addresses = geocoder.getFromLocation(latitude, longitude, 5)
@@ -103,13 +101,12 @@ class AddCashActivity : BaseActivity<ActivityAddCashBinding, AddCashViewModel>()
                             }
 
                             if (stateName != null) {
-                                x3.a_2.a.n("AddCashActivity")
-                                x3.a_2.a.a("getCurrentLocation: State found: $stateName (Latitude: $latitude, Longitude: $longitude)")
+                                Timber.tag("AddCashActivity").d("getCurrentLocation: State found: $stateName (Latitude: $latitude, Longitude: $longitude)")
                                 log("State Name : ",stateName)
                                 val bannedStatesList = Global.bannedStateList.value
                                 val bannedStateObj = bannedStatesList?.firstOrNull {
                                     it.state_name?.lowercase(Locale.ROOT)
-                                        .equals(stateName.toLowerCase(), ignoreCase = false)
+                                        .equals(stateName.lowercase(Locale.getDefault()), ignoreCase = false)
                                 }
 
                                 // Adding cash is blocked in states that are completely closed.
@@ -120,20 +117,15 @@ class AddCashActivity : BaseActivity<ActivityAddCashBinding, AddCashViewModel>()
                                 }
                             }
                         } else {
-                            x3.a_2.a.n("AddCashActivity")
-                            x3.a_2.a.a("getCurrentLocation State NF: State: Not found")
+                            Timber.tag("AddCashActivity").d("getCurrentLocation State NF: State: Not found")
                         }
                     } catch (e: Exception) {
-                        x3.a_2.a.n("Location")
-                        x3.a_2.a.c("Error getting state: %s", e.message)
-                        x3.a_2.a.n("AddCashActivity")
-                        x3.a_2.a.a("getCurrentLocation State ERROR: State: Error getting state")
+                        Timber.tag("Location").e("Error getting state: %s", e.message)
+                        Timber.tag("AddCashActivity").d("getCurrentLocation State ERROR: State: Error getting state")
                     }
                 } else {
-                    x3.a_2.a.n("AddCashActivity")
-                    x3.a_2.a.a("getCurrentLocation State NF: Could not get location")
-                    x3.a_2.a.n("AddCashActivity")
-                    x3.a_2.a.a("getCurrentLocation State UNKNOWN: State: Unknown")
+                    Timber.tag("AddCashActivity").d("getCurrentLocation State NF: Could not get location")
+                    Timber.tag("AddCashActivity").d("getCurrentLocation State UNKNOWN: State: Unknown")
                 }
             }
     }
@@ -159,14 +151,11 @@ class AddCashActivity : BaseActivity<ActivityAddCashBinding, AddCashViewModel>()
             ).get(AddCashViewModel::class.java)
     }
 
-    override val viewModel: AddCashViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): AddCashViewModel = mViewModel!!
 
-    override val bindingVariable: Int
-        get() = 58
+    override fun getBindingVariable(): Int = 58
 
-    override val layoutId: Int
-        get() = R.layout.activity_add_cash
+    override fun getLayoutId(): Int = R.layout.activity_add_cash
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         try {
@@ -251,7 +240,7 @@ class AddCashActivity : BaseActivity<ActivityAddCashBinding, AddCashViewModel>()
                             this,
                             "Coupon apply more than${it.min_amount}"
                         )
-                        mViewModel!!.setDiscountedValue(0.0)
+                        mViewModel!!.discountedValue = 0.0
                         mViewModel!!.addTextChangeListener()
                     }
                 }

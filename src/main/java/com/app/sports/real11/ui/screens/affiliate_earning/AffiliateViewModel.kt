@@ -586,6 +586,7 @@ class AffiliateViewModel(private val baseRepository: BaseRepository) : BaseViewM
                         else mActivity.toast(checkInvalidTokenError(it.message))
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -671,6 +672,7 @@ class AffiliateViewModel(private val baseRepository: BaseRepository) : BaseViewM
                         else mActivity.toast(checkInvalidTokenError(it.message))
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -786,6 +788,7 @@ class AffiliateViewModel(private val baseRepository: BaseRepository) : BaseViewM
                         else mActivity.toast(checkInvalidTokenError(it.message))
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -829,6 +832,7 @@ class AffiliateViewModel(private val baseRepository: BaseRepository) : BaseViewM
                         else mActivity.toast(checkInvalidTokenError(it.message))
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -122,12 +122,11 @@ class AppUpdateViewModel(private val baseRepository: BaseRepository) : BaseViewM
 
         fun registerDownloadCompleteReceiver() {
             val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-            ContextCompat.registerReceiver(
-                context.applicationContext,
-                DownloadCompleteReceiver(),
-                filter,
-                ContextCompat.RECEIVER_EXPORTED
-            )
+            if (Build.VERSION.SDK_INT >= 33) {
+                context.applicationContext.registerReceiver(DownloadCompleteReceiver(), filter, Context.RECEIVER_EXPORTED)
+            } else {
+                context.applicationContext.registerReceiver(DownloadCompleteReceiver(), filter)
+            }
         }
 
         inner class DownloadCompleteReceiver : BroadcastReceiver() {

@@ -2,7 +2,6 @@ package com.app.sports.real11.ui.screens.avatar
 
 import android.app.Activity
 import android.view.View
-import androidx.constraintlayout.motion.widget.a_2
 import androidx.lifecycle.MutableLiveData
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.updateAvatarName
@@ -17,6 +16,8 @@ import com.app.sports.real11.utils.AppLogger
 import com.app.sports.real11.utils.checkInternetError
 import com.app.sports.real11.utils.checkInvalidTokenError
 import com.app.sports.real11.utils.isJSONValid
+import com.app.sports.real11.utils.isNoInternetError
+import com.app.sports.real11.utils.showErrorToast
 import com.app.sports.real11.utils.toast
 import org.json.JSONObject
 
@@ -141,10 +142,10 @@ class AvatarViewModel(private val baseRepository: BaseRepository) : BaseViewMode
 
 
                     } catch (e: Exception) {
-                        if (a_2.B(resource)) {
+                        if (isNoInternetError(resource)) {
                             noInternetPopUp()
                         } else {
-                            a_2.z(resource, mActivity, 0, 2, null)
+                            showErrorToast(resource, mActivity)
                         }
                     }
                 }

@@ -3,7 +3,6 @@ package com.app.sports.real11.ui.screens.bonus_history
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import androidx.constraintlayout.motion.widget.ActivityUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.app.sports.real11.R
@@ -21,6 +20,8 @@ import com.app.sports.real11.utils.AppLogger
 import com.app.sports.real11.utils.checkInternetError
 import com.app.sports.real11.utils.checkInvalidTokenError
 import com.app.sports.real11.utils.isJSONValid
+import com.app.sports.real11.utils.isNoInternetError
+import com.app.sports.real11.utils.showErrorToast
 import com.app.sports.real11.utils.toast
 import org.json.JSONObject
 
@@ -96,10 +97,10 @@ class BonusHistoryViewModel(private val baseRepository: BaseRepository):BaseView
                         } catch (ex: Exception) {
                             // This also catches a null message, a missing "code" key, or null
                             // error data.
-                            if (ActivityUtils.isNoInternetError(resource)) {
+                            if (isNoInternetError(resource)) {
                                 noInternetPopUp()
                             } else {
-                                ActivityUtils.showErrorToast(resource, mActivity)
+                                showErrorToast(resource, mActivity)
                             }
                         }
                     }
@@ -116,7 +117,7 @@ class BonusHistoryViewModel(private val baseRepository: BaseRepository):BaseView
     }
 
     fun openUrl() {
-        val intent = ActivityUtils.createIntent(mActivity,WebPagesActivity::class.java,"PAGE_SLUG", "Bonus Info")
+        val intent = Intent(mActivity,WebPagesActivity::class.java).putExtra("PAGE_SLUG", "Bonus Info")
         intent.putExtra("URL",Global.BONUS_INSTANT_CASH_INFO)
         mActivity.startActivity(intent)
     }

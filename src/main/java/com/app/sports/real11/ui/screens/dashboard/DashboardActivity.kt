@@ -48,7 +48,9 @@ class DashboardActivity : BaseActivity<DashboardActivityNewBinding, DashboardVie
     }
 
 
+    @set:JvmName("setSelectedItemIdValue")
     var selectedItemId = R.id.home
+    fun setSelectedItemId(itemId: Int) { selectedItemId = itemId }
 
     // Centralized backstack management
     fun clearAllFragments() {

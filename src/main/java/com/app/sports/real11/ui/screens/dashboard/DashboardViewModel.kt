@@ -939,10 +939,11 @@ class DashboardViewModel(private val baseRepository: BaseRepository) : BaseViewM
                 Status.SUCCESS -> {
                     baseRepository.callback.hideProgress()
                     if (it.data != null) {
-                        dialog.dismiss()
-                        // After a successful join, the list is reloaded from page 1 so the joined
-                        // state shows.
-                        setupObservers(1)
+                        // The joined contest is kept so the game can be resumed and no other
+                        // contest is joined meanwhile; RummyJoinContestObserver reloads the list
+                        // from page 1, closes the dialog and starts the game.
+                        pref.contestdata = it.data.data
+                        RummyJoinContestObserver(dialog, this, data)(it)
                     }
                 }
 
@@ -1176,7 +1177,7 @@ class DashboardViewModel(private val baseRepository: BaseRepository) : BaseViewM
             // Failures are ignored and leave appUrlsList null, so the next reconnection in
             // setVariable requests the URLs again.
             if (it.status == Status.SUCCESS && it.data != null) {
-                Global.appUrlsList.postValue(it.data.data)
+                AppUrlsObserver(it)
             }
         })
     }

@@ -98,6 +98,7 @@ class StatementDownloadViewModel(private val baseRepository: BaseRepository) : B
                         }
 
                         Status.ERROR -> mActivity.toast(it.data!!.message)
+                        else -> {}
                     }
                 })
     }

@@ -46,8 +46,7 @@ class HelpDeskActivity : BaseActivity<ActivityHelpDeskBinding, HelpDeskViewModel
 
 
 
-    override val viewModel: HelpDeskViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): HelpDeskViewModel = mViewModel!!
 
     override fun getBindingVariable(): Int {
         return 58

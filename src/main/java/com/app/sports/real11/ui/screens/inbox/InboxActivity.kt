@@ -46,8 +46,7 @@ class InboxActivity : BaseActivity<ActivityInboxBinding, InboxViewModel>() {
 
 
 
-    override val viewModel: InboxViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): InboxViewModel = mViewModel!!
 
     override fun getBindingVariable(): Int {
         return 58

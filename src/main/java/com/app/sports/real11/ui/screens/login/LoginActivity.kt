@@ -238,14 +238,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(),
         unregisterReceiver(smsBroadcastReceiver)
     }
 
-    override val viewModel: LoginViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): LoginViewModel = mViewModel!!
 
-    override val bindingVariable: Int
-        get() = 58
+    override fun getBindingVariable(): Int = 58
 
-    override val layoutId: Int
-        get() = R.layout.activity_login
+    override fun getLayoutId(): Int = R.layout.activity_login
 
 
     /**

@@ -89,10 +89,10 @@ import kotlinx.coroutines.withContext
 
 import org.json.JSONObject
 
-class LoginViewModel(private val baseRepository: BaseRepository) : BaseViewModel(baseRepository) {
+class LoginViewModel(internal val baseRepository: BaseRepository) : BaseViewModel(baseRepository) {
 
-    private lateinit var mBinding: ActivityLoginBinding
-    private lateinit var mActivity: Activity
+    internal lateinit var mBinding: ActivityLoginBinding
+    internal lateinit var mActivity: Activity
     private lateinit var socialModel: SocialModel
     private var lastClickTime: Long = 0
     /**
@@ -291,13 +291,13 @@ class LoginViewModel(private val baseRepository: BaseRepository) : BaseViewModel
         request.google_id = data.google_id
         // Drops the country prefix, for example "+919876543210" becomes "9876543210".
         request.phone = phone.replace("+91", "")
-        request._signup = true
+        request.is_signup = true
         setupVerifyOtpObservers(request)
         // The sheet closes when the request is sent, before the result is known.
         dialog.dismiss()
     }
 
-    private suspend fun setTimerForOTP() {
+    internal suspend fun setTimerForOTP() {
         // verifyOtpDialogue assigns layoutBinding before launching this, so the timer writes into
         // the dialog it belongs to.
         if (layoutBinding != null) {
@@ -461,7 +461,7 @@ class LoginViewModel(private val baseRepository: BaseRepository) : BaseViewModel
             request.user_id =
                 if (usersData.user_id.isNotEmpty() && usersData.user_id != "") usersData.user_id else usersData._id
             request.phone = usersData.phone
-            request._signup = false
+            request.is_signup = false
             // Disabled until an observer reports back, so one OTP cannot be submitted twice.
             binding.btnSubmit.isEnabled = false
             binding.progress.visibility = View.VISIBLE

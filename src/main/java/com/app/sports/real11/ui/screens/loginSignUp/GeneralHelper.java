@@ -16,13 +16,11 @@ import java.util.HashMap;
 
 import org.json.JSONException;
 
-import util.MathUtils;
-
 public final class GeneralHelper {
     public static int convertDimension(int i, float f) {
         // The unit is a TypedValue unit constant, and system display metrics are used regardless
         // of any context override. For example, 8 dp at density 2.0 gives 16 px.
-        return MathUtils.roundToInt(TypedValue.applyDimension(i, f, Resources.getSystem().getDisplayMetrics()));
+        return Math.round(TypedValue.applyDimension(i, f, Resources.getSystem().getDisplayMetrics()));
     }
 
     public static String concatWithFile(String str, File file, String str2) {

@@ -142,7 +142,7 @@ class MoreViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
             arr.add(
                 MoreItem(
                     s,
-                    icon = pos,
+                    id = pos,
                     isArrow = true
                 )
             )
@@ -220,6 +220,7 @@ class MoreViewModel(private val baseRepository: BaseRepository) : BaseViewModel(
                         // in.
                         baseRepository.getCallback().hideProgress()
                     }
+                    else -> {}
                 }
             })
     }

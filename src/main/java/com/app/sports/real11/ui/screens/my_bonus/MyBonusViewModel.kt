@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.constraintlayout.motion.widget.a_2
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.ActivityMyBonusBinding
 import com.app.sports.real11.ui.base.BaseRepository
@@ -32,7 +31,7 @@ class MyBonusViewModel(baseRepository: BaseRepository) : BaseViewModel(baseRepos
     }
 
     fun clickShareNow() {
-        a_2.x(mActivity, ReferAndEarnActivity::class.java)
+        mActivity.startActivity(Intent(mActivity, ReferAndEarnActivity::class.java))
     }
 
     fun onClickToUseNow() {
@@ -43,7 +42,7 @@ class MyBonusViewModel(baseRepository: BaseRepository) : BaseViewModel(baseRepos
     }
 
     fun openUrl() {
-        val intent = a_2.e(mActivity, WebPagesActivity::class.java, "PAGE_SLUG", "Bonus Info")
+        val intent = Intent(mActivity, WebPagesActivity::class.java).putExtra("PAGE_SLUG", "Bonus Info")
         intent.putExtra("URL", Global.BONUS_INSTANT_CASH_INFO)
         mActivity.startActivity(intent)
     }
@@ -57,7 +56,7 @@ class MyBonusViewModel(baseRepository: BaseRepository) : BaseViewModel(baseRepos
             mBinding.toolbarLayout.tvTitle.text = mActivity.getString(R.string.my_instant_cash)
             // Empty or non-numeric totals count as 0.0 and leave the button hidden. For example,
             // "12.5" shows it. This code only ever shows the button and never hides it.
-            if ((getTotalInstantCash().toDoubleOrNull() ?: 0.0) > 0.0) {
+            if ((totalInstantCash.toDoubleOrNull() ?: 0.0) > 0.0) {
                 mBinding.btnAddCash.visibility = View.VISIBLE
             }
         }

@@ -57,7 +57,7 @@ class MyReferralsViewModel(private val baseRepository: BaseRepository) :
         // Affiliate screens and youtuber accounts hide the three tabs and show the affiliation
         // total.
         if (intent.getBooleanExtra("Affiliate", false)
-            || pref.getUserdata()?.is_youtuber().toBoolean()) {
+            || pref.getUserdata()?.is_youtuber.toBoolean()) {
             mBinding.clThreeTab.visibility = View.GONE
             mBinding.txtTotalEarning.text = mActivity.getString(R.string.total_affiliation)
         }

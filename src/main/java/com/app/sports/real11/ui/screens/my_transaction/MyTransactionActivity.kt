@@ -11,7 +11,6 @@ import com.app.sports.real11.ui.base.BaseActivity
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.ViewModelFactory
 import androidx.lifecycle.ViewModelProvider
-import k1.y_2
 
 class MyTransactionActivity : BaseActivity<ActivityMyTransactionBinding, MyTransactionViewModel>() {
 
@@ -51,7 +50,7 @@ class MyTransactionActivity : BaseActivity<ActivityMyTransactionBinding, MyTrans
                     // Every emission sets a new adapter, so the whole list is drawn again each
                     // time.
                     binding.recViewTransaction.adapter = TransactionParentAdapter(mViewModel!!)
-                    (binding.recViewTransaction.adapter as TransactionParentAdapter).submitList(y_2.T(y_2.V(list)))
+                    (binding.recViewTransaction.adapter as TransactionParentAdapter).submitList(list.toMutableList())
                 }
             }
         }

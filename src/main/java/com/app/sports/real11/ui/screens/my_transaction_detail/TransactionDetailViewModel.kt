@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import android.view.View
-import androidx.constraintlayout.motion.widget.a_2
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.ActivityTransactionDetailBinding
 import com.app.sports.real11.model.InfoData
@@ -42,10 +41,10 @@ class TransactionDetailViewModel (baseRepository: BaseRepository) : BaseViewMode
 
     /** OPEN HELP DESK SCREEN */
     fun callHelpActivity(){
-        a_2.x(
+        mActivity.startActivity(Intent(
             mActivity,
             HelpDeskActivity::class.java
-        )
+        ))
     }
 
     fun clickOnCopyTransactionID(){

@@ -15,14 +15,11 @@ import com.app.sports.real11.utils.animateZoomInOutView
 class PasswordActivity : BaseActivity<ActivityPasswordBinding, PasswordViewModel>() {
     private var mViewModel: PasswordViewModel? = null
     private var mBinding: ActivityPasswordBinding? = null
-    override val bindingVariable: Int
-        get() = 58
+    override fun getBindingVariable(): Int = 58
 
-    override val layoutId: Int
-        get() = R.layout.activity_password
+    override fun getLayoutId(): Int = R.layout.activity_password
 
-    override val viewModel: PasswordViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): PasswordViewModel = mViewModel!!
 
     private fun setViewModel() {
         val factory = ViewModelFactory(
@@ -56,7 +53,7 @@ class PasswordActivity : BaseActivity<ActivityPasswordBinding, PasswordViewModel
         mBinding?.lifecycleOwner=this
         mViewModel?.activityNavigator = this@PasswordActivity
         mViewModel?.setVariable(mBinding!!)
-        mViewModel?.intent = intent
+        mViewModel?.setIntent(intent)
         animateZoomInOutView(mBinding!!.imgSignUpBonus, this@PasswordActivity)
         mBinding?.imageViewBackLogo?.setOnClickListener {
             onBackPressed()

@@ -6,11 +6,10 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class FunctionObserver(
     private val function: Function1<Any?, Unit>
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() {
-            val function = this.function
-            return function
-        }
+    override fun getFunctionDelegate(): Function<*> {
+        val function = this.function
+        return function
+    }
 
     /**
      * Equality follows the wrapped function, so two wrappers around the same lambda match when

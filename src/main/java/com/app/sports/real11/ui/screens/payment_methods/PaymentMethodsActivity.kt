@@ -12,21 +12,16 @@ import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.ViewModelFactory
 import com.app.sports.real11.utils.toast
 import com.google.gson.Gson
-import gateway.PaymentResult
-import paytm.PaytmResponse
 import java.util.Objects
 
 class PaymentMethodsActivity : BaseActivity<ActivityPaymentMethodsBinding, PaymentMethodsViewModel>() {
     private var mViewModel: PaymentMethodsViewModel? = null
     private var mBinding: ActivityPaymentMethodsBinding? = null
-    override val bindingVariable: Int
-        get() = 58
+    override fun getBindingVariable(): Int = 58
 
-    override val layoutId: Int
-        get() = R.layout.activity_payment_methods
+    override fun getLayoutId(): Int = R.layout.activity_payment_methods
 
-    override val viewModel: PaymentMethodsViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): PaymentMethodsViewModel = mViewModel!!
 
     private fun setViewModel() {
         val factory = ViewModelFactory(
@@ -64,7 +59,7 @@ class PaymentMethodsActivity : BaseActivity<ActivityPaymentMethodsBinding, Payme
                     }
                 }
             }
-            if (requestCode == mViewModel!!.activityRequestCode) {
+            if (requestCode == mViewModel!!.ActivityRequestCode) {
                 if (data != null) {
                     data.extras
                     val strResponse = data.getStringExtra("response")
@@ -88,7 +83,7 @@ class PaymentMethodsActivity : BaseActivity<ActivityPaymentMethodsBinding, Payme
                     }
                 }
             }
-            if (requestCode == 201 && data != null) {
+            if (resultCode == 201 && data != null) {
                 val bundle: PaymentResult =
                     Gson().fromJson(data.getStringExtra("result"), PaymentResult::class.java)
                 val str = Objects.requireNonNull(bundle).orderId
@@ -167,7 +162,7 @@ class PaymentMethodsActivity : BaseActivity<ActivityPaymentMethodsBinding, Payme
         mBinding?.lifecycleOwner=this
         mViewModel?.activityNavigator = this@PaymentMethodsActivity
         mViewModel?.setVariable(mBinding!!)
-        mViewModel?.intent = intent
+        mViewModel?.setIntent(intent)
 
     }
 

@@ -173,7 +173,7 @@ class PaymentMethodsViewModel(private val baseRepository: BaseRepository) :
         mBinding.txtBonusCode.visibility = if (couponCode == "") View.GONE else View.VISIBLE
         // Amount after tax deduction. The GST line shows the rest. For example, if amountPay is
         // 100 and the helper returns 72.0, the screen shows 100, 72 and 28.
-        val calculateAmount = govtTaxAddCashDeduction(amountPay!!, GSTPercent)
+        val calculateAmount = amountPay!!.govtTaxAddCashDeduction(GSTPercent)
 
         mBinding.txtGetAmount.text = mActivity.getString(R.string.Rs) + amountPay
         mBinding.txtGSTPercent.text = "$GSTPercent% on Deposit"

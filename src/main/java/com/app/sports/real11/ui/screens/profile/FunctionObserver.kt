@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class FunctionObserver(
     private val function: Function1<Any?, Unit>
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() {
+    override fun getFunctionDelegate(): Function<*> {
             val function = this.function
             return function
         }

@@ -38,9 +38,9 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding, ProfileViewModel>()
         mViewModel?.setVariable(mBinding!!)
 
         // The team-name edit icon shows only while teamNameEdit is false.
-        mViewModel!!.getProfileData().observe(mBinding!!.lifecycleOwner!!) {
+        mViewModel!!.profileData.observe(mBinding!!.lifecycleOwner!!) {
             mBinding!!.profileData = it
-            mBinding!!.imgTeamNameEdit.visibility =  if (!it.teamNameEdit) View.VISIBLE else View.GONE
+            mBinding!!.imgTeamNameEdit.visibility =  if (!it.getTeamNameEdit()) View.VISIBLE else View.GONE
         }
 
         mBinding!!.swipeToRefresh.setOnRefreshListener { onSwipeRefresh(this) }

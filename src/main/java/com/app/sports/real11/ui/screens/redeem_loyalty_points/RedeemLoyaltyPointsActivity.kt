@@ -21,8 +21,7 @@ class RedeemLoyaltyPointsActivity: BaseActivity<ActivityRedeemLoyaltyPointsBindi
         return mViewModel!!
     }
 
-    override val bindingVariable: Int
-        get() = 58
+    override fun getBindingVariable(): Int = 58
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must come before super.onCreate, because getViewModel() throws while mViewModel is null.
@@ -44,8 +43,7 @@ class RedeemLoyaltyPointsActivity: BaseActivity<ActivityRedeemLoyaltyPointsBindi
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_redeem_loyalty_points
+    override fun getLayoutId(): Int = R.layout.activity_redeem_loyalty_points
 
     fun setViewModel() {
         val mViewModelFactory = ViewModelFactory(

@@ -62,7 +62,7 @@ class ReferAndEarnViewModel(private val baseRepository: BaseRepository) : BaseVi
 
     private fun spannableText(){
         // Highlights the second word (the earned amount)
-        val txt = "Earned ${(mReferDetail.value)!!.totalEarned} by inviting \n friends on Real Rummy."
+        val txt = "Earned ${(mReferDetail.value)!!.getTotalEarned()} by inviting \n friends on Real Rummy."
         // The amount is taken as the second space-separated token, so the highlight covers all of
         // it only while totalEarned contains no space.
         val word = txt.split(" ")[1]

@@ -107,10 +107,10 @@ class SignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRe
     private lateinit var socialModel: SocialModel
     lateinit var adapter: DrawableSliderAdapter
     var mGoogleApiClient: GoogleApiClient? = null
-    private lateinit var mActivity: Activity
+    internal lateinit var mActivity: Activity
     var layoutBinding: DialogOtpLayoutBinding? = null
     var mDialogBinding: DialogSaveMobileBinding? = null
-    private lateinit var mBinding: ActivitySignupBinding
+    internal lateinit var mBinding: ActivitySignupBinding
     /**
      * Request code that the sign-in result is matched against in onActivityResult.
      */
@@ -1110,7 +1110,7 @@ class SignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRe
      * Does nothing when no OTP dialog binding exists. It replaces whatever timer the field held
      * before, so only the newest one can be cancelled through timer.
      */
-    private suspend fun setTimerForOTP() {
+    internal suspend fun setTimerForOTP() {
         if (layoutBinding != null) {
 
             // Counts down 120 s in 1 s ticks. The label shows whole seconds from integer division,

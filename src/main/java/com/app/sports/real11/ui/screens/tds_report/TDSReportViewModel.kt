@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.constraintlayout.motion.widget.a_2
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.tdsTransactionCertificateAPI
 import com.app.sports.real11.apiclient.tdsTransactionDetailsAPI
@@ -21,6 +20,8 @@ import com.app.sports.real11.utils.AppLogger
 import com.app.sports.real11.utils.checkInternetError
 import com.app.sports.real11.utils.checkInvalidTokenError
 import com.app.sports.real11.utils.isJSONValid
+import com.app.sports.real11.utils.isNoInternetError
+import com.app.sports.real11.utils.showErrorToast
 import com.app.sports.real11.utils.toast
 import org.json.JSONObject
 
@@ -132,10 +133,10 @@ class TDSReportViewModel(private val baseRepository: BaseRepository) : BaseViewM
                                     }
                                 }
                             } catch (e: Exception) {
-                                if (a_2.B(resource)) {
+                                if (isNoInternetError(resource)) {
                                     noInternetPopUp()
                                 } else {
-                                    a_2.z(resource, mActivity, 0, 2, null)
+                                    showErrorToast(resource, mActivity)
                                 }
                             }
                         }
@@ -186,10 +187,10 @@ class TDSReportViewModel(private val baseRepository: BaseRepository) : BaseViewM
                                     }
                                 }
                             } catch (e: Exception) {
-                                if (a_2.B(resource)) {
+                                if (isNoInternetError(resource)) {
                                     noInternetPopUp()
                                 } else {
-                                    a_2.z(resource, mActivity, 0, 2, null)
+                                    showErrorToast(resource, mActivity)
                                 }
                             }
                         }

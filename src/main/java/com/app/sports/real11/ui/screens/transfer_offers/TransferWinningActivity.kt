@@ -10,7 +10,7 @@ import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.ViewModelFactory
 import com.app.sports.real11.ui.screens.transfer_offers.adapter.TransferWinningsAdapter
 
-class TransferWinningActivity : BaseActivity<ActivityTransferOffersBinding?, TransferWinningViewModel?>() {
+class TransferWinningActivity : BaseActivity<ActivityTransferOffersBinding, TransferWinningViewModel>() {
 
     private var mViewModel: TransferWinningViewModel? = null
     private var mBinding: ActivityTransferOffersBinding? = null
@@ -45,7 +45,7 @@ class TransferWinningActivity : BaseActivity<ActivityTransferOffersBinding?, Tra
         // Without a lifecycle owner, the binding's LiveData expressions do not update the views.
         mBinding?.lifecycleOwner = this
 
-        mViewModel?.setMFragmentManager(supportFragmentManager)
+        mViewModel?.mFragmentManager = supportFragmentManager
 
         mViewModel?.setActivityNavigator(this)
 

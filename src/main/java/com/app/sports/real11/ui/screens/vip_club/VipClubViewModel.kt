@@ -193,6 +193,7 @@ class VipClubViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseR
                             if (checkInternetError(resource.message!!)) noInternetPopUp() else toast(mActivity, checkInvalidTokenError(resource.message))
                         }
                     }
+                    else -> {}
                 }
             }
         }

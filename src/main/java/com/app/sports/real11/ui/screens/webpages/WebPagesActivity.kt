@@ -12,14 +12,11 @@ import com.app.sports.real11.ui.base.ViewModelFactory
 class WebPagesActivity : BaseActivity<ActivityWebpagesBinding, WebPagesViewModel>() {
     private var mViewModel: WebPagesViewModel? = null
     private var mBinding: ActivityWebpagesBinding? = null
-    override val bindingVariable: Int
-        get() = 58
+    override fun getBindingVariable(): Int = 58
 
-    override val layoutId: Int
-        get() = R.layout.activity_webpages
+    override fun getLayoutId(): Int = R.layout.activity_webpages
 
-    override val viewModel: WebPagesViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): WebPagesViewModel = mViewModel!!
 
     private fun setViewModel() {
         mViewModel = ViewModelProvider(

@@ -717,7 +717,7 @@ class WithdrawViewModel(private val baseRepository: BaseRepository) :
                             if (!response.data!!.min_withdraw_amount.isNullOrEmpty()) min_withdraw_amount =
                                 response.data!!.min_withdraw_amount!!.toDouble()
 
-                            max_withdraw_amount = response.data!!.maxWithdrawLimit
+                            max_withdraw_amount = response.data!!.maxWithdrawLimit.toLong()
 
                             // A null flag counts as not verified.
                             is_user_fund_ac = response.data!!.is_user_fund_ac == true

@@ -35,7 +35,9 @@ class HomeViewModel(private val baseRepository: BaseRepository) :
     var selectedGameMode = MutableLiveData(1)
     private val handler = Handler(Looper.getMainLooper())
     var adapter: ViewPagerFragmentAdapter? = null
+    @set:JvmName("setScrollEventCallbackValue")
     var scrollEventCallback: ScrollEventCallback?=null
+    fun setScrollEventCallback(callback: ScrollEventCallback?) { scrollEventCallback = callback }
 
     //    slide out animation
     lateinit var views: List<View>

@@ -129,7 +129,7 @@ class HomeChildDealsFragment : BaseFragment<FragmentHomeChildDealsBinding, HomeC
         mBinding = getViewDataBinding()!!
         mBinding?.lifecycleOwner = this
         mViewModel?.setVariable(mBinding!!)
-        mViewModel!!.setGameModeTypes("3")
+        mViewModel!!.gameModeTypes = "3"
 
         (mViewModel!!.mActivity as FragmentActivity).let {
             // Only HomeFragment instances held directly by the activity's fragment manager are
@@ -200,7 +200,7 @@ class HomeChildDealsFragment : BaseFragment<FragmentHomeChildDealsBinding, HomeC
                             mBinding!!.clMainNoData.isVisible =
                                 it.isNullOrEmpty()
                             mBinding!!.noData.text =
-                                "${mViewModel!!.modeName} Not Available"
+                                "${mViewModel!!.getModeName()} Not Available"
                             // noData is always made visible; whether it shows depends on
                             // clMainNoData, which is visible only for an empty list.
                             mBinding!!.noData.isVisible = true

@@ -128,7 +128,7 @@ class HomeChildFragment : BaseFragment<FragmentHomeChildBinding, HomeChildViewMo
         // Both !! require the "type" argument, which newInstance always puts in.
         val type = arguments!!.getString(ARG_TYPE)!!
 
-        mViewModel!!.setGameModeTypes(type)
+        mViewModel!!.gameModeTypes = type
 
         (mViewModel!!.mActivity as FragmentActivity).supportFragmentManager.fragments.forEach {
             // Only a HomeFragment among the activity's top-level fragments gets an observer.
@@ -244,7 +244,7 @@ class HomeChildFragment : BaseFragment<FragmentHomeChildBinding, HomeChildViewMo
                         // Runs on every emission, including empty lists.
                         mViewModel!!.onSwitchPlayerCLick(
                             mBinding!!.switchTxtSixPlayers.isSelected,
-                            mViewModel!!.getGameMatchTypes()
+                            mViewModel!!.gameMatchTypes
                         )
                     })
             }

@@ -39,7 +39,7 @@ class HomeChildPoolFragment : BaseFragment<FragmentHomeChildPoolBinding, HomeChi
         // Scoped to the activity, so every fragment under it shares one DashboardViewModel
         // instance.
         val vm = ViewModelProviders.of(requireActivity()).get(DashboardViewModel::class.java)
-        mViewModel!!.setParentDashModel(vm)
+        mViewModel!!.parentDashModel = vm
     }
 
     /**

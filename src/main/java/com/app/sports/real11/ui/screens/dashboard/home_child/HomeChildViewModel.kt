@@ -850,6 +850,9 @@ class HomeChildViewModel(private val baseRepository: BaseRepository) : BaseViewM
         setShader(textView)
     }
 
+    val modeName
+        @JvmName("getModeNameValue") get() = getModeName()
+
     fun getModeName(): String {
         // toInt throws if gameModeTypes is not numeric.
         return when (gameModeTypes.toInt()) {

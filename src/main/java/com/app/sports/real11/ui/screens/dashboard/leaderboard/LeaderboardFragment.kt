@@ -9,6 +9,7 @@ import android.view.animation.AnimationUtils
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
+import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.viewModelScope
@@ -29,6 +30,9 @@ import com.app.sports.real11.utils.visible
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
+import nl.dionsegijn.konfetti.core.Party
+import nl.dionsegijn.konfetti.core.Position
+import nl.dionsegijn.konfetti.core.emitter.Emitter
 
 class LeaderboardFragment : BaseFragment<FragmentLeaderboardBinding, LeaderboardViewModel>() {
 
@@ -108,12 +112,12 @@ class LeaderboardFragment : BaseFragment<FragmentLeaderboardBinding, Leaderboard
             }
         }
 
-        leaderboardAdapter = LeaderboardListAdapter(viewModel)
+        leaderboardAdapter = LeaderboardListAdapter(getViewModel())
         mBinding!!.recPlayerList.itemAnimator = null
         mBinding!!.recPlayerList.adapter = leaderboardAdapter
 
         // Load the next page when scrolled to within 200px of the bottom
-        mBinding!!.nestedScrollView.setOnScrollChangeListener { v, _, scrollY, _, _ ->
+        mBinding!!.nestedScrollView.setOnScrollChangeListener { v: NestedScrollView, _, scrollY, _, _ ->
             val view = v.getChildAt(v.childCount - 1)
             // diff is the number of pixels of content still below the visible area; at 200 or less
             // the next page is loaded.
@@ -199,7 +203,7 @@ class LeaderboardFragment : BaseFragment<FragmentLeaderboardBinding, Leaderboard
                 var isSecondWinner = false
                 var isThirdWinner = false
                 list.addAll(
-                    k1.y_2.s(it).filter { data ->
+                    it.toList().filter { data ->
                         return@filter if (data == myLeaderBoardData && !isMyPosition) {
                             isMyPosition = true
                             false
@@ -285,18 +289,7 @@ class LeaderboardFragment : BaseFragment<FragmentLeaderboardBinding, Leaderboard
 
     private fun startParty(){
         val colors = listOf(0xfce18a, 0xff726d, 0xf4306d, 0xb48def)
-        val emitter = z2.b(TimeUnit.MILLISECONDS)
-        val emitterConfig = z2.c(emitter)
-        emitterConfig.b = emitterConfig.a / 100 / 1000f
-        val position = y2.e_2.b(0.3)
-
-        mBinding!!.konfettiView.apply {
-            val params = y2.b(colors, position, emitterConfig)
-            val party = y2.d_2(params)
-
-            a.add(party)
-            invalidate()
-        }
+        mBinding!!.konfettiView.start(Party(colors = colors, position = Position.Relative(0.5, 0.3), emitter = Emitter(duration = 100, TimeUnit.MILLISECONDS).max(100)))
     }
 
     fun loadNextPage() {

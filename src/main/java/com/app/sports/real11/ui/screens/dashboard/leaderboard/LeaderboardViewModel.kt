@@ -89,7 +89,7 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) :
     /**
      * Week ranges as (start, end) pairs in "dd MMM yy".
      */
-    var weekSetData: List<Pair<String, String>> = ArrayList()
+    var weekSetData: MutableList<Pair<String, String>> = ArrayList()
     /**
      * Captured once when the view model is created.
      */

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 class LeaderboardViewModelObserver<T>(private val function: (T?) -> Unit) : Observer<T?>, FunctionAdapter {
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two wrappers around the same function compare equal, so an observer can be removed through a

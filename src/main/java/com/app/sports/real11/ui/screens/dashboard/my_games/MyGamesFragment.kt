@@ -40,7 +40,7 @@ class MyGamesFragment : BaseFragment<FragmentMyGamesBinding, MyGamesViewModel>()
 
         // Activity scope: this DashboardViewModel is shared with the dashboard's other fragments.
         val vm = ViewModelProviders.of(requireActivity()).get(DashboardViewModel::class.java)
-        mViewModel!!.setParentModel(vm)
+        mViewModel!!.parentModel = vm
     }
 
     /**
@@ -64,7 +64,7 @@ class MyGamesFragment : BaseFragment<FragmentMyGamesBinding, MyGamesViewModel>()
 
         // Bound to viewLifecycleOwner, so updates stop once the view is destroyed and do not pile
         // up when it is re-created.
-        mViewModel!!.getObserveContestJoinedListLiveData.observe(viewLifecycleOwner) { contestsJoined ->
+        mViewModel!!.observeContestJoinedListLiveData.observe(viewLifecycleOwner) { contestsJoined ->
             mBinding!!.category = contestsJoined.game_category_list
             // The list and the "No History" layout are shown in turn. A null or empty joined list
             // shows only the empty layout.

@@ -171,7 +171,7 @@ class MyGamesViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         dialog?.show()
     }
 
-    fun getScoreboardData(joinsIds: List<String>, item: ContestData) {
+    fun getScoreboardData(joinsIds: MutableList<String>, item: ContestData) {
         getScoreboard(
             baseRepository,
             ScorecardJoinIds(joinsIds)

@@ -43,7 +43,9 @@ import com.app.sports.real11.utils.CurrentActivityProvider
 import com.app.sports.real11.utils.checkInternetError
 import com.app.sports.real11.utils.checkInvalidTokenError
 import com.app.sports.real11.utils.isJSONValid
+import com.app.sports.real11.utils.isNoInternetError
 import com.app.sports.real11.utils.openReal11App
+import com.app.sports.real11.utils.showError
 import com.app.sports.real11.utils.toast
 import com.skydoves.balloon.BalloonAnimation
 import com.skydoves.balloon.showAsDropDown

@@ -353,7 +353,7 @@ class EmailVerifyViewModel(
                         mBinding.txtViewEmailId.text = "Enter OTP"
                         mBinding.edtEmailId.setText("")
                         mBinding.emailOtpTxtInput.isPasswordVisibilityToggleEnabled = true
-                        mBinding.emailOtpTxtInput.passwordVisibilityToggleTintList = mActivity.getColorStateList(R.color.gray_color_100)
+                        mBinding.emailOtpTxtInput.setPasswordVisibilityToggleTintList(mActivity.getColorStateList(R.color.gray_color_100))
                         mBinding.edtEmailId.filters = arrayOf( InputFilter.LengthFilter(6) )
                         mBinding.edtEmailId.hint = mActivity.getString(R.string.enter_6_digit_otp)
                         // Switches to a numeric keyboard with the digits masked, like a PIN.

@@ -61,14 +61,11 @@ class UpdateProfileActivity : BaseActivity<ActivityUpdateProfileBinding, UpdateP
 
     }
 
-    override val viewModel: UpdateProfileViewModel
-        get() = mViewModel!!
+    override fun getViewModel(): UpdateProfileViewModel = mViewModel!!
 
-    override val bindingVariable: Int
-        get() = 58
+    override fun getBindingVariable(): Int = 58
 
-    override val layoutId: Int
-        get() = R.layout.activity_update_profile
+    override fun getLayoutId(): Int = R.layout.activity_update_profile
 
     override fun onResume() {
         super.onResume()
