@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.e_2;
 
 import com.app.sports.real11.R;
 
@@ -242,22 +241,22 @@ public class ActivityBonusHistoryBindingImpl extends ActivityBonusHistoryBinding
         if ((dirtyFlags & 0xf030L) != 0) {
             if ((dirtyFlags & 0x2000L) != 0) {
                 // A null view model still makes the call, passing null as the second argument.
-                bonusUsedCombine = e_2.a("\u20b9", ViewModel != null ? ViewModel.getBonusUsed() : null);
+                bonusUsedCombine = "\u20b9" + (ViewModel != null ? ViewModel.getBonusUsed() : null);
             }
             if ((dirtyFlags & 0x4000L) != 0) {
-                instanceBonusExpireCombine = e_2.a("\u20b9", ViewModel != null ? ViewModel.getInstanceBonusExpire() : null);
+                instanceBonusExpireCombine = "\u20b9" + (ViewModel != null ? ViewModel.getInstanceBonusExpire() : null);
             }
             if ((dirtyFlags & 0x10L) != 0) {
-                instanceBonusCreditedCombine = e_2.a("\u20b9", ViewModel != null ? ViewModel.getInstanceBonusCredited() : null);
+                instanceBonusCreditedCombine = "\u20b9" + (ViewModel != null ? ViewModel.getInstanceBonusCredited() : null);
             }
             if ((dirtyFlags & 0x20L) != 0) {
-                totalBonusCreditedCombine = e_2.a("\u20b9", ViewModel != null ? ViewModel.getTotalBonusCredited() : null);
+                totalBonusCreditedCombine = "\u20b9" + (ViewModel != null ? ViewModel.getTotalBonusCredited() : null);
             }
             if ((dirtyFlags & 0x1000L) != 0) {
-                instanceBonusUsedCombine = e_2.a("\u20b9", ViewModel != null ? ViewModel.getInstanceBonusUsed() : null);
+                instanceBonusUsedCombine = "\u20b9" + (ViewModel != null ? ViewModel.getInstanceBonusUsed() : null);
             }
             if ((dirtyFlags & 0x8000L) != 0) {
-                bonusExpiredCombine = e_2.a("\u20b9", ViewModel != null ? ViewModel.getBonusExpired() : null);
+                bonusExpiredCombine = "\u20b9" + (ViewModel != null ? ViewModel.getBonusExpired() : null);
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -8,8 +8,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.browser.trusted.e_2;
-import androidx.constraintlayout.motion.widget.a_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
@@ -646,7 +644,7 @@ public class ActivityProfileBindingSw600dpImpl extends ActivityProfileBinding im
         String userDataMobileNumber;
         // 0x48 means userData (0x8) changed or everything was invalidated (0x40).
         if ((dirtyFlags & 0x48L) != 0) {
-            userDataMobileNumber = e_2.a("+91 ", userData != null ? userData.getMobileNumber() : null);
+            userDataMobileNumber = "+91 " + (userData != null ? userData.getMobileNumber() : null);
         } else {
             userDataMobileNumber = null;
         }
@@ -969,21 +967,21 @@ public class ActivityProfileBindingSw600dpImpl extends ActivityProfileBinding im
         String cashBonusRsText;
         if ((dirtyFlags & 0x10000L) != 0) {
             StringBuilder builder = new StringBuilder();
-            cashBonusRsText = a_2.k(mboundView24, R.string.Rs, builder, cashBonusAmount);
+            cashBonusRsText = BindingStrings.appendText(mboundView24, R.string.Rs, builder, cashBonusAmount);
         } else {
             cashBonusRsText = null;
         }
         Object instantCashText;
         if ((dirtyFlags & 0x100000000L) != 0) {
             StringBuilder builder = new StringBuilder();
-            instantCashText = a_2.k(mboundView25, R.string.Rs, builder, instantCashAmount);
+            instantCashText = BindingStrings.appendText(mboundView25, R.string.Rs, builder, instantCashAmount);
         } else {
             instantCashText = null;
         }
         Object totalCashText;
         if ((dirtyFlags & 0x1000000000000L) != 0) {
             StringBuilder builder = new StringBuilder();
-            totalCashText = a_2.k(mboundView22, R.string.Rs, builder, totalCashAmount);
+            totalCashText = BindingStrings.appendText(mboundView22, R.string.Rs, builder, totalCashAmount);
         } else {
             totalCashText = null;
         }
@@ -1019,7 +1017,7 @@ public class ActivityProfileBindingSw600dpImpl extends ActivityProfileBinding im
         if ((dirtyFlags & 0x4000000L) != 0) {
             StringBuilder builder = new StringBuilder();
             cashBonusText = cashBonusRsText;
-            totalAmountText = a_2.k(this.mboundView21, R.string.Rs, builder, totalAmount);
+            totalAmountText = BindingStrings.appendText(this.mboundView21, R.string.Rs, builder, totalAmount);
         } else {
             cashBonusText = cashBonusRsText;
             totalAmountText = null;
@@ -1041,7 +1039,7 @@ public class ActivityProfileBindingSw600dpImpl extends ActivityProfileBinding im
         Object winningAmountText;
         if ((dirtyFlags & 0x100000L) != 0) {
             StringBuilder builder = new StringBuilder();
-            winningAmountText = a_2.k(mboundView23, R.string.Rs, builder, totalWinningAmount);
+            winningAmountText = BindingStrings.appendText(mboundView23, R.string.Rs, builder, totalWinningAmount);
         } else {
             winningAmountText = null;
         }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.a_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.sports.real11.R;
@@ -294,9 +293,9 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
                 }
 
                 // "Min. " with @string/Rs and bankData.min_withdraw_amount
-                mboundView3AndroidStringRsBankDataMin_withdraw_amountPrefixMin = a_2.k(mboundView3, R.string.Rs, new StringBuilder("Min. "), bankDataMin_withdraw_amount);
+                mboundView3AndroidStringRsBankDataMin_withdraw_amountPrefixMin = BindingStrings.appendText(mboundView3, R.string.Rs, new StringBuilder("Min. "), bankDataMin_withdraw_amount);
                 // "Enter " with @string/Rs and bankData.min_withdraw_amount
-                txtViewErrorAndroidStringRsBankDataMin_withdraw_amountPrefixEnterS = a_2.k(txtViewError, R.string.Rs, new StringBuilder("Enter "), bankDataMin_withdraw_amount)+" or more to withdraw";
+                txtViewErrorAndroidStringRsBankDataMin_withdraw_amountPrefixEnterS = BindingStrings.appendText(txtViewError, R.string.Rs, new StringBuilder("Enter "), bankDataMin_withdraw_amount)+" or more to withdraw";
         }
         // Listeners are attached only on a full refresh (0x8), that is after invalidateAll. Setter
         // calls alone never reattach them.

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.a_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.sports.real11.R;
@@ -292,9 +291,9 @@ public class ActivityWithdrawBindingSw600dpImpl extends ActivityWithdrawBinding 
                 }
 
                 // "Min. " with @string/Rs and bankData.min_withdraw_amount
-                mboundView3AndroidStringRsBankDataMin_withdraw_amountPrefixMin = a_2.k(mboundView3, R.string.Rs, new StringBuilder("Min. "), bankDataMin_withdraw_amount);
+                mboundView3AndroidStringRsBankDataMin_withdraw_amountPrefixMin = BindingStrings.appendText(mboundView3, R.string.Rs, new StringBuilder("Min. "), bankDataMin_withdraw_amount);
                 // "Enter " with @string/Rs and bankData.min_withdraw_amount
-                txtViewErrorAndroidStringRsBankDataMin_withdraw_amountPrefixEnterS = a_2.k(txtViewError, R.string.Rs, new StringBuilder("Enter "), bankDataMin_withdraw_amount)+" or more to withdraw";
+                txtViewErrorAndroidStringRsBankDataMin_withdraw_amountPrefixEnterS = BindingStrings.appendText(txtViewError, R.string.Rs, new StringBuilder("Enter "), bankDataMin_withdraw_amount)+" or more to withdraw";
         }
         // Listeners are attached only when 0x8 is set, that is after invalidateAll. Setters never
         // reattach them.

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.a_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -272,23 +271,23 @@ public class DialogAffiliationTransferNowBindingSw600dpImpl extends DialogAffili
         // currency prefix followed by the formatted amount
         Object winningText = null;
         if ((dirtyFlags & 0x200L) != 0) {
-            winningText = a_2.k(txtWinningAmount, R.string.Rs, new StringBuilder(), winningFormatted);
+            winningText = BindingStrings.appendText(txtWinningAmount, R.string.Rs, new StringBuilder(), winningFormatted);
         }
         String affiliateText = null;
         if ((dirtyFlags & 0x8000L) != 0) {
-            affiliateText = a_2.k(txtAmount, R.string.Rs, new StringBuilder(), affiliateFormatted);
+            affiliateText = BindingStrings.appendText(txtAmount, R.string.Rs, new StringBuilder(), affiliateFormatted);
         }
         Object totalCashText = null;
         if ((dirtyFlags & 0x80L) != 0) {
-            totalCashText = a_2.k(txtTotalCashValue, R.string.Rs, new StringBuilder(), totalCashFormatted);
+            totalCashText = BindingStrings.appendText(txtTotalCashValue, R.string.Rs, new StringBuilder(), totalCashFormatted);
         }
         Object instantText = null;
         if ((dirtyFlags & 0x800L) != 0) {
-            instantText = a_2.k(txtInstantCashValue, R.string.Rs, new StringBuilder(), instantFormatted);
+            instantText = BindingStrings.appendText(txtInstantCashValue, R.string.Rs, new StringBuilder(), instantFormatted);
         }
         Object depositText = null;
         if ((dirtyFlags & 0x2000L) != 0) {
-            depositText = a_2.k(txtDepositAmount, R.string.Rs, new StringBuilder(), depositFormatted);
+            depositText = BindingStrings.appendText(txtDepositAmount, R.string.Rs, new StringBuilder(), depositFormatted);
         }
 
         long totalCashDirty = dirtyFlags & 0x21L;

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.a_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.sports.real11.R;
@@ -471,7 +470,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
                 intantCashAmountFormattedNotNull = !((profileDataIntantCashAmountFormatted != null) ? profileDataIntantCashAmountFormatted.equals(null) : false);
                 // Uses the total amount at two decimals. For example, a total of 250 is passed as
                 // "250.00" together with the Rs resource.
-                totalBalanceText = a_2.k(tvTotalBalance, R.string.Rs, new StringBuilder(), profileDataTotalAmountFormatted);
+                totalBalanceText = BindingStrings.appendText(tvTotalBalance, R.string.Rs, new StringBuilder(), profileDataTotalAmountFormatted);
                 // This is the same green background every time profile data changes; it does not
                 // depend on any profile value.
                 btntvWinningAmountBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(btntvWinningAmount.getContext(), R.drawable.bg_button_green);
@@ -523,7 +522,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         Object instantCashText = null;
         if ((dirtyFlags & 0x400L) != 0) {
             // Built only when bit 0x400 was set above.
-            instantCashText = a_2.k(tvInstantCashValue, R.string.Rs, new StringBuilder(), profileDataIntantCashAmountFormatted);
+            instantCashText = BindingStrings.appendText(tvInstantCashValue, R.string.Rs, new StringBuilder(), profileDataIntantCashAmountFormatted);
         }
         java.lang.String addCashText = null;
         if ((dirtyFlags & 0x100000L) != 0) {
@@ -534,12 +533,12 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         Object myBonusText = null;
         if ((dirtyFlags & 0x1000L) != 0) {
             // Built only when bit 0x1000 was set above.
-            myBonusText = a_2.k(tvMyBonusValue, R.string.Rs, new StringBuilder(), profileDataCashBonusAmountFormatted);
+            myBonusText = BindingStrings.appendText(tvMyBonusValue, R.string.Rs, new StringBuilder(), profileDataCashBonusAmountFormatted);
         }
         Object affiliateText = null;
         if ((dirtyFlags & 0x400000L) != 0) {
             // Built only when bit 0x400000 was set above.
-            affiliateText = a_2.k(tvAffiliateAmountValue, R.string.Rs, new StringBuilder(), profileDataAffiliateAmountFormatted);
+            affiliateText = BindingStrings.appendText(tvAffiliateAmountValue, R.string.Rs, new StringBuilder(), profileDataAffiliateAmountFormatted);
         }
         java.lang.String withdrawText = null;
         if ((dirtyFlags & 0x4000L) != 0) {
@@ -556,7 +555,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
                     myBonusText = 0.0;
                 }
                 if (!totalWinningAmountFormattedNotNull) {
-                    withdrawText = a_2.k(tvWithdrawAmountValue, R.string.Rs, new StringBuilder(), "0.0");
+                    withdrawText = BindingStrings.appendText(tvWithdrawAmountValue, R.string.Rs, new StringBuilder(), "0.0");
                 }
                 if (!totalCashAmountFormattedNotNull) {
                     addCashText = "0.0";

@@ -169,7 +169,7 @@ public class ItemChallengeLayoutBindingImpl extends ItemChallengeLayoutBinding  
                     androidXModelGetUserGoal1 = itemData.userGoal();
                 }
                 // progress text in the form "goal/limit"
-                ItemDataLimitSlashAndroidXModelGetUserGoal = androidx.constraintlayout.motion.widget.a_2.h(androidXModelGetUserGoal1, "/") + ItemDataLimit;
+                ItemDataLimitSlashAndroidXModelGetUserGoal = (androidXModelGetUserGoal1 + "/") + ItemDataLimit;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -165,7 +165,7 @@ public class ItemChallengeLayoutBindingSw600dpImpl extends ItemChallengeLayoutBi
                     androidXModelGetUserGoal1 = itemData.userGoal();
                 }
                 // progress text in the form "goal/limit"
-                ItemDataLimitSlashAndroidXModelGetUserGoal = androidx.constraintlayout.motion.widget.a_2.h(androidXModelGetUserGoal1, "/") + ItemDataLimit;
+                ItemDataLimitSlashAndroidXModelGetUserGoal = (androidXModelGetUserGoal1 + "/") + ItemDataLimit;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -1,6 +1,5 @@
 package com.app.sports.real11.databinding;
 
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -238,7 +237,7 @@ public class ItemMyGamesLayoutBindingSw600dpImpl extends ItemMyGamesLayoutBindin
 
                 // Passes winPoint and the suffix " pts" to a_2.g. This runs even when itemData is
                 // null, with winPoint then null.
-                itemDataWinPointPts = a_2.g(itemDataWinPoint, " pts");
+                itemDataWinPointPts = (itemDataWinPoint + " pts");
 
 
                 // read itemData.gameInProgress() ? View.GONE : View.VISIBLE

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -148,7 +147,7 @@ public class ItemTransferOffersBindingImpl extends ItemTransferOffersBinding imp
             }
 
 
-            cashbackPercentText = a_2.h(itemDataCashbackPercent, "%");
+            cashbackPercentText = (itemDataCashbackPercent + "%");
         }
         if ((dirtyFlags & 5L) != 0) {
             TextViewBindingAdapter.setText(this.txtCashBackPercent, cashbackPercentText);

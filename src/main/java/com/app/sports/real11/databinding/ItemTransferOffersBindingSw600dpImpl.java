@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -147,7 +146,7 @@ public class ItemTransferOffersBindingSw600dpImpl extends ItemTransferOffersBind
             }
 
 
-            cashbackPercentText = a_2.h(itemDataCashbackPercent, "%");
+            cashbackPercentText = (itemDataCashbackPercent + "%");
         }
         if ((dirtyFlags & 5L) != 0) {
             TextViewBindingAdapter.setText(this.txtCashBackPercent, cashbackPercentText);

@@ -35,7 +35,7 @@ object CleverTapEvent {
      * Fields are written into the caller's map, so the caller sees them afterwards. Caller entries
      * under the same keys, such as email or userId, are overwritten.
      */
-    fun fireCleverTapChargedEvent(map: HashMap<String, Any>) {
+    fun fireCleverTapChargedEvent(map: HashMap<String, Any?>) {
 
         // Any exception drops the whole charged event silently, with no log.
         try {

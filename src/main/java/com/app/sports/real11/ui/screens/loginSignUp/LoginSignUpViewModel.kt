@@ -47,8 +47,6 @@ import com.app.sports.real11.enums.Status
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.model.SocialModel
 import com.app.sports.real11.model.UserData
-import com.app.sports.real11.ui.adapter.ParamClickDispatcher
-import com.app.sports.real11.ui.adapter.ScreenClickDispatcher
 import com.app.sports.real11.ui.base.BaseRepository
 import com.app.sports.real11.ui.base.BaseViewModel
 import com.app.sports.real11.ui.base.CommanApiRequest
@@ -345,21 +343,8 @@ class LoginSignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(b
 
         layoutBinding.imgCancel.setOnClickListener { onLoginPasswordDialogShowClick(it) }
         layoutBinding.txtViewEmailId.setText(emailId)
-        layoutBinding.txtForgotPassword.setOnClickListener(
-            ScreenClickDispatcher(
-                this,
-                emailId,
-                9
-            )
-        )
-        layoutBinding.btnVerify.setOnClickListener(
-            ParamClickDispatcher(
-                layoutBinding,
-                6,
-                this,
-                emailId
-            )
-        )
+        layoutBinding.txtForgotPassword.setOnClickListener { onLoginPasswordSubmitClick(this, emailId, it) }
+        layoutBinding.btnVerify.setOnClickListener { onPasswordDialogConfirmClick(layoutBinding, this, emailId, it) }
         loginPasswordDialog?.show()
     }
 
