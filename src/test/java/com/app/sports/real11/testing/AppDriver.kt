@@ -6,7 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import java.time.Duration
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -20,7 +21,7 @@ class AppDriver {
     val current: Activity? get() = controllers.lastOrNull { !it.get().isFinishing }?.get() ?: controllers.lastOrNull()?.get()
 
     fun <A : Activity> launch(cls: Class<A>, intent: Intent? = null): A {
-        val i = intent ?: Intent(ApplicationProvider.getApplicationContext(), cls)
+        val i = intent ?: Intent(RuntimeEnvironment.getApplication(), cls)
         val controller = Robolectric.buildActivity(cls, i).setup()
         controllers += controller
         return controller.get()
@@ -32,7 +33,7 @@ class AppDriver {
         var lastChange = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
             idle()
-            val next = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             if (next?.component != null) {
                 @Suppress("UNCHECKED_CAST")
                 val cls = Class.forName(next.component!!.className) as Class<Activity>
@@ -52,8 +53,9 @@ class AppDriver {
         }
     }
 
+    /** Runs the main looper's due work and moves the app's clock on, so its delays and timers fire. */
     fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(20)
     }
 
