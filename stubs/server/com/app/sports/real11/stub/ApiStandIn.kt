@@ -84,7 +84,7 @@ class ApiStandIn {
         "game_app_url" to "", "game_version_name" to "1.0.0", "criktok_app_link" to "", "is_paytm_available" to 1,
         "is_phonepe_available" to 1, "is_paytm_offer" to 0, "is_phonepe_offer" to 0, "phonepe_merchant_id" to "STANDINMERCHANT",
         "state_name_list" to listOf("Andhra Pradesh", "Assam", "Bihar", "Delhi", "Goa", "Gujarat", "Karnataka", "Kerala",
-            "Maharashtra", "Punjab", "Rajasthan", "Tamil Nadu", "Uttar Pradesh", "West Bengal"),
+            "Maharashtra", "Punjab", "Rajasthan", "Tamil Nadu", "Uttar Pradesh", "West Bengal").joinToString(","),
         "is_vpass" to 0, "is_week_board" to 1, "leaderbord_popup_img" to "", "priority_match_sport" to "3",
         "max_team_create" to 15, "reff_xtra_amount" to 100, "rummy_admin_commission" to "10",
         // server-side rules, not sent to the app
@@ -123,7 +123,8 @@ class ApiStandIn {
         listOf("ch2", "add-cash", "Add cash of ₹100 or more", "1", "25"),
         listOf("ch3", "play-deals", "Join 1 Deals Rummy game", "1", "5"))
 
-    private val clubs = listOf("Bronze" to 0, "Silver" to 500, "Gold" to 2000, "Platinum" to 5000)
+    // The app's six levels; club_id is the 1-based place here (1 Beginner ... 6 Super).
+    private val clubs = listOf("Beginner" to 0, "Bronze" to 500, "Silver" to 2000, "Gold" to 5000, "Diamond" to 10000, "Super" to 25000)
 
     init {
         var n = 1
@@ -157,6 +158,12 @@ class ApiStandIn {
     fun lastAadhaarOtp(aadhaar: String): String? = aadhaarOtps.values.lastOrNull { it.first == aadhaar }?.second
     fun user(phone: String): User? = users.values.firstOrNull { it.active && it.phone == normPhone(phone) }
     fun tokenOf(phone: String): String? = user(phone)?.let { u -> sessions.entries.firstOrNull { it.value == u.id }?.key }
+
+    /** A signed-up user for [phone] with a fresh session; returns its token (as verify-OTP would give). */
+    fun session(phone: String): String = synchronized(this) {
+        val u = user(phone) ?: newUser(normPhone(phone))
+        completeSignup(u); newToken(u)
+    }
 
     /** Drops the phone's sessions: the next call with its token gets 401. */
     fun expireSessions(phone: String) { user(phone)?.let { u -> sessions.values.removeIf { it == u.id } } }
@@ -236,6 +243,9 @@ class ApiStandIn {
         body.putAll(extra)
         return json(200, body)
     }
+
+    /** A refusal the app shows to the user: HTTP 200 with status false and the message. */
+    private fun refuse(message: String): MockResponse = json(200, mapOf("status" to false, "code" to 200, "message" to message, "data" to null))
 
     private fun error(code: Int, message: String): MockResponse =
         json(code, linkedMapOf("status" to false, "code" to code, "message" to message, "data" to null))
@@ -337,7 +347,7 @@ class ApiStandIn {
             "total_extra_amount_expired" to 0.0, "win_percentage" to 0.0, "created" to u.created,
             "notification_count" to u.inbox.size.toString(), "user_state" to u.state,
             "user_vip_club_data" to mapOf(
-                "user_club_data" to mapOf("club_name" to clubName, "club_point" to clubPoint, "user_point" to u.vipPoints,
+                "user_club_data" to mapOf("club_id" to clubs.indexOfFirst { it.first == clubName } + 1, "club_name" to clubName, "club_point" to clubPoint, "user_point" to u.vipPoints,
                     "next_club_name" to next?.first, "next_club_point" to next?.second),
                 "vip_clubs_meta" to clubs.mapIndexed { i, c -> mapOf("club_id" to i + 1, "club_name" to c.first, "club_point" to c.second,
                     "total_reward_time" to 0, "total_reward_max" to 0, "total_reward_on_deposit" to 0, "surprise_bonus" to 0,
@@ -385,7 +395,7 @@ class ApiStandIn {
 
     /** Transactions grouped by day, newest first, paged. */
     private fun history(txns: List<Txn>, page: Int, group: (List<Txn>) -> Map<String, Any?>): MockResponse {
-        val days = txns.sortedByDescending { it.date }.groupBy { day(it.date) }.map { (d, l) -> mapOf("date" to d) + group(l) }
+        val days = txns.sortedByDescending { it.date }.groupBy { iso(it.date.time).take(10) }.map { (d, l) -> mapOf("date" to d) + group(l) }
         val (slice, pagination) = paged(days, page)
         return ok(slice, if (slice.isEmpty()) "No record found" else "Success", mapOf("pagination" to pagination))
     }
@@ -494,7 +504,7 @@ class ApiStandIn {
             val phone = normPhone(c.s("phone"))
             val u = (if (phone.isNotEmpty()) user(phone) else byId(c.s("user_id"))) ?: fail("User not found")
             val sent = otps[u.phone] ?: fail("OTP expired, please resend")
-            if (c.s("otp") != sent) fail("Invalid OTP")
+            if (c.s("otp") != sent) return@post refuse("Invalid OTP")
             otps.remove(u.phone)
             if (c.s("google_id").isNotEmpty() && u.googleId.isEmpty()) u.googleId = c.s("google_id")
             val signup = !u.phoneVerified
@@ -531,7 +541,7 @@ class ApiStandIn {
         }
         post("api/v1/email-login") { c ->
             val u = byEmail(c.s("email"))
-            if (u == null || u.password == null || u.password != sha256(c.s("password"))) fail("Invalid email or password")
+            if (u == null || u.password == null || u.password != sha256(c.s("password"))) return@post refuse("Invalid email or password")
             login(u, "Login successful")
         }
         post("api/v1/game-email-login") { c ->
@@ -540,7 +550,7 @@ class ApiStandIn {
             login(u, "Login successful")
         }
         post("api/v1/signup-verify-referal") { c ->
-            val r = byRefer(c.s("invite_code")) ?: fail("Invalid referral code")
+            val r = byRefer(c.s("invite_code")) ?: return@post refuse("Invalid referral code")
             ok(mapOf("refer_id" to r.referCode, "team_name" to r.teamName), "Referral code applied")
         }
         post("api/v1/user-email-validate") { c ->
@@ -644,8 +654,9 @@ class ApiStandIn {
             c.user()
             ok(mapOf("max_team_create" to setting("max_team_create"), "total_earn" to "0", "phonepe_merchant_id" to setting("phonepe_merchant_id"),
                 "tds_array" to listOf("2024-2025", "2025-2026"),
-                "deposit_pay_gateway" to listOf("UPI" to "PHONEPE_UPI", "Cards" to "PHONEPE", "Wallets" to "PAYTM", "Net Banking" to "CASH_FREE")
-                    .map { (n, t) -> mapOf("type" to t, "name" to n, "icon" to "", "offer_comment" to "", "offer_url" to "", "options" to emptyList<Any>()) },
+                "deposit_pay_gateway" to listOf("UPI" to "PHONEPE_UPI", "Cards" to "PHONEPE", "Wallets" to "PAYTM_ALL_IN_ONE", "Net Banking" to "CASH_FREE")
+                    .map { (n, t) -> mapOf("type" to t, "name" to n, "icon" to "", "offer_comment" to "", "offer_url" to "", "options" to
+                        listOf(mapOf("type" to t, "name" to n, "status" to true, "show" to "a", "mode" to "", "icon" to "", "offer_available" to false))) },
                 "bank_change_req_txt" to mapOf("heading" to "Change bank account", "points" to emptyList<Any>())))
         }
         post("api/v1/edit-user-team-name") { c ->
@@ -759,7 +770,7 @@ class ApiStandIn {
         val checksum: (Call) -> MockResponse = { c ->
             c.user()
             val order = c.s("order_id").ifEmpty { c.s("ORDER_ID") }.ifEmpty { c.s("merchantTransactionId") }.ifEmpty { c.s("transactionId") }
-            ok(mapOf("order_id" to order, "checksum" to sha256(c.body.toString()), "token" to sha256(order + "token"), "payload" to "",
+            ok(mapOf("order_id" to order, "checksum" to sha256(c.body.toString()), "token" to sha256(order + "token"), "txnToken" to sha256(order + "token"), "payload" to "",
                 "url" to pageUrl("payment_$order")), "Checksum generated")
         }
         post("api/v1/generate-phonepe-checksum", checksum)

@@ -1,10 +1,22 @@
 package com.app.sports.real11.start
 
+import android.content.Intent
+import android.net.Uri
+import com.app.sports.real11.R
+import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.testing.AppTest
+import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
+import com.app.sports.real11.ui.screens.app_update.AppUpdateActivity
+import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.loginSignUp.LoginSignUpActivity
+import com.app.sports.real11.ui.screens.maintenance.MaintenanceActivity
 import com.app.sports.real11.ui.screens.splash.SplashActivity
+import com.app.sports.real11.ui.screens.app_settings.AppSettingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
 class StartTest : AppTest() {
 
@@ -13,5 +25,55 @@ class StartTest : AppTest() {
         driver.launch(SplashActivity::class.java)
         val screen = driver.follow()
         assertTrue("landed on $screen", screen is LoginSignUpActivity)
+        assertTrue((screen as LoginSignUpActivity).viewDataBinding.etMobile.isShown)
+    }
+
+    @Test
+    fun maintenanceSettingShowsMaintenanceAndExitCloses() {
+        api.settings["is_maintenance"] = true
+        driver.launch(SplashActivity::class.java)
+        val screen = driver.follow()
+        assertTrue("landed on $screen", screen is MaintenanceActivity)
+        screen!!.findViewById<android.view.View>(R.id.btnExit)!!.performClick()
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun newerVersionShowsUpdateScreen() {
+        api.settings["android_vc"] = 12
+        api.settings["apk_url"] = api.baseUrl() + "app.apk"
+        driver.launch(SplashActivity::class.java)
+        val screen = driver.follow()
+        assertTrue("landed on $screen", screen is AppUpdateActivity)
+        assertTrue(screen!!.findViewById<android.view.View>(R.id.btnUpdate) != null)
+    }
+
+    @Test
+    fun loggedInStartOpensDashboardAndWalletLinkOpensAddCash() {
+        signIn()
+        driver.launch(SplashActivity::class.java)
+        assertTrue(driver.follow() is DashboardActivity || driver.controllers.any { it.get() is DashboardActivity })
+
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(api.baseUrl() + "link?type=wallet"))
+            .setClass(RuntimeEnvironment.getApplication(), AppSettingActivity::class.java)
+        driver.launch(AppSettingActivity::class.java, link)
+        driver.follow()
+        assertTrue(driver.controllers.any { it.get() is AddCashActivity })
+    }
+
+    @Test
+    fun answer401LogsOutAnd403ShowsMaintenance() {
+        signIn()
+        api.forceStatus = 401
+        driver.launch(SplashActivity::class.java)
+        driver.follow()
+        assertTrue(driver.controllers.any { it.get() is LoginSignUpActivity })
+        assertFalse(AppPreferencesHelper.getInstance().isLogin())
+
+        api.forceStatus = 403
+        signIn()
+        driver.launch(SplashActivity::class.java)
+        driver.follow()
+        assertEquals(MaintenanceActivity::class.java, driver.controllers.last().get().javaClass)
     }
 }

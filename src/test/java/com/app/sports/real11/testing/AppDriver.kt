@@ -17,6 +17,12 @@ import org.robolectric.android.controller.ActivityController
  * looper while the app's background work (HTTP to the API stand-in) completes.
  */
 class AppDriver {
+    init {
+        // As on a device with animations off: endless animators would otherwise keep the paused looper busy.
+        android.animation.ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 0f)
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
+
     val controllers = mutableListOf<ActivityController<out Activity>>()
     val current: Activity? get() = controllers.lastOrNull { !it.get().isFinishing }?.get() ?: controllers.lastOrNull()?.get()
 

@@ -1,5 +1,7 @@
 package com.app.sports.real11.testing
 
+import com.app.sports.real11.local.AppPreferencesHelper
+import com.app.sports.real11.model.UserData
 import com.app.sports.real11.stub.ApiStandIn
 import org.junit.After
 import org.junit.Before
@@ -19,6 +21,18 @@ abstract class AppTest {
         org.robolectric.shadows.ShadowLog.stream = System.out
         api = ApiStandIn().start()
         System.setProperty("real11.api.url", api.baseUrl())
+        // The preferences helper is a process-wide singleton: each test starts logged out.
+        AppPreferencesHelper.getInstance().clearAllPreferences()
+    }
+
+    /** Stores a signed-in user for [phone] the way the app's login success does; returns the token. */
+    fun signIn(phone: String = "9876543210"): String {
+        val token = api.session(phone)
+        val id = api.user(phone)!!.id
+        val pref = AppPreferencesHelper.getInstance()
+        pref.userdata = UserData(phone = phone).apply { this.token = token; _id = id; user_id = id }
+        pref.login = true
+        return token
     }
 
     @After
