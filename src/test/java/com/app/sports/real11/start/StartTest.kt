@@ -17,6 +17,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import android.net.ConnectivityManager
 
 class StartTest : AppTest() {
 
@@ -75,5 +78,14 @@ class StartTest : AppTest() {
         driver.launch(SplashActivity::class.java)
         driver.follow()
         assertEquals(MaintenanceActivity::class.java, driver.controllers.last().get().javaClass)
+    }
+
+    @Test
+    fun offlineStartShowsNoConnectionMessage() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).clearAllNetworks()
+        driver.launch(SplashActivity::class.java)
+        driver.follow()
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Make sure you have an active data connection"))
     }
 }
