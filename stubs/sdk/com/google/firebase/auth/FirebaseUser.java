@@ -26,6 +26,7 @@ public class FirebaseUser {
         return displayName;
     }
 
+    @androidx.annotation.Nullable
     public Uri getPhotoUrl() {
         return null;
     }

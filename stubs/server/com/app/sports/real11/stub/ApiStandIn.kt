@@ -47,6 +47,7 @@ class ApiStandIn {
         var winConvRedeemed: String? = null; var winConvDate = ""
         val claimed = mutableSetOf<String>(); val created: String = now()
         val ledger = mutableListOf<Txn>(); val joins = mutableListOf<Join>(); val inbox = mutableListOf<Map<String, Any?>>()
+        val statements = mutableListOf<Int>()  // periods (months) of the statements emailed
     }
 
     /** One money movement. kind: deposit | withdraw | game | bonus | instant | affiliate. */
@@ -348,12 +349,13 @@ class ApiStandIn {
             "notification_count" to u.inbox.size.toString(), "user_state" to u.state,
             "user_vip_club_data" to mapOf(
                 "user_club_data" to mapOf("club_id" to clubs.indexOfFirst { it.first == clubName } + 1, "club_name" to clubName, "club_point" to clubPoint, "user_point" to u.vipPoints,
+                    "total_redeem_point" to u.vipPoints.toString(),
                     "next_club_name" to next?.first, "next_club_point" to next?.second),
                 "vip_clubs_meta" to clubs.mapIndexed { i, c -> mapOf("club_id" to i + 1, "club_name" to c.first, "club_point" to c.second,
                     "total_reward_time" to 0, "total_reward_max" to 0, "total_reward_on_deposit" to 0, "surprise_bonus" to 0,
                     "ac_manager" to if (i >= 2) "yes" else "no", "w_limit" to "${(i + 1) * 10000}", "tds_cback" to "${i * 5}",
                     "cash_back_withdrwal_max" to "${i * 100}") },
-                "vip_points_reedem_value" to 10),
+                "vip_points_reedem_value" to 1),
             "max_deposit_amount" to num("max_deposit_amount"), "current_affiliate_amount" to u.affiliate,
             "add_cash_kyc_intent" to (!u.aadhaarVerified && deposited(u) >= kycLimit),
             "remaning_limit" to max(0.0, kycLimit - deposited(u)).toInt())
@@ -375,7 +377,9 @@ class ApiStandIn {
         if (join != null) putAll(mapOf("join_id" to join.id, "room_id" to join.roomId, "created" to iso(join.date.time),
             "user_id" to u?.id, "team_name" to u?.teamName, "zop_match_id" to "${join.id}:${join.roomId}", "is_canceled" to 0,
             "winning_amount_distributed" to 0, "winning_amount" to 0.0, "refund_amount" to 0.0, "rank" to 0,
-            "join_contest_detail" to join.detail, "joined_players" to listOf(u?.teamName)))
+            "join_contest_detail" to join.detail, "joined_players" to listOf(u?.teamName),
+            // the game's launch data, opaque to the app
+            "encryptData" to StandInCrypto.encrypt(gson.toJson(mapOf("contest_id" to c.id, "join_id" to join.id, "room_id" to join.roomId, "user_id" to u?.id)))))
     }
 
     private fun paged(list: List<Any?>, page: Int, size: Int = 10): Pair<List<Any?>, Map<String, Any?>> {
@@ -425,8 +429,8 @@ class ApiStandIn {
 
     private fun bankDetail(u: User) = linkedMapOf<String, Any?>("winning_amount" to money(u.winning), "winning_balance" to money(u.winning),
         "bank_name" to u.bankName, "account_no" to if (u.accountNo.length > 4) "XXXXXX" + u.accountNo.takeLast(4) else u.accountNo,
-        "min_withdraw_amount" to money(num("min_withdraw")), "max_withdraw_amount" to "100000.00",
-        "withdraw_message" to "Withdrawals are processed within 24 hours", "is_fast_withdraw" to true, "is_user_fund_ac" to false,
+        "min_withdraw_amount" to money(num("min_withdraw")), "max_withdraw_amount" to "100000",
+        "withdraw_message" to "Withdrawals are processed within 24 hours", "is_fast_withdraw" to true, "is_user_fund_ac" to (u.bankVerify == 2),
         "is_previous_req_pending" to u.ledger.any { it.kind == "withdraw" && it.status == "pending" }, "withdraw_allow_option" to listOf("bank"))
 
     private fun kycStatus(u: User) = linkedMapOf<String, Any?>("_id" to u.id, "mobile" to u.phone, "email" to u.email,
@@ -437,9 +441,9 @@ class ApiStandIn {
         "first_name" to u.name, "city" to u.city, "postal_code" to u.pincode, "address" to u.address, "change_bank_req" to u.changeBankReq)
 
     private fun personal(u: User) = linkedMapOf<String, Any?>("user_id" to u.id, "name" to u.name, "user_name" to u.teamName,
-        "team_name" to u.teamName, "email" to u.email, "mobile" to u.phone, "phone" to u.phone, "date_of_birth" to u.dob,
+        "team_name" to u.teamName, "email" to u.email, "mobile" to u.phone, "phone" to u.phone, "date_of_birth" to u.dob, "dob" to u.dob,
         "gender" to u.gender, "address" to u.address, "city" to u.city, "state" to u.state, "pincode" to u.pincode,
-        "email_verified" to u.emailVerified, "account_verified" to (u.bankVerify == 2))
+        "email_verified" to if (u.emailVerified) 1 else 0, "account_verified" to (u.bankVerify == 2))
 
     private fun challengeJson(u: User, c: List<String>): Map<String, Any?> {
         val (id, slug, text, goal, amount) = c
@@ -461,7 +465,7 @@ class ApiStandIn {
         return linkedMapOf("_id" to "lb$type", "name" to listOf("Daily", "Weekly", "Monthly").getOrElse(type - 1) { "Leaderboard" } + " Leaderboard",
             "type" to type.toString(), "type_index" to type, "leaderboard_status" to "ongoing", "status" to 1, "is_live" to true,
             "total_winners" to 3, "first_prize" to "${100 * type}", "total_prize" to 175 * type, "is_distributed" to false,
-            "startDate" to iso(from), "endDate" to iso(from + span), "match_id" to 126, "server_time" to now(),
+            "startDate" to iso(from), "endDate" to iso(from + span - 1), "match_id" to 126, "server_time" to now(), "img_path" to "",
             "breakup" to listOf(1 to 100, 2 to 50, 3 to 25).map { (r, p) -> mapOf("_id" to "b$r", "startRank" to r, "endRank" to "$r",
                 "price" to (p * type).toDouble(), "price_each" to "${p * type}", "winning_type" to "cash", "wallet_type" to "winning",
                 "is_gadget" to false) })
@@ -883,6 +887,7 @@ class ApiStandIn {
         get("api/v1/download-history/{id}") { c ->
             val u = c.user(); val months = c.p("id").toIntOrNull() ?: fail("Invalid period")
             if (!u.emailVerified) fail("Please verify your email first")
+            u.statements += months
             val from = System.currentTimeMillis() - months * 30L * 86400000
             ok(mapOf("email" to u.email, "months" to months, "count" to u.ledger.count { it.date.time >= from }, "url" to pageUrl("statement_${u.id}_$months")),
                 "Statement sent to ${u.email}")
@@ -983,8 +988,8 @@ class ApiStandIn {
         post("api/v1/user-vip-club-point-redeem") { c ->
             val u = c.user(); val pts = c.s("reedmPoint").toIntOrNull() ?: fail("Enter points to redeem")
             if (pts <= 0 || pts % 10 != 0) fail("Points must be a multiple of 10")
-            if (pts > u.vipPoints) fail("Not enough loyalty points")
-            val cash = pts / 10.0; u.vipPoints -= pts; u.deposit += cash
+            if (pts > u.vipPoints) return@post refuse("Not enough loyalty points")
+            val cash = pts * 1.0; u.vipPoints -= pts; u.deposit += cash
             u.ledger += Txn(newId("t"), "deposit", "Loyalty Redeem", cash, "success", "$pts points redeemed")
             ok(userData(u), "₹${money(cash)} added to your deposit")
         }
@@ -1006,8 +1011,8 @@ class ApiStandIn {
         "total_amount" to money(f.joins.sumOf { it.fee }), "received_amount" to "0.00")
 
     private fun bonusInfo(t: Txn) = mapOf("_id" to t.id, "bonous_text" to t.type, "bonus_amount" to money(t.amount),
-        "extra_amount_text" to t.type, "extra_amount" to money(t.amount), "created" to iso(t.date.time), "txn_date" to iso(t.date.time),
-        "date" to day(t.date), "sign_type" to "+", "bonus_expire_date" to iso(t.date.time + 30L * 86400000))
+        "extra_amount_text" to t.type, "extra_amount" to money(t.amount), "created" to iso(t.date.time),
+        "txn_date" to SimpleDateFormat("MM/dd/yyyy, hh:mm:ss a", Locale.US).format(t.date), "date" to day(t.date), "sign_type" to "+", "bonus_expire_date" to iso(t.date.time + 30L * 86400000))
 
     companion object {
         private val START = System.currentTimeMillis() / 3600000 * 3600000

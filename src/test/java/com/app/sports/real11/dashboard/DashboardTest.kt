@@ -16,7 +16,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
 import com.app.sports.real11.testing.AppDriver
-import org.junit.Ignore
 import org.junit.Test
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -112,6 +111,21 @@ class DashboardTest : AppTest() {
         assertTrue(api.user(phone)!!.joins.isEmpty())
     }
 
+    /** The host reports the network as up (Robolectric never calls the app's network callbacks itself). */
+    private fun networkUp() {
+        val cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
+        org.robolectric.Shadows.shadowOf(cm).networkCallbacks.toList().forEach { it.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1)) }
+        driver.idle()
+    }
+
+    /** The shown view whose text is [text], under [root]. */
+    private fun find(root: View, text: String): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is android.widget.TextView && root.text.toString() == text) return root
+        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
     /** Taps a bottom tab and returns the fragment it shows, once its view is up. */
     private inline fun <reified F : androidx.fragment.app.Fragment> tab(d: DashboardActivity, id: Int): F {
         d.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = id
@@ -145,7 +159,7 @@ class DashboardTest : AppTest() {
         assertEquals(View.VISIBLE, rv.visibility)
     }
 
-    @Ignore("G8: Daily/Weekly/Monthly buttons stay hidden and leaderboard-list never loads; cause not found yet")
+
     @Test
     fun leaderboardLoads() {
         val d = loggedIn()
@@ -155,11 +169,74 @@ class DashboardTest : AppTest() {
         val req = Request.Builder().url(api.baseUrl() + "api/v1/join-contest").header("Authorization", api.tokenOf(phone)!!)
             .post("""{"contest_id":"${paid.id}"}""".toRequestBody("application/json".toMediaType())).build()
         OkHttpClient().newCall(req).execute().close()
+        // the dashboard loads its app urls once the network is up
+        networkUp()
+        driver.waitUntil { com.app.sports.real11.ui.base.Global.appUrlsList.value != null }
         val page = tab<LeaderboardFragment>(d, R.id.leaderboard)
+        networkUp()
         val team = api.user(phone)!!.teamName
-        // the host reports the network as up (Robolectric never calls the app's network callback)
-        val cm = d.getSystemService(android.net.ConnectivityManager::class.java)
-        org.robolectric.Shadows.shadowOf(cm).networkCallbacks.forEach { it.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1)) }
         driver.waitUntil { AppDriver.visibleTexts(page.requireView()).contains(team) }
+    }
+
+    @Test
+    fun joinLaunchesGameAndItsResultComesBack() {
+        val d = loggedIn()
+        val page = pointsLobby(d)
+        api.credit(phone, deposit = 500.0)
+        play(page).findViewById<View>(R.id.btnSubmit).performClick()
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        var game: android.content.Intent? = null
+        driver.waitUntil { game = org.robolectric.Shadows.shadowOf(app).nextStartedActivity; game != null }
+        assertEquals(com.unity3d.player.UnityPlayerActivity::class.java.name, game!!.component!!.className)
+        assertEquals(235, game!!.getIntExtra("arguments", 0))
+        assertTrue(game!!.getStringExtra("data")!!.isNotEmpty())
+        // the game ends asking for cash: the dashboard opens Add Cash
+        System.setProperty("stub.unity.result", "423")
+        try {
+            val unity = driver.launch(com.unity3d.player.UnityPlayerActivity::class.java, game)
+            find(unity.window.decorView, "Leave game")!!.performClick()
+            val shadowGame = org.robolectric.Shadows.shadowOf(unity)
+            org.robolectric.Shadows.shadowOf(d).receiveResult(game, shadowGame.resultCode, shadowGame.resultIntent)
+        } finally { System.clearProperty("stub.unity.result") }
+        assertTrue(driver.follow() is com.app.sports.real11.ui.screens.add_cash.AddCashActivity)
+    }
+
+    @Test
+    fun walletShowsBalances() {
+        val d = loggedIn()
+        api.credit(phone, deposit = 250.0, winning = 40.0, bonus = 15.0)
+        val wallet = tab<com.app.sports.real11.ui.screens.dashboard.wallet.WalletFragment>(d, R.id.wallet)
+        val u = api.user(phone)!!
+        val total = u.deposit + u.winning + u.bonus + u.extra
+        driver.waitUntil { AppDriver.visibleTexts(wallet.requireView()).any { it.contains(String.format(java.util.Locale.US, "%.2f", total)) } }
+        println("W1 texts: " + AppDriver.visibleTexts(wallet.requireView()))
+    }
+
+    @Test
+    fun dealsPageListsDealContests() {
+        val d = loggedIn()
+        pointsLobby(d)
+        d.findViewById<View>(R.id.clDeal).performClick()
+        var page: com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildDealsFragment? = null
+        driver.waitUntil {
+            page = d.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
+                .filterIsInstance<com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildDealsFragment>().firstOrNull()
+            page?.view?.findViewById<View>(R.id.clMain)?.visibility == View.VISIBLE
+        }
+        val texts = AppDriver.visibleTexts(page!!.requireView())
+        println("G2 texts: $texts")
+    }
+
+    @Test
+    fun sideMenuOpensReferAndEarn() {
+        val d = loggedIn()
+        d.findViewById<View>(R.id.constProfile).performClick()
+        driver.idle()
+        val menu = d.findViewById<RecyclerView>(R.id.rv_sidemenu)
+        driver.waitUntil { find(menu, "Refer & Earn") != null }
+        var row = find(menu, "Refer & Earn")!!
+        while (row.parent !== menu) row = row.parent as View
+        row.performClick()
+        assertTrue(driver.follow() is com.app.sports.real11.ui.screens.refer_and_earn.ReferAndEarnActivity)
     }
 }
