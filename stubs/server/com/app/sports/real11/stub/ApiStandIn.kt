@@ -834,6 +834,7 @@ class ApiStandIn {
         }
         get("api/v1/change-bank-req/{status}", changeBank)
         get("api/v1/change-bank-req", changeBank)
+        get("api/v1/change-bank-req/", changeBank)   // the app sends an empty status for a new request
         get("api/v1/winning-deposit-conversion/winning-transfer") { c ->
             val u = c.user()
             if (u.winning <= 0) fail("No winnings to transfer")

@@ -235,7 +235,7 @@ public class ItemMyGamesLayoutBindingSw600dpImpl extends ItemMyGamesLayoutBindin
                 }
 
 
-                // Passes winPoint and the suffix " pts" to a_2.g. This runs even when itemData is
+                // Joins winPoint and the suffix " pts". This runs even when itemData is
                 // null, with winPoint then null.
                 itemDataWinPointPts = (itemDataWinPoint + " pts");
 

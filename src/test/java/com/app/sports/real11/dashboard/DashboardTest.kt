@@ -205,11 +205,14 @@ class DashboardTest : AppTest() {
     fun walletShowsBalances() {
         val d = loggedIn()
         api.credit(phone, deposit = 250.0, winning = 40.0, bonus = 15.0)
+        networkUp()
         val wallet = tab<com.app.sports.real11.ui.screens.dashboard.wallet.WalletFragment>(d, R.id.wallet)
         val u = api.user(phone)!!
-        val total = u.deposit + u.winning + u.bonus + u.extra
-        driver.waitUntil { AppDriver.visibleTexts(wallet.requireView()).any { it.contains(String.format(java.util.Locale.US, "%.2f", total)) } }
-        println("W1 texts: " + AppDriver.visibleTexts(wallet.requireView()))
+        fun rs(v: Double) = "₹" + String.format(java.util.Locale.US, "%.2f", v)
+        // total (deposit + winning + extra), deposit, winning and bonus as the stand-in holds them
+        driver.waitUntil { AppDriver.visibleTexts(wallet.requireView()).contains(rs(u.deposit + u.winning + u.extra)) }
+        val texts = AppDriver.visibleTexts(wallet.requireView())
+        for (t in listOf("₹" + u.deposit, "₹" + u.winning, rs(u.bonus))) assertTrue("$t in $texts", texts.contains(t))
     }
 
     @Test
@@ -223,16 +226,20 @@ class DashboardTest : AppTest() {
                 .filterIsInstance<com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildDealsFragment>().firstOrNull()
             page?.view?.findViewById<View>(R.id.clMain)?.visibility == View.VISIBLE
         }
+        // the quick card offers the stand-in's cash deal tables, cheapest first, with their fee range
+        val cash = api.contests.filter { it.modeIndex == 3 && it.category == 2 }.map { it.fee }
+        val fee = "₹" + String.format(java.util.Locale.US, "%.2f", cash.min())
+        driver.waitUntil { AppDriver.visibleTexts(page!!.requireView()).contains(fee) }
         val texts = AppDriver.visibleTexts(page!!.requireView())
-        println("G2 texts: $texts")
+        assertTrue(texts.toString(), texts.contains("₹" + cash.max().toInt()))
     }
 
     @Test
     fun sideMenuOpensReferAndEarn() {
         val d = loggedIn()
+        networkUp()
         d.findViewById<View>(R.id.constProfile).performClick()
-        driver.idle()
-        val menu = d.findViewById<RecyclerView>(R.id.rv_sidemenu)
+        val menu = d.findViewById<RecyclerView>(R.id.rv_sidemenu)!!
         driver.waitUntil { find(menu, "Refer & Earn") != null }
         var row = find(menu, "Refer & Earn")!!
         while (row.parent !== menu) row = row.parent as View

@@ -87,8 +87,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     }
 
     override fun hideProgress() {
-        window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         runOnUiThread {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             progressBar?.visibility = View.GONE
         }
     }
