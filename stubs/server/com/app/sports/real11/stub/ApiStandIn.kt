@@ -44,7 +44,7 @@ class ApiStandIn {
         var bankVerify = 0; var accountHolder = ""; var accountNo = ""; var ifsc = ""; var bankName = ""; var branch = ""
         var changeBankReq = "0"; var gender = ""; var address = ""; var city = ""; var pincode = ""
         var fcmToken = ""; var deviceId = ""; var clevertapId = ""; var downloadCode = ""
-        var winConvRedeemed: String? = null; var winConvDate = ""
+        var winConvRedeemed: String? = null; var winConvDate = ""; var appliedCoupon: String? = null
         val claimed = mutableSetOf<String>(); val created: String = now()
         val ledger = mutableListOf<Txn>(); val joins = mutableListOf<Join>(); val inbox = mutableListOf<Map<String, Any?>>()
         val statements = mutableListOf<Int>()  // periods (months) of the statements emailed
@@ -56,7 +56,9 @@ class ApiStandIn {
                    val tds: Double = 0.0)
 
     data class Join(val id: String, val contest: Contest, val roomId: String, val fee: Double, val detail: Map<String, String>,
-                    val date: Date = Date())
+                    val date: Date = Date()) {
+        var settled = false  // the game is over and its winnings distributed; tests set it (no game server here)
+    }
 
     class Contest(val id: String, val modeIndex: Int, val category: Int, val fee: Double, val pointValue: Double,
                   val size: Int, val deal: Int = 1) {
@@ -376,8 +378,8 @@ class ApiStandIn {
     ).apply {
         if (join != null) putAll(mapOf("join_id" to join.id, "room_id" to join.roomId, "created" to iso(join.date.time),
             "user_id" to u?.id, "team_name" to u?.teamName, "zop_match_id" to "${join.id}:${join.roomId}", "is_canceled" to 0,
-            "winning_amount_distributed" to 0, "winning_amount" to 0.0, "refund_amount" to 0.0, "rank" to 0,
-            "join_contest_detail" to join.detail, "joined_players" to listOf(u?.teamName),
+            "winning_amount_distributed" to if (join.settled) 1 else 0, "winning_amount" to 0.0, "refund_amount" to 0.0, "rank" to 0,
+            "join_contest_detail" to join.detail, "joined_players" to listOf(join.id),  // the join ids the app sends to jc-score-cards
             // the game's launch data, opaque to the app
             "encryptData" to StandInCrypto.encrypt(gson.toJson(mapOf("contest_id" to c.id, "join_id" to join.id, "room_id" to join.roomId, "user_id" to u?.id)))))
     }
@@ -605,7 +607,7 @@ class ApiStandIn {
         }
         post("api/v1/reset-password") { c ->
             val u = c.user()
-            if (u.password != sha256(c.s("oldPassword"))) fail("Old password is incorrect")
+            if (u.password != sha256(c.s("oldPassword"))) return@post refuse("Old password is incorrect")
             if (c.s("newPassword").length < 6) fail("Password must be at least 6 characters")
             u.password = sha256(c.s("newPassword"))
             ok(userData(u), "Password changed successfully")
@@ -754,11 +756,18 @@ class ApiStandIn {
         }
 
         // ---- add cash
-        get("api/v1/app-cash-coupon") { c -> c.user(); ok(listOf(mapOf("title" to "Deposit offers", "info" to coupons))) }
+        get("api/v1/app-cash-coupon") { c -> c.user()
+            // Info's names: a bonus coupon of max_cashback_percent, capped at max_cashback_amount, valid for 30 days.
+            val info = coupons.map { it + mapOf("_id" to it["coupon_id"], "coupon_type" to "bonus", "max_cashback_percent" to it["cashback_percent"],
+                "max_cashback_amount" to it["max_cashback"], "is_public" to true, "is_used" to false, "expiry_date" to iso(System.currentTimeMillis() + 30L * 86400000)) }
+            ok(listOf(mapOf("title" to "Deposit offers", "info" to info))) }
         post("api/v1/apply-coupon-code") { c ->
             val u = c.user(); val o = coupons.firstOrNull { it["coupon_code"].toString().equals(c.s("coupon_code"), true) } ?: fail("Invalid coupon code")
             if (o["coupon_id"] == "c1" && deposited(u) > 0) fail("This coupon is for the first deposit only")
-            ok(o + mapOf("applied" to true, "min_amount" to o["min_amount"].toString()), "Coupon applied")
+            u.appliedCoupon = o["coupon_code"].toString()
+            // CouponData's names: a percentage rate capped at max_discount.
+            ok(o + mapOf("applied" to true, "min_amount" to o["min_amount"].toString(), "discount_amount" to o["cashback_percent"].toString(),
+                "max_discount" to o["max_cashback"].toString(), "is_percentage" to true), "Coupon applied")
         }
         get("api/v1/user-kyc-check") { c -> val u = c.user(); ok(mapOf("is_aadhaar_verified" to u.aadhaarVerified, "ref_id" to null)) }
         post("api/v1/cash-transaction-id") { c ->

@@ -62,11 +62,11 @@ fun formatStr(value: String, pattern: String): String =
 fun formatStr(date: Date, pattern: String): String = format(date, pattern)
 
 /** "05 Mar 2025" (profile's playing-since date); the text itself when unreadable. */
-fun String.setDateFormat(): String = parseServerDate(this)?.let { format(it, "dd MMM yyyy") } ?: this
+fun String.setDateFormat(): String = parseServerDate(this)?.let { formatStr(it, "dd MMM yyyy") } ?: this
 
 /** "05 Mar 2025, 10:30 AM"; the text itself when unreadable. */
 fun String.setDateWithFormat(): String =
-    parseServerDate(this)?.let { format(it, "dd MMM yyyy, hh:mm a") } ?: this
+    parseServerDate(this)?.let { formatStr(it, "dd MMM yyyy, hh:mm a") } ?: this
 
 /** [days] after the date, as "dd MMM, yyyy". */
 fun addExtraDayInDate(value: String, days: Int): String {
@@ -91,13 +91,13 @@ fun getTimeDiffInDays(value: String): String {
 }
 
 /** Leaderboard day, "dd MMM yyyy" (same as the calendar's day selection). */
-fun String.getLeaderBoardTimeFormat(): String = parseServerDate(this)?.let { format(it, "dd MMM yyyy") } ?: this
+fun String.getLeaderBoardTimeFormat(): String = parseServerDate(this)?.let { formatStr(it, "dd MMM yyyy") } ?: this
 
 /** Leaderboard month, "MMM yyyy". */
-fun String.getLeaderBoardMonthFormat(): String = parseServerDate(this)?.let { format(it, "MMM yyyy") } ?: this
+fun String.getLeaderBoardMonthFormat(): String = parseServerDate(this)?.let { formatStr(it, "MMM yyyy") } ?: this
 
 /** Leaderboard week end, "dd MMM yy" (same as the calendar's week ranges). */
-fun String.getLeaderBoardWeekTimeFormat(): String = parseServerDate(this)?.let { format(it, "dd MMM yy") } ?: this
+fun String.getLeaderBoardWeekTimeFormat(): String = parseServerDate(this)?.let { formatStr(it, "dd MMM yy") } ?: this
 
 @JvmName("leaderBoardWeekTimeFormat")
 fun getLeaderBoardWeekTimeFormat(value: String): String = value.getLeaderBoardWeekTimeFormat()

@@ -119,7 +119,7 @@ class HistoryTest : AppTest() {
         driver.launch(SplashActivity::class.java)
         assertTrue(driver.follow() is DashboardActivity)
         networkUp()
-        driver.waitUntil { Global.TOTAL_BONUS_CREDITED > 0.0 }
+        driver.waitUntil { Global.TOTAL_INSTANT_CASH.toDouble() == 100.0 }
         val b = driver.launch(MyBonusActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MyBonusActivity::class.java).putExtra("root", "bonus"))
         driver.idle()
         assertTrue(texts(b).toString(), texts(b).containsAll(listOf("₹50.00", "₹100.00")))

@@ -1,0 +1,181 @@
+package com.app.sports.real11.dashboard
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.sports.real11.R
+import com.app.sports.real11.local.AppPreferencesHelper
+import com.app.sports.real11.model.UserData
+import com.app.sports.real11.stub.ApiStandIn
+import com.app.sports.real11.stub.StandInCrypto
+import com.app.sports.real11.testing.AppDriver
+import com.app.sports.real11.testing.AppTest
+import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
+import com.app.sports.real11.ui.screens.dashboard.challenges.ChallengesFragment
+import com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildFragment
+import com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildPoolFragment
+import com.app.sports.real11.ui.screens.dashboard.leaderboard.LeaderboardFragment
+import com.app.sports.real11.ui.screens.dashboard.my_games.MyGamesFragment
+import com.app.sports.real11.ui.screens.kyc.KycActivity
+import com.app.sports.real11.ui.screens.splash.SplashActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Pool page (G3), KYC before a cash game (G4), scorecards (G6), challenge claims (G7), leaderboard dialogs (G8). */
+@Config(qualifiers = "w360dp-h2000dp")
+class GamesExtrasTest : AppTest() {
+
+    private val phone = "9876543210"
+
+    private fun post(path: String, json: String, token: String? = null): String {
+        val req = Request.Builder().url(api.baseUrl() + path).apply { token?.let { header("Authorization", it) } }
+            .post(json.toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(req).execute().use { it.body!!.string() }
+    }
+
+    /** Logs in at the stand-in by OTP and stores the result as the app's verify-OTP success does. */
+    private fun loggedIn(): DashboardActivity {
+        post("api/v1/game-login", """{"phone":"$phone"}""")
+        val body = JsonParser.parseString(post("api/v1/verify-otp", """{"phone":"$phone","otp":"${api.lastOtp(phone)}"}""")).asJsonObject
+        val user = Gson().fromJson(StandInCrypto.decrypt(body.get("data").asString), UserData::class.java)
+        user.user_id = user.get_id()
+        val pref = AppPreferencesHelper.getInstance()
+        pref.setUserdata(user)
+        pref.setLogin(true)
+        driver.launch(SplashActivity::class.java)
+        val screen = driver.follow()
+        assertTrue("landed on $screen", screen is DashboardActivity)
+        return screen as DashboardActivity
+    }
+
+    /** Joins [contest] at the stand-in, as another device of the same user would. */
+    private fun joinAtStandIn(contest: ApiStandIn.Contest) {
+        post("api/v1/join-contest", """{"contest_id":"${contest.id}"}""", api.tokenOf(phone))
+    }
+
+    private fun pointsLobby(d: DashboardActivity): HomeChildFragment {
+        var page: HomeChildFragment? = null
+        driver.waitUntil {
+            page = d.supportFragmentManager.fragments.filterIsInstance<HomeChildFragment>().firstOrNull()
+            page?.mBinding?.clMain?.visibility == View.VISIBLE
+        }
+        return page!!
+    }
+
+    /** Taps [v] and returns the new dialog it opens. */
+    private fun tapForDialog(v: View): Dialog {
+        val shown = ShadowDialog.getLatestDialog()
+        v.performClick()
+        driver.waitUntil { ShadowDialog.getLatestDialog().let { it != null && it != shown && it.isShowing } }
+        return ShadowDialog.getLatestDialog()
+    }
+
+    private inline fun <reified F : androidx.fragment.app.Fragment> tab(d: DashboardActivity, id: Int): F {
+        d.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = id
+        var f: F? = null
+        driver.waitUntil { f = d.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull(); f?.view != null }
+        return f!!
+    }
+
+    private fun find(root: View, text: String): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun networkUp() {
+        val cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
+        org.robolectric.Shadows.shadowOf(cm).networkCallbacks.toList().forEach { it.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1)) }
+        driver.idle()
+    }
+
+    @Test
+    fun poolButtonOpensPoolPage() {
+        val d = loggedIn()
+        pointsLobby(d)
+        d.findViewById<View>(R.id.clPool).performClick()
+        var page: HomeChildPoolFragment? = null
+        driver.waitUntil {
+            page = d.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
+                .filterIsInstance<HomeChildPoolFragment>().firstOrNull()
+            page?.view?.isShown == true
+        }
+        assertTrue(d.findViewById<View>(R.id.clPool).isSelected)
+    }
+
+    @Test
+    fun kycBeforeCashGameOpensKyc() {
+        api.settings["kyc_before_cash_game"] = true
+        val page = pointsLobby(loggedIn())
+        api.credit(phone, deposit = 500.0)
+        val dialog = tapForDialog(page.mBinding!!.btnPlay)
+        dialog.findViewById<View>(R.id.btnContinueKyc).performClick()
+        assertTrue(driver.follow() is KycActivity)
+        assertTrue(api.user(phone)!!.joins.isEmpty())
+    }
+
+    @Test
+    fun myGamesRowOpensScorecard() {
+        val d = loggedIn()
+        api.credit(phone, deposit = 100.0)
+        joinAtStandIn(api.contests.first { it.modeIndex == 1 && it.fee > 0 })
+        val join = api.user(phone)!!.joins.single()
+        join.settled = true
+        val games = tab<MyGamesFragment>(d, R.id.mygames)
+        val rv = games.requireView().findViewById<RecyclerView>(R.id.rvContest)
+        driver.waitUntil { rv.findViewHolderForAdapterPosition(0) != null }
+        val dialog = tapForDialog(rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.mainView))
+        val texts = AppDriver.visibleTexts(dialog.window!!.decorView)
+        assertTrue(texts.toString(), texts.contains("GAME ID: ${join.roomId}"))
+    }
+
+    @Test
+    fun claimCompletedChallenge() {
+        val d = loggedIn()
+        // one Deals game completes the stand-in's "Join 1 Deals Rummy game" challenge
+        joinAtStandIn(api.contests.first { it.modeIndex == 3 && it.fee == 0.0 })
+        val page = tab<ChallengesFragment>(d, R.id.challenges)
+        driver.waitUntil { find(page.requireView(), "CLAIM") != null }
+        val dialog = tapForDialog(find(page.requireView(), "CLAIM")!!)
+        assertTrue(api.user(phone)!!.claimed.contains("ch3"))
+        dialog.findViewById<View>(R.id.btnClose).performClick()
+        driver.waitUntil { find(page.requireView(), "Congratulations!! You have completed this challenge.") != null }
+        assertEquals(null, find(page.requireView(), "CLAIM"))
+    }
+
+    @Test
+    fun leaderboardCalendarAndPrizeBreakup() {
+        val d = loggedIn()
+        networkUp()
+        driver.waitUntil { com.app.sports.real11.ui.base.Global.appUrlsList.value != null }
+        val page = tab<LeaderboardFragment>(d, R.id.leaderboard)
+        networkUp()
+        // today's board has arrived: the date row shows today
+        val today = java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault()).format(java.util.Date())
+        driver.waitUntil { page.requireView().findViewById<TextView>(R.id.txtDate).text.toString() == today }
+        val calendar = page.requireView().findViewById<View>(R.id.clCalenderLayout)
+        val cal = tapForDialog(calendar)
+        assertTrue(cal.findViewById<View>(R.id.calendarGrid) != null)
+        cal.findViewById<View>(R.id.btnCancel).performClick()
+        driver.idle()
+        // the prize break-up area sits just before the calendar row
+        val parent = calendar.parent as ViewGroup
+        val sheet = tapForDialog(parent.getChildAt(parent.indexOfChild(calendar) - 1))
+        val rv = sheet.findViewById<RecyclerView>(R.id.recViewBreakUp)
+        driver.waitUntil { (rv.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(3, rv.adapter!!.itemCount)
+    }
+}
