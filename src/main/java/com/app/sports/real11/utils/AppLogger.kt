@@ -34,11 +34,6 @@ object AppLogger {
     }
 
     @JvmStatic
-    fun warn(msg: String?) {
-        Log.w(TAG, msg.toString())
-    }
-
-    @JvmStatic
     fun loge(tag: String, msg: String?) {
         Log.e(tag, msg.toString())
     }

@@ -15,24 +15,18 @@ public class AdvertisingIdClient {
 
     public static Info getAdvertisingIdInfo(Context context)
             throws IOException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
-        return new Info(System.getProperty("stub.advertising.id", "00000000-0000-4000-8000-000000000001"), false);
+        return new Info(System.getProperty("stub.advertising.id", "00000000-0000-4000-8000-000000000001"));
     }
 
     public static final class Info {
         private final String id;
-        private final boolean limitAdTracking;
 
-        public Info(String id, boolean limitAdTracking) {
+        public Info(String id) {
             this.id = id;
-            this.limitAdTracking = limitAdTracking;
         }
 
         public String getId() {
             return id;
-        }
-
-        public boolean isLimitAdTrackingEnabled() {
-            return limitAdTracking;
         }
     }
 }

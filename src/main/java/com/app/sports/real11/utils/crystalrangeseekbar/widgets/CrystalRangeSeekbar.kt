@@ -59,10 +59,6 @@ open class CrystalRangeSeekbar @JvmOverloads constructor(
         invalidate()
     }
 
-    fun getSelectedMinValue(): Number = selectedMin
-
-    fun getSelectedMaxValue(): Number = selectedMax
-
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val left = paddingLeft.toFloat()
