@@ -112,11 +112,6 @@ class DashboardTest : AppTest() {
     }
 
     /** The host reports the network as up (Robolectric never calls the app's network callbacks itself). */
-    private fun networkUp() {
-        val cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
-        org.robolectric.Shadows.shadowOf(cm).networkCallbacks.toList().forEach { it.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1)) }
-        driver.idle()
-    }
 
     /** The shown view whose text is [text], under [root]. */
     private fun find(root: View, text: String): View? {

@@ -96,11 +96,6 @@ class GamesExtrasTest : AppTest() {
         return null
     }
 
-    private fun networkUp() {
-        val cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
-        org.robolectric.Shadows.shadowOf(cm).networkCallbacks.toList().forEach { it.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1)) }
-        driver.idle()
-    }
 
     @Test
     fun poolButtonOpensPoolPage() {

@@ -1,7 +1,6 @@
 package com.app.sports.real11.wallet
 
 import android.app.Dialog
-import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
@@ -19,22 +18,14 @@ import com.app.sports.real11.ui.screens.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowNetwork
 
 class AddCashTest : AppTest() {
     private val phone = "9876543210"
 
     /** The host's part: a device reports its current network to each callback as it registers. */
-    private fun networkUp() {
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        val net = cm.activeNetwork ?: ShadowNetwork.newInstance(1)
-        shadowOf(cm).networkCallbacks.toList().forEach { it.onAvailable(net) }
-        driver.idle()
-    }
 
     /** Add Cash for a signed-in user, once the profile (KYC limits, GST) has arrived. */
     private fun addCash(): AddCashActivity {

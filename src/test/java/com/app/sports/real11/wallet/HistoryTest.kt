@@ -3,7 +3,6 @@ package com.app.sports.real11.wallet
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -29,7 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowToast
 
 // Tall screen (h4000dp): the placeholder layouts stack every view, and lists sit below them.
@@ -37,12 +35,6 @@ import org.robolectric.shadows.ShadowToast
 class HistoryTest : AppTest() {
     private val phone = "9876543210"
 
-    private fun networkUp() {
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        val net = cm.activeNetwork ?: ShadowNetwork.newInstance(1)
-        shadowOf(cm).networkCallbacks.toList().forEach { it.onAvailable(net) }
-        driver.idle()
-    }
 
     private fun texts(a: Activity) = AppDriver.visibleTexts(a.window.decorView)
     private fun toastIs(text: String) = driver.waitUntil { ShadowToast.getTextOfLatestToast()?.toString() == text }

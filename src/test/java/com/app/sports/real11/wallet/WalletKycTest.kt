@@ -1,6 +1,5 @@
 package com.app.sports.real11.wallet
 
-import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -22,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowToast
 
 // Lists get a tall screen (h4000dp): the placeholder layouts stack every view, and the lists sit below them.
@@ -39,12 +37,6 @@ class WalletKycTest : AppTest() {
     }
 
     /** The host's part: a device reports its current network to each callback as it registers. */
-    private fun networkUp() {
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        val net = cm.activeNetwork ?: ShadowNetwork.newInstance(1)
-        shadowOf(cm).networkCallbacks.toList().forEach { it.onAvailable(net) }
-        driver.idle()
-    }
 
     private fun toastIs(text: String) = driver.waitUntil { ShadowToast.getTextOfLatestToast()?.toString() == text }
 
