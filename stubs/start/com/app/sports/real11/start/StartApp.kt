@@ -4,9 +4,6 @@
 package com.app.sports.real11.start
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.view.View
 import com.app.sports.real11.stub.ApiStandIn
 import com.app.sports.real11.testing.AppDriver
 import org.junit.Test
@@ -40,16 +37,10 @@ class StartApp {
             println("Texts: " + AppDriver.visibleTexts(root))
             val png = File(System.getProperty("start.png", "target/start-screen.png"))
             png.parentFile?.mkdirs()
-            png.outputStream().use { snapshot(root).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            driver.snapshot(root, png.path)
             println("Screenshot: " + png.absolutePath)
         } finally {
             api.shutdown()
         }
-    }
-
-    private fun snapshot(root: View): Bitmap {
-        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        return bitmap
     }
 }

@@ -118,8 +118,6 @@ class AccountTest : AppTest() {
         val u = ApiStandIn.User("u-google", "9123456781").apply { email = "gplayer@example.com"; phoneVerified = true; teamName = "GPlayer" }
         api.users[u.id] = u
         System.setProperty("stub.google.email", u.email)
-        // A device always has an ANDROID_ID; Robolectric's is unset.
-        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60708")
         driver.launch(SplashActivity::class.java)
         val login = driver.follow() as LoginSignUpActivity
         login.findViewById<View>(R.id.signupIconLayout).performClick()

@@ -2,6 +2,9 @@ package com.app.sports.real11.testing
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,6 +24,8 @@ class AppDriver {
         // As on a device with animations off: endless animators would otherwise keep the paused looper busy.
         android.animation.ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 0f)
         android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        // A device always has an ANDROID_ID; Robolectric leaves it unset.
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60708")
     }
 
     val controllers = mutableListOf<ActivityController<out Activity>>()
@@ -57,6 +62,30 @@ class AppDriver {
             check(System.currentTimeMillis() < end) { "timed out waiting" }
             idle()
         }
+    }
+
+    /**
+     * Taps [view] as a person would: it fails unless the view is shown, has a width and height above 0, and lies
+     * inside its window once its scroll parents have scrolled to it.
+     */
+    fun tap(view: View) {
+        idle()
+        val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.toString())
+        check(view.isShown) { "$name is not shown" }
+        check(view.width > 0 && view.height > 0) { "$name is ${view.width}x${view.height} px" }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        val seen = Rect()
+        val root = view.rootView
+        check(view.getGlobalVisibleRect(seen) && seen.intersect(0, 0, root.width, root.height)) { "$name is outside the window" }
+        view.performClick()
+        idle()
+    }
+
+    /** Writes a PNG of [root] as drawn, for a person to look at. */
+    fun snapshot(root: View, file: String) {
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        java.io.File(file).apply { parentFile?.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     /** Runs the main looper's due work and moves the app's clock on, so its delays and timers fire. */

@@ -11,11 +11,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 
-/** A Robolectric test against the API stand-in, which the app's base-URL setting points at. */
+/** A Robolectric test against the API stand-in, which the app's base-URL setting points at, on a phone-sized screen. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 abstract class AppTest {
     lateinit var api: ApiStandIn
     val driver = AppDriver()
