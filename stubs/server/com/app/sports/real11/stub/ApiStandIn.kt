@@ -587,7 +587,7 @@ class ApiStandIn {
         post("api/v1/user-email-otp-verify") { c ->
             val email = c.s("email").lowercase()
             val sent = emailOtps[email] ?: fail("OTP expired, please resend")
-            if (c.s("otp") != sent.first) fail("Invalid OTP")
+            if (c.s("otp") != sent.first) return@post refuse("Invalid OTP")
             val me = c.userOrNull()
             if (me != null && me.tempEmail.equals(email, true)) {
                 if (byEmail(email)?.let { it !== me } == true) fail("Email already registered")

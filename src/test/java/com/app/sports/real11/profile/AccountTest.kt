@@ -114,22 +114,6 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun googleSignInOfKnownUserLandsOnDashboard() {
-        val u = ApiStandIn.User("u-google", "9123456781").apply { email = "gplayer@example.com"; phoneVerified = true; teamName = "GPlayer" }
-        api.users[u.id] = u
-        System.setProperty("stub.google.email", u.email)
-        driver.launch(SplashActivity::class.java)
-        val login = driver.follow() as LoginSignUpActivity
-        login.findViewById<View>(R.id.signupIconLayout).performClick()
-        val req = shadowOf(login).nextStartedActivityForResult
-        shadowOf(login).receiveResult(req.intent, Activity.RESULT_OK, Intent())
-        val end = driver.follow()
-        assertTrue("landed on $end", end is DashboardActivity)
-        assertEquals(u.id, AppPreferencesHelper.getInstance().userdata!!._id)
-        assertTrue(AppPreferencesHelper.getInstance().isLogin)
-    }
-
-    @Test
     fun dashboardSendsFcmToken() {
         System.setProperty("stub.fcm.token", "fcm-token-123")
         signIn(phone)

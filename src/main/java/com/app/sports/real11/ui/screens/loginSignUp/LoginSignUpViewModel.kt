@@ -1401,12 +1401,12 @@ class LoginSignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(b
                     baseRepository.callback.onHideLoader()
                     if (t.data != null) {
                         AppLogger.loge("::", t.data.toString())
-                        // Only code 200 locks the phone field and starts the resend countdown. Any
-                        // other code re-enables Verify so the user can retry.
+                        // Only code 200 locks the phone field, shows the OTP step and starts the
+                        // resend countdown. Any other code re-enables Verify so the user can retry.
                         if (t.data.code == "200") {
-                            dialogBinding.btnVerify.isEnabled = false
-                            dialogBinding.edtPhone.isEnabled = false
-                            dialogBinding.btnVerify.text = mActivity.getString(R.string.otp_send)
+                            dialogBinding.clOtpLayout.visible()
+                            dialogBinding.etMobile.isEnabled = false
+                            dialogBinding.btnSubmit.text = mActivity.getString(R.string.verify_otp)
                             // Cancelling first keeps two countdowns from writing to the same
                             // label.
                             timer?.cancel()
@@ -1414,7 +1414,7 @@ class LoginSignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(b
                             // remainder modulo 60, so 25000 ms shows 25.
                             timer = object : CountDownTimer(30000, 1000) {
                                 override fun onTick(millisUntilFinished: Long) {
-                                    dialogBinding.txtResendOtp.text = mActivity.getString(
+                                    dialogBinding.resendOTPTv.text = mActivity.getString(
                                         R.string.resend_otp,
                                         (millisUntilFinished.toDouble() / 1000.0).div(60)
                                             .mod(60.0).toString() + ":" + (millisUntilFinished.toDouble() / 1000.0).mod(
@@ -1422,15 +1422,15 @@ class LoginSignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(b
                                         ).toInt()
                                     )
                                     // Resend taps do nothing until the countdown finishes.
-                                    dialogBinding.txtResendOtp.setOnClickListener {}
+                                    dialogBinding.resendOTPTv.setOnClickListener {}
                                 }
 
                                 override fun onFinish() {
-                                    dialogBinding.txtResendOtp.text =
+                                    dialogBinding.resendOTPTv.text =
                                         mActivity.getString(R.string.resend_otp, "")
                                     // Resend repeats the same request and registers a new observer
                                     // on a fresh OTP call.
-                                    dialogBinding.txtResendOtp.setOnClickListener {
+                                    dialogBinding.resendOTPTv.setOnClickListener {
                                         setupObserversOTP(request, dialogBinding)
                                     }
                                 }
