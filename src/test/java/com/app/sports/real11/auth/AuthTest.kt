@@ -1,7 +1,9 @@
 package com.app.sports.real11.auth
 
+import android.app.Activity
 import android.app.Dialog
-import android.widget.CheckBox
+import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.app.sports.real11.R
@@ -12,6 +14,8 @@ import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.loginSignUp.LoginSignUpActivity
 import com.app.sports.real11.ui.screens.password.PasswordActivity
 import com.app.sports.real11.ui.screens.splash.SplashActivity
+import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,10 +25,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Auth jobs A1, A2, A4: phone OTP login, email + password login, referral code at sign-up. */
+/** Auth jobs A1-A5: phone OTP, email + password, Google sign-in, referral code, forgot password. */
 class AuthTest : AppTest() {
 
     private val phone = "9876543210"
+
+    @After
+    fun clearProps() {
+        System.clearProperty("stub.google.email")
+    }
 
     /** Logged out: the app's own start lands on the login screen. */
     private fun openLogin(): LoginSignUpActivity {
@@ -34,9 +43,12 @@ class AuthTest : AppTest() {
         return screen as LoginSignUpActivity
     }
 
+    private fun shot(root: View, name: String) = driver.snapshot(root, "target/shots/$name.png")
+
     private fun submit(login: LoginSignUpActivity) {
-        login.findViewById<CheckBox>(R.id.chkAge18)!!.isChecked = true
-        login.findViewById<TextView>(R.id.btnRegister)!!.performClick()
+        val age = login.findViewById<android.widget.CheckBox>(R.id.chkAge18)
+        if (!age.isChecked) driver.tap(age)
+        driver.tap(login.findViewById(R.id.btnRegister))
     }
 
     /** Where the app goes next: the started activity (Dashboard) or the one it lands on. */
@@ -47,36 +59,45 @@ class AuthTest : AppTest() {
     }
 
     private fun requestOtp(login: LoginSignUpActivity): Dialog {
-        login.findViewById<EditText>(R.id.et_Mobile)!!.setText(phone)
+        login.findViewById<EditText>(R.id.et_Mobile).setText(phone)
         submit(login)
         driver.waitUntil { login.getViewModel().otpDialog?.isShowing == true }
         return login.getViewModel().otpDialog!!
     }
 
+    private fun enterOtp(dialog: Dialog, otp: String) {
+        dialog.findViewById<EditText>(R.id.pinView).setText(otp)
+        driver.tap(dialog.findViewById(R.id.btnSubmit))
+    }
+
     @Test
     fun phoneOtpLoginLandsOnDashboard() {
         val login = openLogin()
-        requestOtp(login)
-        val otp = api.lastOtp(phone)!!
-        login.getViewModel().layoutBinding!!.pinView.setText(otp)
-        login.getViewModel().layoutBinding!!.btnSubmit.performClick()
+        val dialog = requestOtp(login)
+        shot(dialog.window!!.decorView, "a1_otp_dialog")
+        enterOtp(dialog, api.lastOtp(phone)!!)
         driver.waitUntil { dashboardStarted() }
         assertEquals(phone, AppPreferencesHelper.getInstance().userdata!!.phone)
         assertTrue(AppPreferencesHelper.getInstance().isLogin)
     }
 
     @Test
-    fun wrongOtpShowsErrorAndStays() {
+    fun wrongOtpShowsErrorAndResendGivesAWorkingCode() {
         val login = openLogin()
         val dialog = requestOtp(login)
         val wrong = if (api.lastOtp(phone) == "000000") "111111" else "000000"
-        login.getViewModel().layoutBinding!!.pinView.setText(wrong)
-        login.getViewModel().layoutBinding!!.btnSubmit.performClick()
-        val error = login.getViewModel().layoutBinding!!.wrongOtpTxt
-        driver.waitUntil { error.visibility == android.view.View.VISIBLE }
+        enterOtp(dialog, wrong)
+        val error = dialog.findViewById<TextView>(R.id.wrongOtpTxt)
+        driver.waitUntil { error.isShown }
         assertEquals("Invalid OTP", error.text.toString())
-        assertTrue(dialog.isShowing)
+        shot(dialog.window!!.decorView, "a1_wrong_otp")
         assertFalse(dashboardStarted())
+
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(121))
+        driver.tap(dialog.findViewById(R.id.resendOTPTv))
+        driver.waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("OTP resent") == true }
+        enterOtp(dialog, api.lastOtp(phone)!!)
+        driver.waitUntil { dashboardStarted() }
     }
 
     private fun emailUser(email: String, password: String) {
@@ -88,14 +109,23 @@ class AuthTest : AppTest() {
     private fun sha256(s: String) = java.security.MessageDigest.getInstance("SHA-256").digest(s.toByteArray())
         .joinToString("") { "%02x".format(it) }
 
-    private fun emailLogin(login: LoginSignUpActivity, email: String, password: String) {
-        login.findViewById<TextView>(R.id.tvEmailId)!!.performClick()
-        login.findViewById<EditText>(R.id.edt_EmailId)!!.setText(email)
+    /** Switches to email, submits [email]; returns the password dialog. */
+    private fun passwordDialog(login: LoginSignUpActivity, email: String): Dialog {
+        driver.tap(login.findViewById(R.id.tvEmailId))
+        assertFalse(login.findViewById<View>(R.id.et_Mobile).isShown)
+        login.findViewById<EditText>(R.id.edt_EmailId).setText(email)
+        shot(login.window.decorView, "a2_email_mode")
         submit(login)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        dialog.findViewById<EditText>(R.id.etPassword)!!.setText(password)
-        dialog.findViewById<TextView>(R.id.btnVerify)!!.performClick()
+        return dialog
+    }
+
+    private fun emailLogin(login: LoginSignUpActivity, email: String, password: String) {
+        val dialog = passwordDialog(login, email)
+        dialog.findViewById<EditText>(R.id.etPassword).setText(password)
+        shot(dialog.window!!.decorView, "a2_password_dialog")
+        driver.tap(dialog.findViewById(R.id.btnVerify))
     }
 
     @Test
@@ -116,32 +146,80 @@ class AuthTest : AppTest() {
         assertFalse(dashboardStarted())
     }
 
+    private fun googleSignIn(email: String): LoginSignUpActivity {
+        System.setProperty("stub.google.email", email)
+        val login = openLogin()
+        driver.tap(login.findViewById(R.id.signupIconLayout))
+        val req = shadowOf(login).nextStartedActivityForResult
+        shadowOf(login).receiveResult(req.intent, Activity.RESULT_OK, Intent())
+        return login
+    }
+
     @Test
-    fun forgotPasswordSetsNewPassword() {
+    fun googleSignInOfKnownUserLandsOnDashboard() {
+        val u = ApiStandIn.User("u-google", "9123456781").apply { email = "gplayer@example.com"; phoneVerified = true; teamName = "GPlayer" }
+        api.users[u.id] = u
+        googleSignIn(u.email)
+        val end = driver.follow()
+        assertTrue("landed on $end", end is DashboardActivity)
+        assertEquals(u.id, AppPreferencesHelper.getInstance().userdata!!._id)
+        assertTrue(AppPreferencesHelper.getInstance().isLogin)
+    }
+
+    @Test
+    fun googleSignInOfNewUserAsksPhoneThenOtpAndLandsOnDashboard() {
+        val login = googleSignIn("newplayer@example.com")
+        driver.waitUntil { login.getViewModel().otpDialog?.isShowing == true }
+        val dialog = login.getViewModel().otpDialog!!
+        val otpPart = dialog.findViewById<View>(R.id.clOtpLayout)
+        assertFalse(otpPart.isShown)
+        shot(dialog.window!!.decorView, "a3_phone_dialog")
+        dialog.findViewById<EditText>(R.id.etMobile).setText("9812345670")
+        driver.tap(dialog.findViewById(R.id.btnSubmit))
+        driver.waitUntil { otpPart.isShown }
+        shot(dialog.window!!.decorView, "a3_otp_step")
+        enterOtp(dialog, api.lastOtp("9812345670")!!)
+        driver.waitUntil { dashboardStarted() }
+        val u = api.user("9812345670")!!
+        assertEquals("newplayer@example.com", u.email)
+        assertEquals(u.id, AppPreferencesHelper.getInstance().userdata!!._id)
+    }
+
+    @Test
+    fun forgotPasswordShowsWrongOtpThenSetsNewPassword() {
         emailUser("player@example.com", "secret123")
         val login = openLogin()
-        login.findViewById<TextView>(R.id.tvEmailId)!!.performClick()
-        login.findViewById<EditText>(R.id.edt_EmailId)!!.setText("player@example.com")
-        submit(login)
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtForgotPassword)!!.performClick()
+        driver.tap(passwordDialog(login, "player@example.com").findViewById(R.id.txtForgotPassword))
         val screen = driver.follow(quietMs = 500)
         assertTrue("on $screen", screen is PasswordActivity)
-        screen!!.findViewById<TextView>(R.id.btnResetPassword)!!.performClick()
+        assertFalse(screen!!.findViewById<View>(R.id.edtEmailOtp).isShown)
+        shot(screen.window.decorView, "a5_forgot")
+        driver.tap(screen.findViewById(R.id.btnResetPassword))
         driver.waitUntil { api.lastEmailOtp("player@example.com") != null }
-        screen.findViewById<EditText>(R.id.edtEmailOtp)!!.setText(api.lastEmailOtp("player@example.com"))
+        val otp = screen.findViewById<EditText>(R.id.edtEmailOtp)
+        assertTrue(otp.isShown && !screen.findViewById<View>(R.id.btnResetPassword).isShown)
+        val right = api.lastEmailOtp("player@example.com")!!
+        otp.setText(if (right == "000000") "111111" else "000000")
+        driver.waitUntil { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
+        shot(screen.window.decorView, "a5_wrong_otp")
+        driver.tap(screen.findViewById(R.id.imgCross))
+        otp.setText(right)
         driver.waitUntil { ShadowToast.getTextOfLatestToast() == "OTP verified" }
-        screen.findViewById<EditText>(R.id.edtNewPassword)!!.setText("Secret@123")
-        screen.findViewById<EditText>(R.id.edtConfirmPassword)!!.setText("Secret@123")
-        screen.findViewById<TextView>(R.id.btnSavePassword)!!.performClick()
+        screen.findViewById<EditText>(R.id.edtNewPassword).setText("Secret@123")
+        screen.findViewById<EditText>(R.id.edtConfirmPassword).setText("Secret@123")
+        shot(screen.window.decorView, "a5_verified")
+        driver.tap(screen.findViewById(R.id.btnSavePassword))
         driver.waitUntil { ShadowToast.getTextOfLatestToast() == "Password set successfully" }
         assertEquals(sha256("Secret@123"), api.users["u-email"]!!.password)
     }
 
-    private fun applyReferCode(login: LoginSignUpActivity, code: String) {
-        login.findViewById<TextView>(R.id.txtHaveRefferalCode)!!.performClick()
-        val dialog = login.getViewModel().referCodeDialog ?: ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.edtTextRefferalCode)!!.setText(code)
-        dialog.findViewById<TextView>(R.id.btnVerify)!!.performClick()
+    private fun applyReferCode(login: LoginSignUpActivity, code: String): Dialog {
+        driver.tap(login.findViewById(R.id.txtHaveRefferalCode))
+        val dialog = login.getViewModel().referCodeDialog!!
+        dialog.findViewById<EditText>(R.id.edtTextRefferalCode).setText(code)
+        shot(dialog.window!!.decorView, "a4_refer_dialog")
+        driver.tap(dialog.findViewById(R.id.btnVerify))
+        return dialog
     }
 
     @Test
@@ -149,20 +227,23 @@ class AuthTest : AppTest() {
         val friend = ApiStandIn.User("u-friend", "9000000001")
         friend.referCode = "FRIEND1"; friend.phoneVerified = true
         api.users[friend.id] = friend
-        val code = friend.referCode
         val login = openLogin()
-        applyReferCode(login, code)
+        applyReferCode(login, "FRIEND1")
         val shown = login.findViewById<TextView>(R.id.txtCode)
-        driver.waitUntil { shown.text.toString() == code }
+        driver.waitUntil { shown.text.toString() == "FRIEND1" }
+        assertTrue(shown.isShown && login.findViewById<View>(R.id.txtRemove).isShown)
         assertEquals("Referral code applied", ShadowToast.getTextOfLatestToast())
+        shot(login.window.decorView, "a4_applied")
     }
 
     @Test
     fun unknownReferCodeIsNotApplied() {
         val login = openLogin()
-        applyReferCode(login, "NOSUCHCODE")
+        val dialog = applyReferCode(login, "NOSUCHCODE")
         driver.waitUntil { ShadowToast.getTextOfLatestToast() == "Invalid referral code" }
-        assertTrue(login.getViewModel().referCodeDialog!!.isShowing)
-        assertEquals("", login.findViewById<TextView>(R.id.txtCode)!!.text.toString())
+        assertTrue(dialog.isShowing)
+        assertEquals("", login.findViewById<TextView>(R.id.txtCode).text.toString())
+        driver.tap(dialog.findViewById(R.id.imgCancel))
+        assertFalse(dialog.isShowing)
     }
 }

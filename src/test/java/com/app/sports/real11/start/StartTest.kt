@@ -20,14 +20,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import android.net.ConnectivityManager
+import android.app.DownloadManager
+import android.widget.ProgressBar
+import android.widget.TextView
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDownloadManager
 
 class StartTest : AppTest() {
 
     @Test
     fun loggedOutStartEndsOnLogin() {
-        driver.launch(SplashActivity::class.java)
+        val splash = driver.launch(SplashActivity::class.java)
+        driver.snapshot(splash.window.decorView, "target/shots/s1_splash.png")
         val screen = driver.follow()
         assertTrue("landed on $screen", screen is LoginSignUpActivity)
+        driver.snapshot(screen!!.window.decorView, "target/shots/s1_login.png")
         assertTrue((screen as LoginSignUpActivity).viewDataBinding.etMobile.isShown)
     }
 
@@ -37,18 +44,29 @@ class StartTest : AppTest() {
         driver.launch(SplashActivity::class.java)
         val screen = driver.follow()
         assertTrue("landed on $screen", screen is MaintenanceActivity)
-        screen!!.findViewById<android.view.View>(R.id.btnExit)!!.performClick()
+        driver.snapshot(screen!!.window.decorView, "target/shots/s2_maintenance.png")
+        driver.tap(screen.findViewById(R.id.btnExit))
         assertTrue(screen.isFinishing)
     }
 
     @Test
-    fun newerVersionShowsUpdateScreen() {
+    fun newerVersionShowsUpdateScreenAndDownloadProgress() {
         api.settings["android_vc"] = 12
         api.settings["apk_url"] = api.baseUrl() + "app.apk"
         driver.launch(SplashActivity::class.java)
         val screen = driver.follow()
         assertTrue("landed on $screen", screen is AppUpdateActivity)
-        assertTrue(screen!!.findViewById<android.view.View>(R.id.btnUpdate) != null)
+        driver.snapshot(screen!!.window.decorView, "target/shots/s3_update.png")
+        driver.tap(screen.findViewById(R.id.btnUpdate))
+        val dm = screen.getSystemService(DownloadManager::class.java)
+        val request = shadowOf(dm).getRequest(shadowOf(dm).requestCount - 1L)
+        Shadow.extract<ShadowDownloadManager.ShadowRequest>(request).apply { totalSize = 200; bytesSoFar = 80 }
+        val bar = screen.findViewById<ProgressBar>(R.id.progressbar)
+        driver.waitUntil { bar.progress == 40 }
+        assertTrue(bar.isShown && !bar.isIndeterminate)
+        assertEquals("40%", screen.findViewById<TextView>(R.id.txtProgress).text.toString())
+        assertFalse(screen.findViewById<android.view.View>(R.id.btnUpdate).isShown)
+        driver.snapshot(screen.window.decorView, "target/shots/s3_progress.png")
     }
 
     @Test
