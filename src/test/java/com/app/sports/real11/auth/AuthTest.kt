@@ -195,9 +195,9 @@ class AuthTest : AppTest() {
         assertFalse(screen!!.findViewById<View>(R.id.edtEmailOtp).isShown)
         shot(screen.window.decorView, "a5_forgot")
         driver.tap(screen.findViewById(R.id.btnResetPassword))
-        driver.waitUntil { api.lastEmailOtp("player@example.com") != null }
         val otp = screen.findViewById<EditText>(R.id.edtEmailOtp)
-        assertTrue(otp.isShown && !screen.findViewById<View>(R.id.btnResetPassword).isShown)
+        driver.waitUntil { otp.isShown }
+        assertFalse(screen.findViewById<View>(R.id.btnResetPassword).isShown)
         val right = api.lastEmailOtp("player@example.com")!!
         otp.setText(if (right == "000000") "111111" else "000000")
         driver.waitUntil { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
