@@ -43,7 +43,6 @@ class AuthTest : AppTest() {
         return screen as LoginSignUpActivity
     }
 
-    private fun shot(root: View, name: String) = driver.snapshot(root, "target/shots/$name.png")
 
     private fun submit(login: LoginSignUpActivity) {
         val age = login.findViewById<android.widget.CheckBox>(R.id.chkAge18)
@@ -74,7 +73,6 @@ class AuthTest : AppTest() {
     fun phoneOtpLoginLandsOnDashboard() {
         val login = openLogin()
         val dialog = requestOtp(login)
-        shot(dialog.window!!.decorView, "a1_otp_dialog")
         enterOtp(dialog, api.lastOtp(phone)!!)
         driver.waitUntil { dashboardStarted() }
         assertEquals(phone, AppPreferencesHelper.getInstance().userdata!!.phone)
@@ -90,7 +88,6 @@ class AuthTest : AppTest() {
         val error = dialog.findViewById<TextView>(R.id.wrongOtpTxt)
         driver.waitUntil { error.isShown }
         assertEquals("Invalid OTP", error.text.toString())
-        shot(dialog.window!!.decorView, "a1_wrong_otp")
         assertFalse(dashboardStarted())
 
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(121))
@@ -114,7 +111,6 @@ class AuthTest : AppTest() {
         driver.tap(login.findViewById(R.id.tvEmailId))
         assertFalse(login.findViewById<View>(R.id.et_Mobile).isShown)
         login.findViewById<EditText>(R.id.edt_EmailId).setText(email)
-        shot(login.window.decorView, "a2_email_mode")
         submit(login)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
@@ -124,7 +120,6 @@ class AuthTest : AppTest() {
     private fun emailLogin(login: LoginSignUpActivity, email: String, password: String) {
         val dialog = passwordDialog(login, email)
         dialog.findViewById<EditText>(R.id.etPassword).setText(password)
-        shot(dialog.window!!.decorView, "a2_password_dialog")
         driver.tap(dialog.findViewById(R.id.btnVerify))
     }
 
@@ -173,11 +168,9 @@ class AuthTest : AppTest() {
         val dialog = login.getViewModel().otpDialog!!
         val otpPart = dialog.findViewById<View>(R.id.clOtpLayout)
         assertFalse(otpPart.isShown)
-        shot(dialog.window!!.decorView, "a3_phone_dialog")
         dialog.findViewById<EditText>(R.id.etMobile).setText("9812345670")
         driver.tap(dialog.findViewById(R.id.btnSubmit))
         driver.waitUntil { otpPart.isShown }
-        shot(dialog.window!!.decorView, "a3_otp_step")
         enterOtp(dialog, api.lastOtp("9812345670")!!)
         driver.waitUntil { dashboardStarted() }
         val u = api.user("9812345670")!!
@@ -193,7 +186,6 @@ class AuthTest : AppTest() {
         val screen = driver.follow(quietMs = 500)
         assertTrue("on $screen", screen is PasswordActivity)
         assertFalse(screen!!.findViewById<View>(R.id.edtEmailOtp).isShown)
-        shot(screen.window.decorView, "a5_forgot")
         driver.tap(screen.findViewById(R.id.btnResetPassword))
         val otp = screen.findViewById<EditText>(R.id.edtEmailOtp)
         driver.waitUntil { otp.isShown }
@@ -201,13 +193,11 @@ class AuthTest : AppTest() {
         val right = api.lastEmailOtp("player@example.com")!!
         otp.setText(if (right == "000000") "111111" else "000000")
         driver.waitUntil { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
-        shot(screen.window.decorView, "a5_wrong_otp")
         driver.tap(screen.findViewById(R.id.imgCross))
         otp.setText(right)
         driver.waitUntil { ShadowToast.getTextOfLatestToast() == "OTP verified" }
         screen.findViewById<EditText>(R.id.edtNewPassword).setText("Secret@123")
         screen.findViewById<EditText>(R.id.edtConfirmPassword).setText("Secret@123")
-        shot(screen.window.decorView, "a5_verified")
         driver.tap(screen.findViewById(R.id.btnSavePassword))
         driver.waitUntil { ShadowToast.getTextOfLatestToast() == "Password set successfully" }
         assertEquals(sha256("Secret@123"), api.users["u-email"]!!.password)
@@ -217,7 +207,6 @@ class AuthTest : AppTest() {
         driver.tap(login.findViewById(R.id.txtHaveRefferalCode))
         val dialog = login.getViewModel().referCodeDialog!!
         dialog.findViewById<EditText>(R.id.edtTextRefferalCode).setText(code)
-        shot(dialog.window!!.decorView, "a4_refer_dialog")
         driver.tap(dialog.findViewById(R.id.btnVerify))
         return dialog
     }
@@ -233,7 +222,6 @@ class AuthTest : AppTest() {
         driver.waitUntil { shown.text.toString() == "FRIEND1" }
         assertTrue(shown.isShown && login.findViewById<View>(R.id.txtRemove).isShown)
         assertEquals("Referral code applied", ShadowToast.getTextOfLatestToast())
-        shot(login.window.decorView, "a4_applied")
     }
 
     @Test

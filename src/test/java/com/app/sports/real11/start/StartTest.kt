@@ -30,11 +30,9 @@ class StartTest : AppTest() {
 
     @Test
     fun loggedOutStartEndsOnLogin() {
-        val splash = driver.launch(SplashActivity::class.java)
-        driver.snapshot(splash.window.decorView, "target/shots/s1_splash.png")
+        driver.launch(SplashActivity::class.java)
         val screen = driver.follow()
         assertTrue("landed on $screen", screen is LoginSignUpActivity)
-        driver.snapshot(screen!!.window.decorView, "target/shots/s1_login.png")
         assertTrue((screen as LoginSignUpActivity).viewDataBinding.etMobile.isShown)
     }
 
@@ -44,7 +42,6 @@ class StartTest : AppTest() {
         driver.launch(SplashActivity::class.java)
         val screen = driver.follow()
         assertTrue("landed on $screen", screen is MaintenanceActivity)
-        driver.snapshot(screen!!.window.decorView, "target/shots/s2_maintenance.png")
         driver.tap(screen.findViewById(R.id.btnExit))
         assertTrue(screen.isFinishing)
     }
@@ -56,7 +53,6 @@ class StartTest : AppTest() {
         driver.launch(SplashActivity::class.java)
         val screen = driver.follow()
         assertTrue("landed on $screen", screen is AppUpdateActivity)
-        driver.snapshot(screen!!.window.decorView, "target/shots/s3_update.png")
         driver.tap(screen.findViewById(R.id.btnUpdate))
         val dm = screen.getSystemService(DownloadManager::class.java)
         val request = shadowOf(dm).getRequest(shadowOf(dm).requestCount - 1L)
@@ -66,7 +62,6 @@ class StartTest : AppTest() {
         assertTrue(bar.isShown && !bar.isIndeterminate)
         assertEquals("40%", screen.findViewById<TextView>(R.id.txtProgress).text.toString())
         assertFalse(screen.findViewById<android.view.View>(R.id.btnUpdate).isShown)
-        driver.snapshot(screen.window.decorView, "target/shots/s3_progress.png")
     }
 
     @Test
