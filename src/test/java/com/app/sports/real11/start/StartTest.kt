@@ -40,7 +40,7 @@ class StartTest : AppTest() {
     fun maintenanceSettingShowsMaintenanceAndExitCloses() {
         api.settings["is_maintenance"] = true
         driver.launch(SplashActivity::class.java)
-        val screen = driver.follow()
+        val screen = driver.follow()!!
         assertTrue("landed on $screen", screen is MaintenanceActivity)
         driver.tap(screen.findViewById(R.id.btnExit))
         assertTrue(screen.isFinishing)
@@ -51,7 +51,7 @@ class StartTest : AppTest() {
         api.settings["android_vc"] = 12
         api.settings["apk_url"] = api.baseUrl() + "app.apk"
         driver.launch(SplashActivity::class.java)
-        val screen = driver.follow()
+        val screen = driver.follow()!!
         assertTrue("landed on $screen", screen is AppUpdateActivity)
         driver.tap(screen.findViewById(R.id.btnUpdate))
         val dm = screen.getSystemService(DownloadManager::class.java)
