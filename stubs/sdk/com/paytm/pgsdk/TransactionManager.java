@@ -1,4 +1,4 @@
-// Stand-in for the Paytm All-in-One SDK: every transaction is cancelled; onTransactionCancel runs on the main looper.
+// Stand-in for the Paytm All-in-One SDK: every transaction ends unpaid; onTransactionResponse gets TXN_FAILURE on the main looper.
 package com.paytm.pgsdk;
 
 import android.app.Activity;
@@ -22,8 +22,7 @@ public class TransactionManager {
         Bundle response = new Bundle();
         response.putString("ORDERID", order.orderId);
         response.putString("STATUS", "TXN_FAILURE");
-        response.putString("RESPMSG", "Payment gateway not available");
-        new Handler(Looper.getMainLooper()).post(
-                () -> callback.onTransactionCancel("Payment gateway not available", response));
+        response.putString("RESPMSG", "Payment not completed");
+        new Handler(Looper.getMainLooper()).post(() -> callback.onTransactionResponse(response));
     }
 }

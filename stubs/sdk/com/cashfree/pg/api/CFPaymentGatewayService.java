@@ -1,4 +1,5 @@
-// Stand-in for the Cashfree PG SDK: every payment fails; onPaymentFailure is called on the main looper.
+// Stand-in for the Cashfree PG SDK: the checkout ends without a payment; onPaymentVerify is called on the main
+// looper, as after a checkout, so the app asks its server for the order's status (still unpaid).
 package com.cashfree.pg.api;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import android.os.Looper;
 
 import com.cashfree.pg.core.api.callback.CFCheckoutResponseCallback;
 import com.cashfree.pg.core.api.exception.CFException;
-import com.cashfree.pg.core.api.utils.CFErrorResponse;
 import com.cashfree.pg.core.api.webcheckout.CFWebCheckoutPayment;
 
 public class CFPaymentGatewayService {
@@ -29,7 +29,6 @@ public class CFPaymentGatewayService {
         CFCheckoutResponseCallback cb = callback;
         if (cb == null) return;
         String orderId = payment.getSession().getOrderId();
-        new Handler(Looper.getMainLooper()).post(() -> cb.onPaymentFailure(
-                new CFErrorResponse("FAILED", "payment_unavailable", "Payment gateway not available"), orderId));
+        new Handler(Looper.getMainLooper()).post(() -> cb.onPaymentVerify(orderId));
     }
 }

@@ -42,7 +42,7 @@ class ApiStandIn {
         var panVerify = 0; var panName = ""; var panNumber = ""; var dob = ""; var state = ""
         var aadhaarVerified = false; var aadhaarNumber = ""
         var bankVerify = 0; var accountHolder = ""; var accountNo = ""; var ifsc = ""; var bankName = ""; var branch = ""
-        var changeBankReq = "0"; var gender = ""; var address = ""; var city = ""; var pincode = ""
+        var changeBankReq = "0"; var youtuber = false; var gender = ""; var address = ""; var city = ""; var pincode = ""
         var fcmToken = ""; var deviceId = ""; var clevertapId = ""; var downloadCode = ""
         var winConvRedeemed: String? = null; var winConvDate = ""; var appliedCoupon: String? = null
         val claimed = mutableSetOf<String>(); val created: String = now()
@@ -332,11 +332,11 @@ class ApiStandIn {
         val cashGames = u.joins.filter { it.fee > 0 }
         return linkedMapOf(
             "account_verified" to (u.bankVerify == 2), "avatar" to u.avatar, "bank_reject_reason" to "", "bank_verify" to u.bankVerify,
-            "bonus_amount_block" to false, "cash_bonus_amount" to money(u.bonus), "change_bank_req" to u.changeBankReq,
+            "bonus_amount_block" to false, "cash_bonus_amount" to money(u.bonus), "change_bank_req" to (u.changeBankReq == "1"),
             "contest_finished" to 0, "contest_level" to 1, "deposite_message" to "", "email" to u.email,
             "email_verify" to if (u.emailVerified) 1 else 0, "extra_amount" to money(u.extra), "fair_play_violation" to false,
             "image" to "", "is_password_set" to (u.password != null), "is_profile_complete" to (u.name.isNotEmpty() && u.state.isNotEmpty()),
-            "is_user_fund_ac" to false, "is_youtuber" to false, "mobile_verify" to u.phoneVerified, "paid_contest_count" to cashGames.size,
+            "is_user_fund_ac" to false, "is_youtuber" to u.youtuber, "mobile_verify" to u.phoneVerified, "paid_contest_count" to cashGames.size,
             "pan_reject_reason" to "", "pan_verify" to u.panVerify, "refered_to_friend" to emptyList<Any>(), "rewards" to emptyList<Any>(),
             "series_ranks" to emptyList<Any>(), "series_wins" to 0, "team_name" to u.teamName, "team_name_updated" to u.teamNameUpdated,
             "total_cash_amount" to money(u.deposit), "total_match" to u.joins.size, "total_series" to 0,
@@ -440,7 +440,7 @@ class ApiStandIn {
         "pan_name" to u.panName, "pan_card" to u.panNumber, "pan_reject_reason" to "", "isAadhaarVerified" to u.aadhaarVerified,
         "account_verified" to (u.bankVerify == 2), "bank_account_verify" to u.bankVerify, "bank_verify_mode" to 1,
         "bank_reject_reason" to "", "account_holder_name" to u.accountHolder, "is_profile_complete" to (u.name.isNotEmpty() && u.state.isNotEmpty()),
-        "first_name" to u.name, "city" to u.city, "postal_code" to u.pincode, "address" to u.address, "change_bank_req" to u.changeBankReq)
+        "first_name" to u.name, "city" to u.city, "postal_code" to u.pincode, "address" to u.address, "change_bank_req" to (u.changeBankReq == "1"))
 
     private fun personal(u: User) = linkedMapOf<String, Any?>("user_id" to u.id, "name" to u.name, "user_name" to u.teamName,
         "team_name" to u.teamName, "email" to u.email, "mobile" to u.phone, "phone" to u.phone, "date_of_birth" to u.dob, "dob" to u.dob,
@@ -762,7 +762,7 @@ class ApiStandIn {
                 "max_cashback_amount" to it["max_cashback"], "is_public" to true, "is_used" to false, "expiry_date" to iso(System.currentTimeMillis() + 30L * 86400000)) }
             ok(listOf(mapOf("title" to "Deposit offers", "info" to info))) }
         post("api/v1/apply-coupon-code") { c ->
-            val u = c.user(); val o = coupons.firstOrNull { it["coupon_code"].toString().equals(c.s("coupon_code"), true) } ?: fail("Invalid coupon code")
+            val u = c.user(); val o = coupons.firstOrNull { it["coupon_code"].toString().equals(c.s("coupon_code"), true) } ?: return@post refuse("Invalid coupon code")
             if (o["coupon_id"] == "c1" && deposited(u) > 0) fail("This coupon is for the first deposit only")
             u.appliedCoupon = o["coupon_code"].toString()
             // CouponData's names: a percentage rate capped at max_discount.
@@ -784,7 +784,10 @@ class ApiStandIn {
             c.user()
             val order = c.s("order_id").ifEmpty { c.s("ORDER_ID") }.ifEmpty { c.s("merchantTransactionId") }.ifEmpty { c.s("transactionId") }
             ok(mapOf("order_id" to order, "checksum" to sha256(c.body.toString()), "token" to sha256(order + "token"), "txnToken" to sha256(order + "token"), "payload" to "",
-                "url" to pageUrl("payment_$order")), "Checksum generated")
+                "url" to pageUrl("payment_$order"), "payment_session_id" to sha256(order + "session"),
+                // PhonePe's pay request: a UPI intent for the chosen app, or its card page
+                "intentUrl" to if (c.s("type") == "UPI_INTENT") "upi://pay?pa=standin@ybl&pn=Real11&tr=$order&am=${money(c.d("amount") / 100)}&cu=INR"
+                    else pageUrl("payment_$order")), "Checksum generated")
         }
         post("api/v1/generate-phonepe-checksum", checksum)
         post("api/v1/pg-card-initiate-phonepe-transaction", checksum)
@@ -855,7 +858,7 @@ class ApiStandIn {
             val u = c.user(); val o = winConvOffers.firstOrNull { it["offer_id"] == c.s("coupon_id") } ?: fail("Offer not found")
             if (u.winning <= 0) fail("No winnings to transfer")
             val amt = u.winning; val cash = round2(amt * (o["cashback_percent"] as Int) / 100.0)
-            u.winning = 0.0; u.deposit += amt; u.bonus += cash; u.winConvRedeemed = o["offer_id"] as String; u.winConvDate = now()
+            u.winning = 0.0; u.deposit += amt; u.bonus += cash; u.winConvRedeemed = o["offer_id"] as String; u.winConvDate = now().take(10)  // WinDepositConvOffer reads yyyy-MM-dd
             u.ledger += Txn(newId("t"), "deposit", "Winning Transfer", amt, "success", o["offer_title"] as String)
             u.ledger += Txn(newId("t"), "bonus", "Transfer Cashback", cash, "success", o["offer_title"] as String)
             ok(offer(u, o), "₹${money(amt)} transferred with ₹${money(cash)} cashback")
