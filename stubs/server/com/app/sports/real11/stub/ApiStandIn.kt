@@ -660,8 +660,10 @@ class ApiStandIn {
             c.user()
             ok(mapOf("max_team_create" to setting("max_team_create"), "total_earn" to "0", "phonepe_merchant_id" to setting("phonepe_merchant_id"),
                 "tds_array" to listOf("2024-2025", "2025-2026"),
-                "deposit_pay_gateway" to listOf("UPI" to "PHONEPE_UPI", "Cards" to "PHONEPE", "Wallets" to "PAYTM_ALL_IN_ONE", "Net Banking" to "CASH_FREE")
-                    .map { (n, t) -> mapOf("type" to t, "name" to n, "icon" to "", "offer_comment" to "", "offer_url" to "", "options" to
+                // a group's type is its label (PaymentTypeData.paymentType); each option's type is its gateway
+                "deposit_pay_gateway" to listOf(Triple("UPI/Google Pay/BHIM", "PhonePe", "PHONEPE_UPI"), Triple("Card", "Debit / Credit Card", "PHONEPE"),
+                    Triple("Wallet", "Paytm", "PAYTM_ALL_IN_ONE"), Triple("NETBANKING", "All banks", "CASH_FREE"))
+                    .map { (g, n, t) -> mapOf("type" to g, "name" to n, "icon" to "", "offer_comment" to "", "offer_url" to "", "options" to
                         listOf(mapOf("type" to t, "name" to n, "status" to true, "show" to "a", "mode" to "", "icon" to "", "offer_available" to false))) },
                 "bank_change_req_txt" to mapOf("heading" to "Change bank account", "points" to emptyList<Any>())))
         }

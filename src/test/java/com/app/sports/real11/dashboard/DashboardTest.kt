@@ -197,20 +197,6 @@ class DashboardTest : AppTest() {
     }
 
     @Test
-    fun walletShowsBalances() {
-        val d = loggedIn()
-        api.credit(phone, deposit = 250.0, winning = 40.0, bonus = 15.0)
-        networkUp()
-        val wallet = tab<com.app.sports.real11.ui.screens.dashboard.wallet.WalletFragment>(d, R.id.wallet)
-        val u = api.user(phone)!!
-        fun rs(v: Double) = "₹" + String.format(java.util.Locale.US, "%.2f", v)
-        // total (deposit + winning + extra), deposit, winning and bonus as the stand-in holds them
-        driver.waitUntil { AppDriver.visibleTexts(wallet.requireView()).contains(rs(u.deposit + u.winning + u.extra)) }
-        val texts = AppDriver.visibleTexts(wallet.requireView())
-        for (t in listOf("₹" + u.deposit, "₹" + u.winning, rs(u.bonus))) assertTrue("$t in $texts", texts.contains(t))
-    }
-
-    @Test
     fun dealsPageListsDealContests() {
         val d = loggedIn()
         pointsLobby(d)

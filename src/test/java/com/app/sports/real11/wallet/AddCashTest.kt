@@ -1,36 +1,55 @@
 package com.app.sports.real11.wallet
 
+import android.Manifest
+import android.app.Activity
 import android.app.Dialog
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.app.sports.real11.model.Info
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.ActivityAddCashBinding
+import com.app.sports.real11.databinding.FragmentWalletBinding
 import com.app.sports.real11.testing.AppDriver
 import com.app.sports.real11.testing.AppTest
 import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
+import com.app.sports.real11.ui.screens.dashboard.wallet.WalletFragment
 import com.app.sports.real11.ui.screens.payment_methods.PaymentMethodsActivity
 import com.app.sports.real11.ui.screens.splash.SplashActivity
+import com.phonepe.intent.sdk.ui.TransactionActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
+/** Add cash (W2) and the payment gateways (W3), from the launcher through the Wallet tab by taps. */
 class AddCashTest : AppTest() {
     private val phone = "9876543210"
 
-    /** The host's part: a device reports its current network to each callback as it registers. */
-
-    /** Add Cash for a signed-in user, once the profile (KYC limits, GST) has arrived. */
+    /** The app's cold start, logged in, the Wallet tab, then its Add Cash, once the profile (KYC limits, GST) is in. */
     private fun addCash(): AddCashActivity {
+        Global.appUrlsList = androidx.lifecycle.MutableLiveData()  // loaded by the dashboard only while unset
         signIn(phone)
-        val a = driver.launch(AddCashActivity::class.java)
+        driver.launch(SplashActivity::class.java)
+        val d = driver.follow() as DashboardActivity
+        networkUp()
+        driver.waitUntil { d.findViewById<View>(R.id.wallet)?.isShown == true }
+        driver.tap(d.findViewById(R.id.wallet))
+        var w: WalletFragment? = null
+        driver.waitUntil {
+            w = d.supportFragmentManager.fragments.filterIsInstance<WalletFragment>().firstOrNull()
+            (w?.viewDataBinding as FragmentWalletBinding?)?.profileData != null
+        }
+        driver.tap(w!!.requireView().findViewById(R.id.btnAddCash))
+        val a = driver.follow() as AddCashActivity
         networkUp()
         driver.waitUntil { b(a).profileData != null }
         return a
@@ -38,91 +57,128 @@ class AddCashTest : AppTest() {
 
     private fun b(a: AddCashActivity) = a.viewDataBinding as ActivityAddCashBinding
 
-    private fun text(a: AddCashActivity, id: Int) = a.findViewById<TextView>(id).text.toString()
+    private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
+
+    private fun toastIs(text: String) = driver.waitUntil { ShadowToast.getTextOfLatestToast()?.toString() == text }
 
     private fun shownDialog(before: Dialog?): Dialog {
         driver.waitUntil { ShadowDialog.getLatestDialog().let { it != null && it != before && it.isShowing } }
         return ShadowDialog.getLatestDialog()
     }
 
+    /** W2: preset and typed amounts, too small an amount, the offers with an unknown and a valid coupon, GST, then pay. */
     @Test
-    fun presetAmountFillsTheField() {
+    fun addCashWithOffersAndGstGoesToPaymentMethods() {
         val a = addCash()
-        a.findViewById<View>(R.id.cl1000Layout).performClick()
-        assertEquals("1000", b(a).etAddCash.text.toString())
-        assertEquals("Pay ₹1000", text(a, R.id.btnAddCash))
-        assertTrue(a.findViewById<View>(R.id.cl1000Layout).isSelected)
-    }
+        val amount = b(a).etAddCash
 
-    @Test
-    fun offersSheetListsCouponsRefusesUnknownAndAppliesValid() {
-        val a = addCash()
-        driver.waitUntil { a.findViewById<View>(R.id.txtViewAll).visibility == View.VISIBLE }
+        driver.snapshot(a.window.decorView, "target/shots/w2_addcash.png") //SHOT        driver.tap(a.findViewById(R.id.cl1000Layout))
+        assertEquals("1000", amount.text.toString())
+        assertEquals("Pay ₹1000", text(a.window.decorView, R.id.btnAddCash))
+        assertTrue(a.findViewById<View>(R.id.cl1000Layout).isSelected)
+
+        amount.setText("5")
+        driver.tap(a.findViewById(R.id.btnAddCash))
+        toastIs("Please add at least 10 rupees")
+        driver.snapshot(a.window.decorView, "target/shots/w2_small.png") //SHOT
+
         // The app applies the best valid coupon (ADD500) by itself once the offers have loaded.
         driver.waitUntil { api.user(phone)!!.appliedCoupon == "ADD500" }
-        a.findViewById<View>(R.id.cl500Layout).performClick()
-        a.findViewById<View>(R.id.txtViewAll).performClick()
+        driver.tap(a.findViewById(R.id.cl500Layout))
+        driver.tap(a.findViewById(R.id.txtViewAll))
         val sheet = shownDialog(null)
         val list = sheet.findViewById<RecyclerView>(R.id.recViewOffer)
-        assertEquals("Available Offers (2)", sheet.findViewById<TextView>(R.id.txtAvailableBalance).text.toString())
-        assertEquals(listOf("FIRST100", "ADD500"), (list.adapter as ListAdapter<*, *>).currentList.map { (it as Info).coupon_code })
-
+        assertEquals("Available Offers (2)", text(sheet.window!!.decorView, R.id.txtAvailableBalance))
+        driver.waitUntil { list.childCount == 2 && text(list.getChildAt(0), R.id.txtBonusCode).isNotEmpty() }
+        assertEquals(listOf("FIRST100", "ADD500"), (0..1).map { text(list.getChildAt(it), R.id.txtBonusCode) })
+        driver.snapshot(sheet.window!!.decorView, "target/shots/w2_offers.png") //SHOT
         val code = sheet.findViewById<TextView>(R.id.edtCoupon)
         code.text = "NOSUCH"
-        sheet.findViewById<View>(R.id.btnApply).performClick()
-        driver.waitUntil { ShadowLog.getLogsForTag("Real11").any { it.msg.contains("Invalid coupon code") } }
+        driver.tap(sheet.findViewById(R.id.btnApply))
+        toastIs("Invalid coupon code")
         assertEquals("ADD500", api.user(phone)!!.appliedCoupon)
-
         code.text = "first100"
-        if (!sheet.isShowing) sheet.show()
-        sheet.findViewById<View>(R.id.btnApply).performClick()
-        driver.waitUntil { text(a, R.id.txtBonusTitle) == "FIRST100 Applied" }
-        // 100% of ₹500, capped at ₹100
-        assertTrue(a.findViewById<View>(R.id.clOfferAppliedView).visibility == View.VISIBLE)
-        assertEquals("You Got ₹100 Bonus", text(a, R.id.txtBonus))
+        driver.tap(sheet.findViewById(R.id.btnApply))
+        driver.waitUntil { text(a.window.decorView, R.id.txtBonusTitle) == "FIRST100 Applied" }
         assertTrue(!sheet.isShowing)
+        // 100% of ₹500, capped at ₹100
+        assertEquals("You Got ₹100 Bonus", text(a.window.decorView, R.id.txtBonus))
         assertEquals("FIRST100", api.user(phone)!!.appliedCoupon)
-    }
+        driver.snapshot(a.window.decorView, "target/shots/w2_applied.png") //SHOT
 
-    @Test
-    fun gstBreakupSheetShowsTheBreakup() {
-        val a = addCash()
-        b(a).etAddCash.setText("128")
-        a.findViewById<View>(R.id.txtAmountTaxInfo).performClick()
-        val sheet = shownDialog(null)
-        fun t(id: Int) = sheet.findViewById<TextView>(id).text.toString()
+        amount.setText("128")
+        driver.tap(a.findViewById(R.id.txtAmountTaxInfo))
+        val gst = shownDialog(sheet)
+        fun t(id: Int) = text(gst.window!!.decorView, id)
+        driver.snapshot(gst.window!!.decorView, "target/shots/w2_gst.png") //SHOT
         // The stand-in's 28% GST is deducted from the deposit: ₹128 pays ₹28 tax and credits ₹100.
-        assertEquals("₹128", t(R.id.txtDepositAmount))
-        assertEquals("28.0% Govt. Tax (GST)", t(R.id.txtGovtTaxGST))
-        assertEquals("- ₹28", t(R.id.txtGstAmount))
-        assertEquals("+ ₹100", t(R.id.txtDepositAfterTax))
-        assertEquals("₹100", t(R.id.txtAmount))
+        assertEquals(listOf("₹128", "28.0% Govt. Tax (GST)", "- ₹28", "+ ₹100", "₹100"),
+            listOf(t(R.id.txtDepositAmount), t(R.id.txtGovtTaxGST), t(R.id.txtGstAmount), t(R.id.txtDepositAfterTax), t(R.id.txtAmount)))
+        driver.tap(gst.findViewById(R.id.btnAddCash))
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(PaymentMethodsActivity::class.java.name, next?.component?.className)
+        assertEquals("128", next!!.getStringExtra("amountAdd"))
     }
 
+    /** W2's KYC gate: beyond the lifetime limit without KYC, the app offers KYC or the remaining amount instead of paying. */
     @Test
     fun amountAboveTheUnKycLimitShowsTheKycDialog() {
         api.settings["kyc_deposit_on_above"] = 2000
-        // A cold start: the URL/config list is loaded by the dashboard only while it is still unset.
-        Global.appUrlsList = androidx.lifecycle.MutableLiveData()
-        signIn(phone)
-        driver.launch(SplashActivity::class.java)
-        val d = driver.follow()
-        assertTrue("landed on $d", d is DashboardActivity)
-        networkUp()
-        driver.waitUntil { Global.appUrlsList.value != null }
+        val a = addCash()
         assertEquals(2000, Global.KYC_DEPOSIT_ON_ABOVE)
-
-        val a = driver.launch(AddCashActivity::class.java)
-        networkUp()
-        driver.waitUntil { b(a).profileData != null }
         b(a).etAddCash.setText("2500")
         val before = ShadowDialog.getLatestDialog()
-        a.findViewById<View>(R.id.btnAddCash).performClick()
+        driver.tap(a.findViewById(R.id.btnAddCash))
         val dialog = shownDialog(before)
+        driver.snapshot(dialog.window!!.decorView, "target/shots/w2_kyc.png") //SHOT
         val texts = AppDriver.visibleTexts(dialog.window!!.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf(
             "KYC verification is mandatory for total lifetime add cash beyond ₹2000.", "Add ₹2000 instead")))
-        val started = generateSequence { shadowOf(a).nextStartedActivity }.map { it.component?.className }.toList()
+        val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.map { it.component?.className }.toList()
         assertTrue(started.toString(), PaymentMethodsActivity::class.java.name !in started)
     }
+
+    /** As a device does: the screen the app started for a result runs, and its result comes back to [caller]. */
+    private fun answerFor(caller: Activity) {
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        driver.waitUntil { started = shadowOf(caller).nextStartedActivityForResult; started != null }
+        val intent = started!!.intent
+        val cls = intent.component?.className ?: caller.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        @Suppress("UNCHECKED_CAST")
+        val screen = Robolectric.buildActivity(Class.forName(cls) as Class<Activity>, intent).setup().get()
+        shadowOf(caller).receiveResult(intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+    }
+
+    /** W3: each gateway, tapped on the payment methods screen, ends unpaid with the app's message; the balance stays. */
+    @Test
+    fun eachGatewayEndsUnpaidAndSaysSo() {
+        // The device has PhonePe installed (a UPI app) and the person allows the phone-state permission PhonePe asks for.
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        val phonePe = ComponentName("com.phonepe.app", TransactionActivity::class.java.name)
+        pm.addActivityIfNotPresent(phonePe)
+        pm.addIntentFilterForActivity(phonePe, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("upi") })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        val a = addCash()
+        b(a).etAddCash.setText("100")
+        driver.tap(a.findViewById(R.id.btnAddCash))
+        val p = driver.follow() as PaymentMethodsActivity
+        val before = api.user(phone)!!.deposit
+        fun option(name: String): View? = allViews(p.window.decorView).firstOrNull { it.id == R.id.clPhonePay && AppDriver.visibleTexts(it).contains(name) }
+        driver.waitUntil { option("All banks") != null }
+        driver.snapshot(p.window.decorView, "target/shots/w3_methods.png") //SHOT
+        for (name in listOf("PhonePe", "Debit / Credit Card", "Paytm", "All banks")) {
+            repeat(11) { driver.idle() }  // the screen takes one tap a second
+            ShadowToast.reset()
+            driver.tap(option(name)!!)
+            if (name == "PhonePe" || name == "Debit / Credit Card") answerFor(p)
+            toastIs(if (name == "Paytm") "Payment not completed" else "Error in payment: Payment not received")
+        }
+        val u = api.user(phone)!!
+        assertEquals(before, u.deposit, 0.0)
+        assertTrue(u.ledger.none { it.kind == "deposit" && it.status == "success" })
+        assertTrue(!p.isFinishing)
+    }
+
+    private fun allViews(v: View): List<View> =
+        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList()
 }

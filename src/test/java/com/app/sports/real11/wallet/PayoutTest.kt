@@ -1,32 +1,34 @@
 package com.app.sports.real11.wallet
 
+import android.app.Activity
 import android.app.Dialog
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.R
-import com.app.sports.real11.apiclient.RetrofitFactory
+import com.app.sports.real11.databinding.FragmentWalletBinding
 import com.app.sports.real11.stub.ApiStandIn
 import com.app.sports.real11.testing.AppDriver
 import com.app.sports.real11.testing.AppTest
 import com.app.sports.real11.ui.screens.affiliate_earning.AffiliateActivity
+import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
+import com.app.sports.real11.ui.screens.dashboard.wallet.WalletFragment
 import com.app.sports.real11.ui.screens.manage_payments.ManagePaymentsActivity
+import com.app.sports.real11.ui.screens.splash.SplashActivity
 import com.app.sports.real11.ui.screens.transfer_offers.TransferWinningActivity
 import com.app.sports.real11.ui.screens.withdraw.WithdrawActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-// A tall screen: the placeholder layouts stack every view, and lists sit below them.
-@Config(qualifiers = "w360dp-h4000dp")
+/** Wallet jobs W1, W4-W7 and W12, each from the launcher through the Wallet tab by taps. */
 class PayoutTest : AppTest() {
     private val phone = "9876500022"
+    private lateinit var dash: DashboardActivity
 
     /** A signed-in user whose PAN, Aadhaar, bank and email are verified at the stand-in. */
     private fun verifiedUser(): ApiStandIn.User {
@@ -38,10 +40,34 @@ class PayoutTest : AppTest() {
         }
     }
 
-    /** Opens the withdraw screen the way the wallet does for a verified user. */
-    private fun openWithdraw(u: ApiStandIn.User): WithdrawActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), WithdrawActivity::class.java).putExtra("request_status", u.changeBankReq)
-        return driver.launch(WithdrawActivity::class.java, intent)
+    /** The app's start, logged in, then the Wallet tab, once the wallet shows the profile. */
+    private fun wallet(): WalletFragment {
+        driver.launch(SplashActivity::class.java)
+        dash = driver.follow() as DashboardActivity
+        networkUp()
+        driver.waitUntil { dash.findViewById<View>(R.id.wallet)?.isShown == true }
+        driver.tap(dash.findViewById(R.id.wallet))
+        var f: WalletFragment? = null
+        driver.waitUntil {
+            f = dash.supportFragmentManager.fragments.filterIsInstance<WalletFragment>().firstOrNull()
+            (f?.viewDataBinding as FragmentWalletBinding?)?.profileData != null
+        }
+        return f!!
+    }
+
+    /** Back on the dashboard once the screen above it has finished: it resumes, and the wallet reloads. */
+    private fun backToWallet(w: WalletFragment) {
+        val before = (w.viewDataBinding as FragmentWalletBinding).profileData
+        driver.controllers.first { it.get() === dash }.pause().resume()
+        driver.waitUntil { (w.viewDataBinding as FragmentWalletBinding).profileData !== before }
+    }
+
+    /** Taps [id] on the wallet and follows the screen it opens. */
+    private inline fun <reified A : Activity> open(w: WalletFragment, id: Int): A {
+        driver.tap(w.requireView().findViewById(id))
+        val a = driver.follow()
+        assertTrue("opened $a", a is A)
+        return a as A
     }
 
     private fun toastIs(text: String) = driver.waitUntil { ShadowToast.getTextOfLatestToast()?.toString() == text }
@@ -53,87 +79,161 @@ class PayoutTest : AppTest() {
         return d!!
     }
 
+    private fun tap(d: Dialog, id: Int) = driver.tap(d.findViewById(id))
+
     /** The taps the screens ignore within a second of the clock's start. */
     private fun pastClickGuard() = repeat(12) { driver.idle() }
 
+    /** W1: balances as the stand-in holds them, and every row the wallet offers opens its screen. */
+    @Test
+    fun walletShowsBalances() {
+        val u = verifiedUser().apply { youtuber = true; affiliate = 30.0 }
+        api.credit(phone, deposit = 250.0, winning = 40.0, bonus = 15.0)
+        val w = wallet()
+        fun rs(v: Double) = "₹" + String.format(java.util.Locale.US, "%.2f", v)
+        driver.waitUntil { AppDriver.visibleTexts(w.requireView()).contains(rs(u.deposit + u.winning + u.extra)) }
+        val texts = AppDriver.visibleTexts(w.requireView())
+        for (t in listOf("₹" + u.deposit, "₹" + u.winning, rs(u.bonus), rs(u.affiliate))) assertTrue("$t in $texts", texts.contains(t))
+        driver.snapshot(dash.window.decorView, "target/shots/w1_wallet.png") //SHOT
+        (w.requireView().findViewById<View>(R.id.nested) as androidx.core.widget.NestedScrollView).scrollTo(0, 2000); driver.idle(); driver.snapshot(dash.window.decorView, "target/shots/w1_wallet_bottom.png"); (w.requireView().findViewById<View>(R.id.nested) as androidx.core.widget.NestedScrollView).scrollTo(0, 0) //SHOT
+        val rows = mapOf(R.id.tvMyTransaction to "MyTransactionActivity", R.id.btnAddCash to "AddCashActivity",
+            R.id.btntvWinningAmount to "WithdrawActivity", R.id.btnTransfer to "TransferWinningActivity", R.id.clMyBonus to "MyBonusActivity",
+            R.id.clInstantCash to "MyBonusActivity", R.id.clMyAffliation to "AffiliateActivity", R.id.clKyc to "KycActivity",
+            R.id.clTdsCertificate to "TDSCertificateActivity", R.id.clManagePayments to "ManagePaymentsActivity", R.id.clHelp to "HelpDeskActivity")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        for ((id, screen) in rows) {
+            driver.tap(w.requireView().findViewById(id))
+            val next = app.nextStartedActivity?.component?.className
+            assertTrue("${w.resources.getResourceEntryName(id)} opened $next", next?.endsWith(".$screen") == true)
+        }
+        driver.tap(w.requireView().findViewById(R.id.clLoyaltyPoints))
+        assertTrue(app.nextStartedActivity != null)
+    }
+
+    /** W4: withdraw refuses more than the winnings, then shows the TDS sheet and records the request. */
     @Test
     fun withdrawShowsTdsSheetThenRecordsRequest() {
         val u = verifiedUser()
         api.credit(phone, winning = 500.0)
-        val a = openWithdraw(u)
-        val winnings = a.findViewById<TextView>(R.id.txtTotalWinnings)
-        driver.waitUntil { winnings.text.toString() == "₹500.00" }
+        val a = open<WithdrawActivity>(wallet(), R.id.btntvWinningAmount)
+        driver.waitUntil { a.findViewById<TextView>(R.id.txtTotalWinnings).text.toString() == "₹500.00" }
+        driver.snapshot(a.window.decorView, "target/shots/w4_withdraw.png") //SHOT
         val amount = a.findViewById<TextView>(R.id.edtWithdrawAmount)
-
         amount.text = "900"
-        a.findViewById<View>(R.id.btnWithdrawNow).performClick()
+        driver.tap(a.findViewById(R.id.btnWithdrawNow))
         toastIs(a.getString(R.string.valid_amount_to_proceed))
+        driver.snapshot(a.window.decorView, "target/shots/w4_withdraw_error.png") //SHOT
 
         amount.text = "200"
-        a.findViewById<View>(R.id.btnWithdrawNow).performClick()
+        driver.tap(a.findViewById(R.id.btnWithdrawNow))
         val sheet = dialogWith(R.id.btnContinueWithdraw)
-        sheet.findViewById<View>(R.id.btnContinueWithdraw).performClick()
+        driver.snapshot(sheet.window!!.decorView, "target/shots/w4_sheet.png") //SHOT
+        tap(sheet, R.id.btnContinueWithdraw)
         driver.waitUntil { a.isFinishing }
         assertEquals(300.0, u.winning, 0.0)
         assertTrue(u.ledger.any { it.kind == "withdraw" && it.amount == 200.0 && it.status == "pending" })
     }
 
+    /** W5: a bank change is requested after the countdown; reopened, the link offers to cancel it, and cancels. */
     @Test
-    fun changeBankSendsTheRequestAfterTheCountdown() {
+    fun changeBankThenCancelIt() {
         val u = verifiedUser()
-        val a = openWithdraw(u)
+        val w = wallet()
+        var a = open<WithdrawActivity>(w, R.id.btntvWinningAmount)
         driver.waitUntil { a.findViewById<TextView>(R.id.txtViewBankName).text.toString() == "State Bank of India" }
         pastClickGuard()
-        a.findViewById<View>(R.id.txtViewChangeBank).performClick()
+        driver.tap(a.findViewById(R.id.txtViewChangeBank))
         // The countdown runs down to the confirmation.
-        val confirm = dialogWith(R.id.btnYes)
-        confirm.findViewById<View>(R.id.btnYes).performClick()
+        dialogWith(R.id.txtCountDownTimer).let { repeat(15) { driver.idle() }; driver.snapshot(it.window!!.decorView, "target/shots/w5_timer.png") } //SHOT
+        driver.snapshot(dialogWith(R.id.btnYes).window!!.decorView, "target/shots/w5_confirm.png") //SHOT
+        tap(dialogWith(R.id.btnYes), R.id.btnYes)
         driver.waitUntil { a.isFinishing }
         assertEquals("1", u.changeBankReq)
+
+        backToWallet(w)
+        a = open(w, R.id.btntvWinningAmount)
+        val link = a.findViewById<TextView>(R.id.txtViewChangeBank)
+        assertEquals(a.getString(R.string.cancel_bank_change), link.text.toString())
+        driver.snapshot(a.window.decorView, "target/shots/w5_withdraw_cancel.png") //SHOT
+        pastClickGuard()
+        driver.tap(link)
+        val confirm = dialogWith(R.id.btnYes)
+        assertEquals(a.getString(R.string.are_you_sure_you_want_to_cancel_your_bank_change_request),
+            confirm.findViewById<TextView>(R.id.txtContent).text.toString())
+        tap(confirm, R.id.btnYes)
+        driver.snapshot(confirm.window!!.decorView, "target/shots/w5_cancel_confirm.png") //SHOT
+        driver.waitUntil { a.isFinishing }
+        assertEquals("0", u.changeBankReq)
     }
 
+    /** W6: winnings move with an offer, then plainly from the wallet's Transfer; the redeemed offer's details show. */
     @Test
-    fun transferWinningsWithOfferMovesBalances() {
+    fun transferWinningsWithOfferThenPlainly() {
         val u = verifiedUser()
         api.credit(phone, deposit = 100.0, winning = 400.0)
-        // The wallet passes the profile it loaded.
-        val profile = runBlocking { RetrofitFactory.getInstance().getProfile().body()!!.data }
-        val intent = Intent(RuntimeEnvironment.getApplication(), TransferWinningActivity::class.java).putExtra("DATA", profile)
-        val a = driver.launch(TransferWinningActivity::class.java, intent)
+        val w = wallet()
+        val a = open<TransferWinningActivity>(w, R.id.btnTransfer)
         val list = a.findViewById<RecyclerView>(R.id.recViewCashBackList)
-        driver.waitUntil { (list.adapter?.itemCount ?: 0) == 2 && list.childCount == 2 }
-        list.getChildAt(1).findViewById<View>(R.id.txtRedeem).performClick()
-        dialogWith(R.id.btnYes).findViewById<View>(R.id.btnYes).performClick()
+        driver.waitUntil { list.childCount == 2 }
+        driver.snapshot(a.window.decorView, "target/shots/w6_offers.png") //SHOT
+        driver.tap(list.getChildAt(1).findViewById(R.id.txtRedeem))
+        tap(dialogWith(R.id.btnYes), R.id.btnYes)
         val success = dialogWith(R.id.btnBackToWallet)
+        driver.snapshot(success.window!!.decorView, "target/shots/w6_success.png") //SHOT
         assertEquals(0.0, u.winning, 0.0)
         assertEquals(500.0, u.deposit, 0.0)
         assertEquals("w2", u.winConvRedeemed)
-        success.findViewById<View>(R.id.btnBackToWallet).performClick()
+        tap(success, R.id.btnBackToWallet)
         driver.waitUntil { a.isFinishing }
+
+        api.credit(phone, winning = 60.0)
+        backToWallet(w)
+        val transfer = w.requireView().findViewById<TextView>(R.id.btnTransfer)
+        assertEquals(w.getString(R.string.transfer), transfer.text.toString())
+        driver.snapshot(dash.window.decorView, "target/shots/w6_wallet_after.png") //SHOT
+        driver.tap(transfer)
+        driver.snapshot(dialogWith(R.id.btnConfirm).window!!.decorView, "target/shots/w6_popup.png") //SHOT
+        tap(dialogWith(R.id.btnConfirm), R.id.btnConfirm)
+        driver.waitUntil { u.winning == 0.0 }
+        assertEquals(560.0, u.deposit, 0.0)
+
+        repeat(21) { driver.idle() }  // the wallet takes one transfer tap in two seconds
+        driver.tap(w.requireView().findViewById(R.id.txtTransferWining))
+        val details = dialogWith(R.id.txtViewRedeemDateValue)
+        driver.snapshot(details.window!!.decorView, "target/shots/w6_details.png") //SHOT
+        val redeemed = java.time.LocalDate.parse(u.winConvDate).format(java.time.format.DateTimeFormatter.ofPattern("dd MMM, yyyy"))
+        assertEquals(redeemed, details.findViewById<TextView>(R.id.txtViewRedeemDateValue).text.toString())
+        assertEquals("15 Days", details.findViewById<TextView>(R.id.txtViewCashbackIntervalValue).text.toString())
     }
 
+    /** W7: a youtuber's affiliate row opens the earnings, whose amount moves to deposit. */
     @Test
-    fun affiliateShowsAmountAndMovesItToDeposit() {
-        val u = verifiedUser()
-        u.affiliate = 300.0
-        val a = driver.launch(AffiliateActivity::class.java)
+    fun affiliateAmountMovesToDeposit() {
+        val u = verifiedUser().apply { youtuber = true; affiliate = 300.0 }
+        val a = open<AffiliateActivity>(wallet(), R.id.clMyAffliation)
         driver.waitUntil { a.findViewById<TextView>(R.id.txtViewWalletAmount).text.toString() == "₹300.00" }
+        driver.snapshot(a.window.decorView, "target/shots/w7_affiliate.png") //SHOT
         pastClickGuard()
-        a.findViewById<View>(R.id.btnTransferNow).performClick()
+        driver.tap(a.findViewById(R.id.btnTransferNow))
         val now = dialogWith(R.id.btnTransferToDeposit)
+        driver.snapshot(now.window!!.decorView, "target/shots/w7_now.png") //SHOT
         now.findViewById<TextView>(R.id.edtWithdrawAmount).text = "120"
-        now.findViewById<View>(R.id.btnTransferToDeposit).performClick()
-        dialogWith(R.id.btnYes).findViewById<View>(R.id.btnYes).performClick()
+        tap(now, R.id.btnTransferToDeposit)
+        driver.snapshot(dialogWith(R.id.btnYes).window!!.decorView, "target/shots/w7_confirm.png") //SHOT
+        tap(dialogWith(R.id.btnYes), R.id.btnYes)
         driver.waitUntil { a.isFinishing }
         assertEquals(180.0, u.affiliate, 0.0)
-        assertTrue(u.ledger.any { it.kind == "affiliate" && it.amount == 120.0 })
+        assertEquals(120.0, u.deposit, 0.0)
     }
 
+    /** W12: Manage Payments shows its title, and Back leaves it. */
     @Test
-    fun managePaymentsShowsItsTitle() {
+    fun managePaymentsOpensAndGoesBack() {
         signIn(phone)
-        val a = driver.launch(ManagePaymentsActivity::class.java)
-        driver.idle()
+        val a = open<ManagePaymentsActivity>(wallet(), R.id.clManagePayments)
         assertTrue(AppDriver.visibleTexts(a.window.decorView).contains(a.getString(R.string.manage_payments)))
+        driver.snapshot(a.window.decorView, "target/shots/w12_manage.png") //SHOT
+        driver.tap(a.findViewById(R.id.imageViewBackLogo))
+        driver.waitUntil { a.isFinishing }
     }
 }

@@ -41,27 +41,6 @@ class WalletKycTest : AppTest() {
     private fun toastIs(text: String) = driver.waitUntil { ShadowToast.getTextOfLatestToast()?.toString() == text }
 
     private fun texts(a: android.app.Activity) = AppDriver.visibleTexts(a.window.decorView)
-
-    @Test
-    fun addCashBelowMinimumRefusedThenValidAmountGoesToPaymentMethods() {
-        loggedIn()
-        val a = driver.launch(AddCashActivity::class.java)
-        networkUp()
-        val amount = (a.viewDataBinding as ActivityAddCashBinding).etAddCash
-        amount.setText("5")
-        a.findViewById<View>(R.id.btnAddCash).performClick()
-        toastIs("Please add at least 10 rupees")
-
-        // The KYC limits come with the profile; until it arrives a tap only reloads it.
-        driver.waitUntil { (a.viewDataBinding as ActivityAddCashBinding).profileData != null }
-        amount.setText("100")
-        a.findViewById<View>(R.id.btnAddCash).performClick()
-        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            ?: shadowOf(a).nextStartedActivity
-        assertEquals(PaymentMethodsActivity::class.java.name, next?.component?.className)
-        assertEquals("100", next!!.getStringExtra("amountAdd"))
-    }
-
     @Test
     fun kycHubShowsStatesAndKeepsBankLocked() {
         loggedIn()
@@ -109,31 +88,6 @@ class WalletKycTest : AppTest() {
         driver.waitUntil { (list.adapter?.itemCount ?: 0) > 0 && texts(a).contains("Cash Added") }
         assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Cash Added", "₹250.00", "Signup Bonus", "₹50.00")))
     }
-
-    @Test
-    @Config(qualifiers = "h4000dp")
-    fun paymentGatewayAnswersUnpaidAndBalanceIsUnchanged() {
-        loggedIn()
-        val before = api.user(phone)!!.deposit
-        // The intent AddCashActivity sends for ₹100.
-        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), PaymentMethodsActivity::class.java)
-            .putExtra("amountAdd", "100").putExtra("AddType", 1001).putExtra("quick_kyc", false)
-        val a = driver.launch(PaymentMethodsActivity::class.java, intent)
-        var paytm: View? = null
-        driver.waitUntil {
-            paytm = allViews(a.window.decorView).firstOrNull { it.id == R.id.clPhonePay && AppDriver.visibleTexts(it).contains("Wallets") }
-            paytm != null
-        }
-        // The screen ignores taps within a second of the last one (and of the clock's start).
-        repeat(12) { driver.idle() }
-        paytm!!.performClick()
-        driver.waitUntil { ShadowLog.getLogsForTag("PaytmPayment").any { it.msg.contains("transaction cancel") } }
-        val u = api.user(phone)!!
-        assertEquals(before, u.deposit, 0.0)
-        assertTrue(u.ledger.any { it.kind == "deposit" && it.amount == 100.0 && it.status != "success" })
-        assertTrue(!a.isFinishing)
-    }
-
     private fun allViews(v: View): List<View> =
         listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList()
 }
