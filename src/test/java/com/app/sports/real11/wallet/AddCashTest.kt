@@ -71,8 +71,10 @@ class AddCashTest : AppTest() {
     fun addCashWithOffersAndGstGoesToPaymentMethods() {
         val a = addCash()
         val amount = b(a).etAddCash
-
-        driver.snapshot(a.window.decorView, "target/shots/w2_addcash.png") //SHOT        driver.tap(a.findViewById(R.id.cl1000Layout))
+        // The app applies the best valid coupon (ADD500, from ₹500) by itself once the offers have loaded.
+        driver.waitUntil { text(a.window.decorView, R.id.txtBonusTitle) == "ADD500 Applied" }
+        driver.snapshot(a.window.decorView, "target/shots/w2_addcash.png") //SHOT
+        driver.tap(a.findViewById(R.id.cl1000Layout))
         assertEquals("1000", amount.text.toString())
         assertEquals("Pay ₹1000", text(a.window.decorView, R.id.btnAddCash))
         assertTrue(a.findViewById<View>(R.id.cl1000Layout).isSelected)
@@ -82,8 +84,6 @@ class AddCashTest : AppTest() {
         toastIs("Please add at least 10 rupees")
         driver.snapshot(a.window.decorView, "target/shots/w2_small.png") //SHOT
 
-        // The app applies the best valid coupon (ADD500) by itself once the offers have loaded.
-        driver.waitUntil { api.user(phone)!!.appliedCoupon == "ADD500" }
         driver.tap(a.findViewById(R.id.cl500Layout))
         driver.tap(a.findViewById(R.id.txtViewAll))
         val sheet = shownDialog(null)
@@ -145,7 +145,8 @@ class AddCashTest : AppTest() {
         val intent = started!!.intent
         val cls = intent.component?.className ?: caller.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
         @Suppress("UNCHECKED_CAST")
-        val screen = Robolectric.buildActivity(Class.forName(cls) as Class<Activity>, intent).setup().get()
+        val screen = Robolectric.buildActivity(Class.forName(cls) as Class<Activity>, Intent(intent)).setup().get()
+        println("DBG answer ${intent} ${started!!.requestCode} ${shadowOf(screen).resultCode}")
         shadowOf(caller).receiveResult(intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
     }
 
@@ -169,6 +170,7 @@ class AddCashTest : AppTest() {
         for (name in listOf("PhonePe", "Debit / Credit Card", "Paytm", "All banks")) {
             repeat(11) { driver.idle() }  // the screen takes one tap a second
             ShadowToast.reset()
+            while (shadowOf(p).nextStartedActivityForResult != null) Unit  // what was started before this tap
             driver.tap(option(name)!!)
             if (name == "PhonePe" || name == "Debit / Credit Card") answerFor(p)
             toastIs(if (name == "Paytm") "Payment not completed" else "Error in payment: Payment not received")
