@@ -73,7 +73,6 @@ class AddCashTest : AppTest() {
         val amount = b(a).etAddCash
         // The app applies the best valid coupon (ADD500, from ₹500) by itself once the offers have loaded.
         driver.waitUntil { text(a.window.decorView, R.id.txtBonusTitle) == "ADD500 Applied" }
-        driver.snapshot(a.window.decorView, "target/shots/w2_addcash.png") //SHOT
         driver.tap(a.findViewById(R.id.cl1000Layout))
         assertEquals("1000", amount.text.toString())
         assertEquals("Pay ₹1000", text(a.window.decorView, R.id.btnAddCash))
@@ -82,7 +81,6 @@ class AddCashTest : AppTest() {
         amount.setText("5")
         driver.tap(a.findViewById(R.id.btnAddCash))
         toastIs("Please add at least 10 rupees")
-        driver.snapshot(a.window.decorView, "target/shots/w2_small.png") //SHOT
 
         driver.tap(a.findViewById(R.id.cl500Layout))
         driver.tap(a.findViewById(R.id.txtViewAll))
@@ -91,7 +89,6 @@ class AddCashTest : AppTest() {
         assertEquals("Available Offers (2)", text(sheet.window!!.decorView, R.id.txtAvailableBalance))
         driver.waitUntil { list.childCount == 2 && text(list.getChildAt(0), R.id.txtBonusCode).isNotEmpty() }
         assertEquals(listOf("FIRST100", "ADD500"), (0..1).map { text(list.getChildAt(it), R.id.txtBonusCode) })
-        driver.snapshot(sheet.window!!.decorView, "target/shots/w2_offers.png") //SHOT
         val code = sheet.findViewById<TextView>(R.id.edtCoupon)
         code.text = "NOSUCH"
         driver.tap(sheet.findViewById(R.id.btnApply))
@@ -104,13 +101,11 @@ class AddCashTest : AppTest() {
         // 100% of ₹500, capped at ₹100
         assertEquals("You Got ₹100 Bonus", text(a.window.decorView, R.id.txtBonus))
         assertEquals("FIRST100", api.user(phone)!!.appliedCoupon)
-        driver.snapshot(a.window.decorView, "target/shots/w2_applied.png") //SHOT
 
         amount.setText("128")
         driver.tap(a.findViewById(R.id.txtAmountTaxInfo))
         val gst = shownDialog(sheet)
         fun t(id: Int) = text(gst.window!!.decorView, id)
-        driver.snapshot(gst.window!!.decorView, "target/shots/w2_gst.png") //SHOT
         // The stand-in's 28% GST is deducted from the deposit: ₹128 pays ₹28 tax and credits ₹100.
         assertEquals(listOf("₹128", "28.0% Govt. Tax (GST)", "- ₹28", "+ ₹100", "₹100"),
             listOf(t(R.id.txtDepositAmount), t(R.id.txtGovtTaxGST), t(R.id.txtGstAmount), t(R.id.txtDepositAfterTax), t(R.id.txtAmount)))
@@ -130,7 +125,6 @@ class AddCashTest : AppTest() {
         val before = ShadowDialog.getLatestDialog()
         driver.tap(a.findViewById(R.id.btnAddCash))
         val dialog = shownDialog(before)
-        driver.snapshot(dialog.window!!.decorView, "target/shots/w2_kyc.png") //SHOT
         val texts = AppDriver.visibleTexts(dialog.window!!.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf(
             "KYC verification is mandatory for total lifetime add cash beyond ₹2000.", "Add ₹2000 instead")))
@@ -146,7 +140,6 @@ class AddCashTest : AppTest() {
         val cls = intent.component?.className ?: caller.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
         @Suppress("UNCHECKED_CAST")
         val screen = Robolectric.buildActivity(Class.forName(cls) as Class<Activity>, Intent(intent)).setup().get()
-        println("DBG answer ${intent} ${started!!.requestCode} ${shadowOf(screen).resultCode}")
         shadowOf(caller).receiveResult(intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
     }
 
@@ -166,7 +159,6 @@ class AddCashTest : AppTest() {
         val before = api.user(phone)!!.deposit
         fun option(name: String): View? = allViews(p.window.decorView).firstOrNull { it.id == R.id.clPhonePay && AppDriver.visibleTexts(it).contains(name) }
         driver.waitUntil { option("All banks") != null }
-        driver.snapshot(p.window.decorView, "target/shots/w3_methods.png") //SHOT
         for (name in listOf("PhonePe", "Debit / Credit Card", "Paytm", "All banks")) {
             repeat(11) { driver.idle() }  // the screen takes one tap a second
             ShadowToast.reset()

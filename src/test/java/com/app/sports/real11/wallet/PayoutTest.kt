@@ -94,8 +94,6 @@ class PayoutTest : AppTest() {
         driver.waitUntil { AppDriver.visibleTexts(w.requireView()).contains(rs(u.deposit + u.winning + u.extra)) }
         val texts = AppDriver.visibleTexts(w.requireView())
         for (t in listOf("₹" + u.deposit, "₹" + u.winning, rs(u.bonus), rs(u.affiliate))) assertTrue("$t in $texts", texts.contains(t))
-        driver.snapshot(dash.window.decorView, "target/shots/w1_wallet.png") //SHOT
-        (w.requireView().findViewById<View>(R.id.nested) as androidx.core.widget.NestedScrollView).scrollTo(0, 2000); driver.idle(); driver.snapshot(dash.window.decorView, "target/shots/w1_wallet_bottom.png"); (w.requireView().findViewById<View>(R.id.nested) as androidx.core.widget.NestedScrollView).scrollTo(0, 0) //SHOT
         val rows = mapOf(R.id.tvMyTransaction to "MyTransactionActivity", R.id.btnAddCash to "AddCashActivity",
             R.id.btntvWinningAmount to "WithdrawActivity", R.id.btnTransfer to "TransferWinningActivity", R.id.clMyBonus to "MyBonusActivity",
             R.id.clInstantCash to "MyBonusActivity", R.id.clMyAffliation to "AffiliateActivity", R.id.clKyc to "KycActivity",
@@ -117,17 +115,14 @@ class PayoutTest : AppTest() {
         api.credit(phone, winning = 500.0)
         val a = open<WithdrawActivity>(wallet(), R.id.btntvWinningAmount)
         driver.waitUntil { a.findViewById<TextView>(R.id.txtTotalWinnings).text.toString() == "₹500.00" }
-        driver.snapshot(a.window.decorView, "target/shots/w4_withdraw.png") //SHOT
         val amount = a.findViewById<TextView>(R.id.edtWithdrawAmount)
         amount.text = "900"
         driver.tap(a.findViewById(R.id.btnWithdrawNow))
         toastIs(a.getString(R.string.valid_amount_to_proceed))
-        driver.snapshot(a.window.decorView, "target/shots/w4_withdraw_error.png") //SHOT
 
         amount.text = "200"
         driver.tap(a.findViewById(R.id.btnWithdrawNow))
         val sheet = dialogWith(R.id.btnContinueWithdraw)
-        driver.snapshot(sheet.window!!.decorView, "target/shots/w4_sheet.png") //SHOT
         tap(sheet, R.id.btnContinueWithdraw)
         driver.waitUntil { a.isFinishing }
         assertEquals(300.0, u.winning, 0.0)
@@ -144,8 +139,6 @@ class PayoutTest : AppTest() {
         pastClickGuard()
         driver.tap(a.findViewById(R.id.txtViewChangeBank))
         // The countdown runs down to the confirmation.
-        dialogWith(R.id.txtCountDownTimer).let { repeat(15) { driver.idle() }; driver.snapshot(it.window!!.decorView, "target/shots/w5_timer.png") } //SHOT
-        driver.snapshot(dialogWith(R.id.btnYes).window!!.decorView, "target/shots/w5_confirm.png") //SHOT
         tap(dialogWith(R.id.btnYes), R.id.btnYes)
         driver.waitUntil { a.isFinishing }
         assertEquals("1", u.changeBankReq)
@@ -154,14 +147,12 @@ class PayoutTest : AppTest() {
         a = open(w, R.id.btntvWinningAmount)
         val link = a.findViewById<TextView>(R.id.txtViewChangeBank)
         assertEquals(a.getString(R.string.cancel_bank_change), link.text.toString())
-        driver.snapshot(a.window.decorView, "target/shots/w5_withdraw_cancel.png") //SHOT
         pastClickGuard()
         driver.tap(link)
         val confirm = dialogWith(R.id.btnYes)
         assertEquals(a.getString(R.string.are_you_sure_you_want_to_cancel_your_bank_change_request),
             confirm.findViewById<TextView>(R.id.txtContent).text.toString())
         tap(confirm, R.id.btnYes)
-        driver.snapshot(confirm.window!!.decorView, "target/shots/w5_cancel_confirm.png") //SHOT
         driver.waitUntil { a.isFinishing }
         assertEquals("0", u.changeBankReq)
     }
@@ -175,11 +166,9 @@ class PayoutTest : AppTest() {
         val a = open<TransferWinningActivity>(w, R.id.btnTransfer)
         val list = a.findViewById<RecyclerView>(R.id.recViewCashBackList)
         driver.waitUntil { list.childCount == 2 }
-        driver.snapshot(a.window.decorView, "target/shots/w6_offers.png") //SHOT
         driver.tap(list.getChildAt(1).findViewById(R.id.txtRedeem))
         tap(dialogWith(R.id.btnYes), R.id.btnYes)
         val success = dialogWith(R.id.btnBackToWallet)
-        driver.snapshot(success.window!!.decorView, "target/shots/w6_success.png") //SHOT
         assertEquals(0.0, u.winning, 0.0)
         assertEquals(500.0, u.deposit, 0.0)
         assertEquals("w2", u.winConvRedeemed)
@@ -190,9 +179,7 @@ class PayoutTest : AppTest() {
         backToWallet(w)
         val transfer = w.requireView().findViewById<TextView>(R.id.btnTransfer)
         assertEquals(w.getString(R.string.transfer), transfer.text.toString())
-        driver.snapshot(dash.window.decorView, "target/shots/w6_wallet_after.png") //SHOT
         driver.tap(transfer)
-        driver.snapshot(dialogWith(R.id.btnConfirm).window!!.decorView, "target/shots/w6_popup.png") //SHOT
         tap(dialogWith(R.id.btnConfirm), R.id.btnConfirm)
         driver.waitUntil { u.winning == 0.0 }
         assertEquals(560.0, u.deposit, 0.0)
@@ -200,7 +187,6 @@ class PayoutTest : AppTest() {
         repeat(21) { driver.idle() }  // the wallet takes one transfer tap in two seconds
         driver.tap(w.requireView().findViewById(R.id.txtTransferWining))
         val details = dialogWith(R.id.txtViewRedeemDateValue)
-        driver.snapshot(details.window!!.decorView, "target/shots/w6_details.png") //SHOT
         val redeemed = java.time.LocalDate.parse(u.winConvDate).format(java.time.format.DateTimeFormatter.ofPattern("dd MMM, yyyy"))
         assertEquals(redeemed, details.findViewById<TextView>(R.id.txtViewRedeemDateValue).text.toString())
         assertEquals("15 Days", details.findViewById<TextView>(R.id.txtViewCashbackIntervalValue).text.toString())
@@ -212,14 +198,11 @@ class PayoutTest : AppTest() {
         val u = verifiedUser().apply { youtuber = true; affiliate = 300.0 }
         val a = open<AffiliateActivity>(wallet(), R.id.clMyAffliation)
         driver.waitUntil { a.findViewById<TextView>(R.id.txtViewWalletAmount).text.toString() == "₹300.00" }
-        driver.snapshot(a.window.decorView, "target/shots/w7_affiliate.png") //SHOT
         pastClickGuard()
         driver.tap(a.findViewById(R.id.btnTransferNow))
         val now = dialogWith(R.id.btnTransferToDeposit)
-        driver.snapshot(now.window!!.decorView, "target/shots/w7_now.png") //SHOT
         now.findViewById<TextView>(R.id.edtWithdrawAmount).text = "120"
         tap(now, R.id.btnTransferToDeposit)
-        driver.snapshot(dialogWith(R.id.btnYes).window!!.decorView, "target/shots/w7_confirm.png") //SHOT
         tap(dialogWith(R.id.btnYes), R.id.btnYes)
         driver.waitUntil { a.isFinishing }
         assertEquals(180.0, u.affiliate, 0.0)
@@ -232,7 +215,6 @@ class PayoutTest : AppTest() {
         signIn(phone)
         val a = open<ManagePaymentsActivity>(wallet(), R.id.clManagePayments)
         assertTrue(AppDriver.visibleTexts(a.window.decorView).contains(a.getString(R.string.manage_payments)))
-        driver.snapshot(a.window.decorView, "target/shots/w12_manage.png") //SHOT
         driver.tap(a.findViewById(R.id.imageViewBackLogo))
         driver.waitUntil { a.isFinishing }
     }
