@@ -412,14 +412,21 @@ class ApiStandIn {
         c.clear(); c.set(y, 3, 1); return c.timeInMillis
     }
 
+    /** The financial year before the current one and the current one, as "2025-2026". */
+    private fun tdsYears(): List<String> {
+        val y = java.util.Calendar.getInstance(TimeZone.getTimeZone("Asia/Kolkata")).apply { timeInMillis = fyStart() }.get(java.util.Calendar.YEAR)
+        return listOf("${y - 1}-$y", "$y-${y + 1}")
+    }
+
     /** Net winnings rule: 30% TDS on (withdrawals this FY + this amount - deposits this FY), less TDS already taken. */
     private fun tds(u: User, amount: Double, fyFrom: Long = fyStart()): Map<String, Any?> {
-        val fy = u.ledger.filter { it.date.time >= fyFrom }
+        val fyTo = java.util.Calendar.getInstance(TimeZone.getTimeZone("Asia/Kolkata")).apply { timeInMillis = fyFrom; add(java.util.Calendar.YEAR, 1) }.timeInMillis
+        val fy = u.ledger.filter { it.date.time in fyFrom until fyTo }
         val dep = fy.filter { it.kind == "deposit" && it.status == "success" }.sumOf { it.amount }
         val wd = fy.filter { it.kind == "withdraw" && it.status != "rejected" }.sumOf { it.amount }
         val taken = fy.sumOf { it.tds }
         val tax = round2(max(0.0, (wd + amount - dep) * 0.30 - taken))
-        val fees = u.joins.filter { it.date.time >= fyFrom }.sumOf { it.fee }
+        val fees = u.joins.filter { it.date.time in fyFrom until fyTo }.sumOf { it.fee }
         return linkedMapOf("withdraw_amount" to money(amount), "tds_deduction" to money(tax), "withdraw_amount_after_tds" to money(amount - tax),
             "withdraw_commission_deduct" to "0", "already_deducted_tds" to money(taken), "year_deposit" to money(dep),
             "year_withdraw" to money(wd), "total_entry_fee_amount" to money(fees), "total_winning" to money(u.winning),
@@ -648,7 +655,7 @@ class ApiStandIn {
             listOf("facebook", "instagram", "linkedin", "telegram", "whatsup", "x", "youtube").forEach { web["rummy_${it}_url"] = pageUrl("social_$it") }
             ok(mapOf("web_url" to web, "bottom_tabs" to mapOf("home" to true, "my_game" to true, "challenge" to true, "leaderboard" to true, "wallet" to true),
                 "leaderboard_tab" to mapOf("daily" to true, "weekly" to (setting("is_week_board") == 1), "monthly" to true),
-                "tds_array" to listOf("2024-2025", "2025-2026"), "banned_state" to emptyList<Any>(), "minimum_deposit" to 10,
+                "tds_array" to tdsYears(), "banned_state" to emptyList<Any>(), "minimum_deposit" to 10,
                 "kyc_deposit_on_above" to num("kyc_deposit_on_above").toInt()))
         }
         get("api/v1/banner-list") { c ->
@@ -659,7 +666,7 @@ class ApiStandIn {
         get("api/v1/app-ref-txt") { c ->
             c.user()
             ok(mapOf("max_team_create" to setting("max_team_create"), "total_earn" to "0", "phonepe_merchant_id" to setting("phonepe_merchant_id"),
-                "tds_array" to listOf("2024-2025", "2025-2026"),
+                "tds_array" to tdsYears(),
                 "deposit_pay_gateway" to listOf("UPI" to "PHONEPE_UPI", "Cards" to "PHONEPE", "Wallets" to "PAYTM_ALL_IN_ONE", "Net Banking" to "CASH_FREE")
                     .map { (n, t) -> mapOf("type" to t, "name" to n, "icon" to "", "offer_comment" to "", "offer_url" to "", "options" to
                         listOf(mapOf("type" to t, "name" to n, "status" to true, "show" to "a", "mode" to "", "icon" to "", "offer_available" to false))) },
@@ -904,7 +911,7 @@ class ApiStandIn {
         }
         get("api/v1/tds_transaction_certificate") { c -> ok(tds(c.user(), 0.0)) }
         post("api/v1/tds_transaction_details") { c ->
-            val y = c.s("fy_year").take(4).toIntOrNull() ?: fail("Invalid financial year")
+            val y = c.s("fy_year").ifEmpty { tdsYears().last() }.take(4).toIntOrNull() ?: fail("Invalid financial year")
             val cal = java.util.Calendar.getInstance(TimeZone.getTimeZone("Asia/Kolkata")); cal.clear(); cal.set(y, 3, 1)
             ok(tds(c.user(), 0.0, cal.timeInMillis))
         }
@@ -935,7 +942,7 @@ class ApiStandIn {
         post("api/v1/verify-pan-detail") { c ->
             val u = c.user(); val pan = c.s("pan_number").uppercase()
             if (c.s("pan_name").length < 3) fail("Please enter the name as on your PAN card")
-            if (!Regex("^[A-Z]{3}P[A-Z]\\d{4}[A-Z]$").matches(pan)) fail("Please enter a valid PAN number")
+            if (!Regex("^[A-Z]{3}P[A-Z]\\d{4}[A-Z]$").matches(pan)) return@post refuse("Please enter a valid PAN number")
             val dob = parseDob(c.s("date_of_birth")) ?: fail("Please enter your date of birth")
             if (age(dob) < 18) fail("You must be 18 or older")
             if (c.s("state").isEmpty()) fail("Please select your state")
@@ -950,7 +957,7 @@ class ApiStandIn {
             if (u.panVerify != 2 || !u.aadhaarVerified) fail("Please verify your PAN and Aadhaar first")
             val ifsc = c.s("ifsc_code").uppercase(); val acc = c.s("account_no")
             if (!Regex("^\\d{9,18}$").matches(acc)) fail("Please enter a valid account number")
-            val b = banks[ifsc] ?: fail("Invalid IFSC code")
+            val b = banks[ifsc] ?: return@post refuse("Invalid IFSC code")
             if (c.s("account_holder_name").length < 3) fail("Please enter the account holder name")
             u.bankVerify = 2; u.accountNo = acc; u.ifsc = ifsc; u.bankName = b[0]; u.branch = b[1]; u.accountHolder = c.s("account_holder_name")
             u.changeBankReq = "0"
@@ -967,7 +974,7 @@ class ApiStandIn {
         post("api/v1/email-verify-withotp") { c ->
             val u = c.user(); val email = c.s("email").lowercase()
             val sent = emailOtps[email] ?: fail("OTP expired, please resend")
-            if (c.s("otp") != sent.first) fail("Invalid OTP")
+            if (c.s("otp") != sent.first) return@post refuse("Invalid OTP")
             emailOtps.remove(email); u.email = email; u.tempEmail = ""; u.emailVerified = true
             ok(mapOf("id" to u.id, "msg" to "Email verified"), "Email verified successfully")
         }
@@ -1036,7 +1043,7 @@ class ApiStandIn {
         fun day(d: Date): String = SimpleDateFormat("dd MMM yyyy", Locale.US).format(d)
 
         /** Dates as the forms send them: dd/MM/yyyy, dd-MM-yyyy or yyyy-MM-dd. */
-        fun parseDob(s: String): Date? = listOf("dd/MM/yyyy", "dd-MM-yyyy", "yyyy-MM-dd", "dd MMM yyyy").firstNotNullOfOrNull { f ->
+        fun parseDob(s: String): Date? = listOf("dd/MM/yyyy", "dd-MM-yyyy", "yyyy-MM-dd", "dd MMM yyyy", "dd - MM - yyyy").firstNotNullOfOrNull { f ->
             try { SimpleDateFormat(f, Locale.US).apply { isLenient = false }.parse(s.trim()) } catch (e: Exception) { null }
         }
 

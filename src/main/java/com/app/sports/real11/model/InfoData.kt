@@ -49,12 +49,12 @@ data class InfoData(
     /** txn_date as "dd MMM yyyy, hh:mm a" for the detail screen. */
     fun getFormatTnxDetailDate(): String = formatDate("dd MMM yyyy, hh:mm a")
 
-    // txn_date is read as "yyyy-MM-dd HH:mm:ss"; other text is shown as it is.
+    // txn_date is read as the server's ISO UTC time; other text is shown as it is.
     private fun formatDate(pattern: String): String {
         val date = txn_date ?: return ""
         return try {
             SimpleDateFormat(pattern, Locale.ENGLISH)
-                .format(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).parse(date)!!)
+                .format(SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.parse(date)!!)
         } catch (e: Exception) {
             date
         }
