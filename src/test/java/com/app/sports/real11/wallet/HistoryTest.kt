@@ -4,9 +4,9 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
+import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.R
 import com.app.sports.real11.stub.ApiStandIn
 import com.app.sports.real11.testing.AppDriver
@@ -25,19 +25,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-// Tall screen (h4000dp): the placeholder layouts stack every view, and lists sit below them.
-@Config(qualifiers = "h4000dp")
 class HistoryTest : AppTest() {
     private val phone = "9876543210"
 
-
     private fun texts(a: Activity) = AppDriver.visibleTexts(a.window.decorView)
     private fun toastIs(text: String) = driver.waitUntil { ShadowToast.getTextOfLatestToast()?.toString() == text }
+    private fun allViews(v: View): List<View> =
+        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList()
 
     /** Starts the app logged in and waits for the dashboard to load the wallet figures it keeps in Global. */
     private fun dashboard() {
@@ -48,97 +45,147 @@ class HistoryTest : AppTest() {
         driver.waitUntil { Global.tds_report.isNotEmpty() && Global.TOTAL_BONUS_CREDITED > 0.0 }
     }
 
-    /** My Transactions with its deposit list shown; returns the screen. */
+    /** My Transactions as the wallet opens it, with its deposit list shown. */
     private fun transactions(): MyTransactionActivity {
         val a = driver.launch(MyTransactionActivity::class.java)
         networkUp()
-        val list = a.findViewById<RecyclerView>(R.id.recViewTransaction)
-        driver.waitUntil { (list.adapter?.itemCount ?: 0) > 0 && texts(a).contains("Signup Bonus") }
+        driver.waitUntil { texts(a).contains("Signup Bonus") }
         return a
     }
 
-    private fun started(a: Activity): Intent? =
-        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(a).nextStartedActivity
+    /** The row of the list whose texts include [title]. */
+    private fun row(a: Activity, title: String) =
+        allViews(a.window.decorView).first { it.id == R.id.clMainView && AppDriver.visibleTexts(it).contains(title) }
 
     @Test
-    fun statementWithVerifiedEmailIsSent() {
-        signIn(phone)
+    fun myTransactionsListsTheStandInsRecords() {
+        dashboard()
+        api.user(phone)!!.ledger += listOf(ApiStandIn.Txn("t77", "deposit", "Cash Added", 250.0, "success", "Deposit via PAYTM", gateway = "PAYTM"),
+            ApiStandIn.Txn("w1", "withdraw", "Withdrawal", 100.0, "pending", "To bank"),
+            ApiStandIn.Txn("g1", "game", "Deals Rummy entry", 20.0, "success", "Joined a table", modeIndex = 3))
+        val a = transactions()
+        driver.snapshot(a.window.decorView, "target/shots/w8_deposits.png")
+        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Cash Added", "₹250.00", "Signup Bonus", "₹50.00")))
+        // A row shows its amount once and its time as a date, not the server's ISO text.
+        assertEquals(1, AppDriver.visibleTexts(row(a, "Cash Added")).count { it == "₹250.00" })
+        assertTrue(AppDriver.visibleTexts(row(a, "Cash Added")).any { it.matches(Regex("\\d\\d \\w{3} \\d{4}")) })
+
+        driver.tap(a.findViewById(R.id.btnWithdraw))
+        driver.waitUntil { texts(a).contains("Withdrawal") && !texts(a).contains("Cash Added") }
+        driver.tap(a.findViewById(R.id.btnGames))
+        driver.tap(a.findViewById(R.id.clDeal))
+        driver.waitUntil { texts(a).contains("Deals Rummy entry") }
+        driver.snapshot(a.window.decorView, "target/shots/w8_games.png")
+        driver.tap(a.findViewById(R.id.btnDeposit))
+        driver.waitUntil { texts(a).contains("Cash Added") }
+
+        driver.tap(row(a, "Cash Added"))
+        val d = driver.follow() as TransactionDetailActivity
+        assertEquals("t77", d.findViewById<TextView>(R.id.txtTransactionId).text.toString())
+        assertTrue(d.findViewById<TextView>(R.id.txtTransactionDate).text.matches(Regex("\\d\\d \\w{3} \\d{4}, \\d\\d:\\d\\d [AP]M")))
+        driver.snapshot(d.window.decorView, "target/shots/w8_detail.png")
+        driver.tap(d.findViewById(R.id.imgTransIdCopy))
+        val clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java).primaryClip!!
+        assertEquals("t77", clip.getItemAt(0).text.toString())
+        toastIs("Copied")
+    }
+
+    @Test
+    fun statementPeriodChosenByTappingItsRow() {
+        dashboard()
         api.user(phone)!!.apply { email = "ravi@example.com"; emailVerified = true }
         val a = transactions()
         driver.waitUntil { a.getViewModel().isEmailVerified }
-        a.findViewById<View>(R.id.btnDownloadStatement).performClick()
-        val next = started(a)!!
-        assertEquals(StatementDownloadActivity::class.java.name, next.component?.className)
-        val s = driver.launch(StatementDownloadActivity::class.java, next)
-        s.findViewById<View>(R.id.clLastThreeMonth).performClick()
-        s.findViewById<View>(R.id.btnChangePassword).performClick()
+        driver.tap(a.findViewById(R.id.btnDownloadStatement))
+        val s = driver.follow() as StatementDownloadActivity
+        driver.snapshot(s.window.decorView, "target/shots/w9_start.png")
+        driver.tap(s.findViewById(R.id.btnChangePassword))
+        toastIs("Please choose a time frame to proceed")
+        driver.tap(s.findViewById(R.id.clLastSixMonth))
+        assertTrue(s.findViewById<RadioButton>(R.id.radioSixMonth).isChecked)
+        driver.snapshot(s.window.decorView, "target/shots/w9_chosen.png")
+        driver.tap(s.findViewById(R.id.btnChangePassword))
         toastIs("Statement sent to ravi@example.com")
-        assertEquals(listOf(3), api.user(phone)!!.statements)
+        assertEquals(listOf(6), api.user(phone)!!.statements)
     }
 
     @Test
     fun statementWithoutEmailAsksToVerify() {
-        signIn(phone)
+        dashboard()
         val a = transactions()
         repeat(10) { driver.idle() }
-        a.findViewById<View>(R.id.btnDownloadStatement).performClick()
-        driver.idle()
+        driver.tap(a.findViewById(R.id.btnDownloadStatement))
         val d = ShadowDialog.getLatestDialog()
         assertTrue(d != null && d.isShowing)
+        driver.snapshot(d.window!!.decorView, "target/shots/w9_verify_email.png")
         assertTrue(AppDriver.visibleTexts(d.window!!.decorView).contains("Please verify your email to download your transaction statement"))
         assertTrue(api.user(phone)!!.statements.isEmpty())
     }
 
     @Test
-    fun tdsCertificateListsYearsAndReportShowsYearFigures() {
+    fun tdsCertificateAndReportForCurrentAndEarlierYear() {
         dashboard()
-        api.user(phone)!!.ledger += ApiStandIn.Txn("t91", "deposit", "Cash Added", 250.0, "success", "Deposit via PAYTM")
+        val years = Global.tds_report.toList()
+        // The list runs up to the financial year of today's date, which starts on 1 April.
+        val now = java.util.Calendar.getInstance()
+        val fy = if (now.get(java.util.Calendar.MONTH) >= 3) now.get(java.util.Calendar.YEAR) else now.get(java.util.Calendar.YEAR) - 1
+        assertEquals(listOf("${fy - 1}-$fy", "$fy-${fy + 1}"), years)
+        val lastYear = java.util.Calendar.getInstance().apply { clear(); set(fy - 1, 8, 15) }.time
+        api.user(phone)!!.ledger += listOf(ApiStandIn.Txn("t91", "deposit", "Cash Added", 250.0, "success", "Deposit via PAYTM"),
+            ApiStandIn.Txn("t90", "deposit", "Cash Added", 400.0, "success", "Deposit via PAYTM", date = lastYear))
+
         val c = driver.launch(TDSCertificateActivity::class.java)
-        val years = c.findViewById<Spinner>(R.id.spnYear).adapter
-        assertEquals(listOf("Select TDS Year", "2024-2025", "2025-2026"), (0 until years.count).map { years.getItem(it).toString() })
-        assertEquals(5, c.findViewById<Spinner>(R.id.spinnerQuarter).adapter.count)
-        c.findViewById<View>(R.id.tvCheckInfo).performClick()
-        val next = started(c)!!
-        assertEquals(TDSReportActivity::class.java.name, next.component?.className)
-        val r = driver.launch(TDSReportActivity::class.java, next)
-        driver.waitUntil { texts(r).any { it.contains("250.00") } }
+        val yearSpinner = c.findViewById<Spinner>(R.id.spnYear)
+        assertEquals(listOf("Select TDS Year") + years, (0 until yearSpinner.adapter.count).map { yearSpinner.adapter.getItem(it).toString() })
+        driver.snapshot(c.window.decorView, "target/shots/w10_certificate.png")
+        driver.tap(c.findViewById(R.id.btnWithdrawNow))
+        toastIs("Please Select TDS Year.")
+        for (year in listOf(2, 1)) {
+            yearSpinner.setSelection(year, false); c.findViewById<Spinner>(R.id.spinnerQuarter).setSelection(1, false); driver.idle()
+            ShadowToast.reset()
+            driver.tap(c.findViewById(R.id.btnWithdrawNow))
+            toastIs("Success")
+        }
+
+        driver.tap(c.findViewById(R.id.tvCheckInfo))
+        val r = driver.follow() as TDSReportActivity
+        repeat(10) { driver.idle() }
+        val deposit = r.findViewById<View>(R.id.clTotalDepositLayout)
+        val spinner = r.findViewById<Spinner>(R.id.spinner)
+        spinner.setSelection(1, false)
+        driver.waitUntil { AppDriver.visibleTexts(deposit).contains("₹250.00") }
+        driver.snapshot(r.window.decorView, "target/shots/w10_report_current.png")
+        spinner.setSelection(0, false)
+        driver.waitUntil { AppDriver.visibleTexts(deposit).contains("₹400.00") }
+        driver.snapshot(r.window.decorView, "target/shots/w10_report_earlier.png")
     }
 
     @Test
-    fun myBonusShowsBonusAndInstantCashAndHistoryListsEntries() {
+    fun bonusAndInstantHistoryThroughTheirOwnLinks() {
         signIn(phone)
         api.user(phone)!!.apply { extra += 100.0; ledger += ApiStandIn.Txn("t92", "instant", "Referral Bonus", 100.0, "success", "Joined with code") }
-        driver.launch(SplashActivity::class.java)
-        assertTrue(driver.follow() is DashboardActivity)
-        networkUp()
+        dashboard()
         driver.waitUntil { Global.TOTAL_INSTANT_CASH.toDouble() == 100.0 }
-        val b = driver.launch(MyBonusActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MyBonusActivity::class.java).putExtra("root", "bonus"))
+        val app = RuntimeEnvironment.getApplication()
+
+        // The wallet's two links open the same screen, as bonus or as instant cash.
+        val b = driver.launch(MyBonusActivity::class.java, Intent(app, MyBonusActivity::class.java).putExtra("root", "bonus"))
         driver.idle()
-        assertTrue(texts(b).toString(), texts(b).containsAll(listOf("₹50.00", "₹100.00")))
-        b.findViewById<View>(R.id.tvHistory).performClick()
-        val next = started(b)!!
-        assertEquals("Bonus", next.getStringExtra("BONUS_TYPE"))
-        val h = driver.launch(BonusHistoryActivity::class.java, next)
+        driver.snapshot(b.window.decorView, "target/shots/w11_bonus.png")
+        assertTrue(texts(b).toString(), texts(b).contains("₹50.00") && !texts(b).contains("₹100.00") && !texts(b).contains("Add Cash"))
+        driver.tap(b.findViewById(R.id.tvHistory))
+        val h = driver.follow() as BonusHistoryActivity
         driver.waitUntil { texts(h).contains("Signup Bonus") }
-    }
+        driver.snapshot(h.window.decorView, "target/shots/w11_bonus_history.png")
 
-    @Test
-    fun transactionRowOpensDetailAndCopiesId() {
-        signIn(phone)
-        api.user(phone)!!.ledger += ApiStandIn.Txn("t77", "deposit", "Cash Added", 250.0, "success", "Deposit via PAYTM")
-        val a = transactions()
-        val row = allViews(a.window.decorView).first { it.id == R.id.clMainView && AppDriver.visibleTexts(it).contains("Cash Added") }
-        row.performClick()
-        val next = started(a)!!
-        assertEquals(TransactionDetailActivity::class.java.name, next.component?.className)
-        val d = driver.launch(TransactionDetailActivity::class.java, next)
+        val i = driver.launch(MyBonusActivity::class.java, Intent(app, MyBonusActivity::class.java).putExtra("root", "instant"))
         driver.idle()
-        d.findViewById<View>(R.id.imgTransIdCopy).performClick()
-        val clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java).primaryClip!!
-        assertEquals("t77", clip.getItemAt(0).text.toString())
-        assertTrue(d.findViewById<TextView>(R.id.txtTransactionId).text.toString() == "t77")
+        driver.snapshot(i.window.decorView, "target/shots/w11_instant.png")
+        assertTrue(texts(i).toString(), texts(i).contains("₹100.00") && !i.findViewById<View>(R.id.tvHistory).isShown)
+        driver.tap(allViews(i.window.decorView).first { it is TextView && it.text == "History" && it.isShown })
+        val ih = driver.follow() as BonusHistoryActivity
+        assertEquals("Instance Bonus", ih.intent.getStringExtra("BONUS_TYPE"))
+        driver.waitUntil { texts(ih).contains("Referral Bonus") }
+        driver.snapshot(ih.window.decorView, "target/shots/w11_instant_history.png")
     }
-
-    private fun allViews(v: View): List<View> =
-        listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList()
 }

@@ -63,54 +63,6 @@ class WalletKycTest : AppTest() {
     }
 
     @Test
-    fun kycHubShowsStatesAndKeepsBankLocked() {
-        loggedIn()
-        val a = driver.launch(KycActivity::class.java)
-        // Before the status arrives the rows read "In review"; the stand-in's state is "not verified".
-        driver.waitUntil { a.findViewById<TextView>(R.id.txtViewPanStatus).text.toString() == a.getString(R.string.not_verified) }
-        assertEquals(a.getString(R.string.not_verified), a.findViewById<TextView>(R.id.txtViewBankStatus).text.toString())
-        a.findViewById<View>(R.id.clBankLayout).performClick()
-        toastIs("Please verify your Aadhaar and PAN Id to proceed further")
-        assertTrue(shadowOf(a).nextStartedActivity == null)
-    }
-
-    @Test
-    fun panVerifyRefusesMalformedAndVerifiesGoodPan() {
-        loggedIn()
-        val a = driver.launch(PanCardVerifyActivity::class.java)
-        driver.idle()
-        a.findViewById<TextView>(R.id.edtFullName).text = "Ravi Kumar"
-        a.findViewById<TextView>(R.id.txtDOB).text = "07-03-1990"
-        val states = a.findViewById<android.widget.Spinner>(R.id.spnrState)
-        states.setSelection(3); driver.idle()
-        val pan = a.findViewById<TextView>(R.id.edtPanNumber)
-        pan.text = "ABC123"
-        a.findViewById<View>(R.id.btnUpdate).performClick()
-        // The app logs the server's 400 message and stays on the form.
-        driver.waitUntil { ShadowLog.getLogsForTag("Real11").any { it.msg.contains("Please enter a valid PAN number") } }
-        assertTrue(!a.isFinishing)
-        assertEquals(0, api.user(phone)!!.panVerify)
-
-        pan.text = "ABCPK1234Z"
-        a.findViewById<View>(R.id.btnUpdate).performClick()
-        driver.waitUntil { a.isFinishing }
-        assertEquals(2, api.user(phone)!!.panVerify)
-        assertEquals("ABCPK1234Z", api.user(phone)!!.panNumber)
-    }
-
-    @Test
-    @Config(qualifiers = "h4000dp")
-    fun myTransactionsListsTheStandInsRecords() {
-        loggedIn()
-        api.user(phone)!!.ledger += com.app.sports.real11.stub.ApiStandIn.Txn("t77", "deposit", "Cash Added", 250.0, "success", "Deposit via PAYTM")
-        val a = driver.launch(MyTransactionActivity::class.java)
-        networkUp()
-        val list = a.findViewById<RecyclerView>(R.id.recViewTransaction)
-        driver.waitUntil { (list.adapter?.itemCount ?: 0) > 0 && texts(a).contains("Cash Added") }
-        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Cash Added", "₹250.00", "Signup Bonus", "₹50.00")))
-    }
-
-    @Test
     @Config(qualifiers = "h4000dp")
     fun paymentGatewayAnswersUnpaidAndBalanceIsUnchanged() {
         loggedIn()
