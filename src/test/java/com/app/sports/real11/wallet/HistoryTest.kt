@@ -64,7 +64,6 @@ class HistoryTest : AppTest() {
             ApiStandIn.Txn("w1", "withdraw", "Withdrawal", 100.0, "pending", "To bank"),
             ApiStandIn.Txn("g1", "game", "Deals Rummy entry", 20.0, "success", "Joined a table", modeIndex = 3))
         val a = transactions()
-        driver.snapshot(a.window.decorView, "target/shots/w8_deposits.png")
         assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Cash Added", "₹250.00", "Signup Bonus", "₹50.00")))
         // A row shows its amount once and its time as a date, not the server's ISO text.
         assertEquals(1, AppDriver.visibleTexts(row(a, "Cash Added")).count { it == "₹250.00" })
@@ -75,7 +74,6 @@ class HistoryTest : AppTest() {
         driver.tap(a.findViewById(R.id.btnGames))
         driver.tap(a.findViewById(R.id.clDeal))
         driver.waitUntil { texts(a).contains("Deals Rummy entry") }
-        driver.snapshot(a.window.decorView, "target/shots/w8_games.png")
         driver.tap(a.findViewById(R.id.btnDeposit))
         driver.waitUntil { texts(a).contains("Cash Added") }
 
@@ -83,7 +81,6 @@ class HistoryTest : AppTest() {
         val d = driver.follow() as TransactionDetailActivity
         assertEquals("t77", d.findViewById<TextView>(R.id.txtTransactionId).text.toString())
         assertTrue(d.findViewById<TextView>(R.id.txtTransactionDate).text.matches(Regex("\\d\\d \\w{3} \\d{4}, \\d\\d:\\d\\d [AP]M")))
-        driver.snapshot(d.window.decorView, "target/shots/w8_detail.png")
         driver.tap(d.findViewById(R.id.imgTransIdCopy))
         val clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java).primaryClip!!
         assertEquals("t77", clip.getItemAt(0).text.toString())
@@ -98,12 +95,10 @@ class HistoryTest : AppTest() {
         driver.waitUntil { a.getViewModel().isEmailVerified }
         driver.tap(a.findViewById(R.id.btnDownloadStatement))
         val s = driver.follow() as StatementDownloadActivity
-        driver.snapshot(s.window.decorView, "target/shots/w9_start.png")
         driver.tap(s.findViewById(R.id.btnChangePassword))
         toastIs("Please choose a time frame to proceed")
         driver.tap(s.findViewById(R.id.clLastSixMonth))
         assertTrue(s.findViewById<RadioButton>(R.id.radioSixMonth).isChecked)
-        driver.snapshot(s.window.decorView, "target/shots/w9_chosen.png")
         driver.tap(s.findViewById(R.id.btnChangePassword))
         toastIs("Statement sent to ravi@example.com")
         assertEquals(listOf(6), api.user(phone)!!.statements)
@@ -117,7 +112,6 @@ class HistoryTest : AppTest() {
         driver.tap(a.findViewById(R.id.btnDownloadStatement))
         val d = ShadowDialog.getLatestDialog()
         assertTrue(d != null && d.isShowing)
-        driver.snapshot(d.window!!.decorView, "target/shots/w9_verify_email.png")
         assertTrue(AppDriver.visibleTexts(d.window!!.decorView).contains("Please verify your email to download your transaction statement"))
         assertTrue(api.user(phone)!!.statements.isEmpty())
     }
@@ -137,7 +131,6 @@ class HistoryTest : AppTest() {
         val c = driver.launch(TDSCertificateActivity::class.java)
         val yearSpinner = c.findViewById<Spinner>(R.id.spnYear)
         assertEquals(listOf("Select TDS Year") + years, (0 until yearSpinner.adapter.count).map { yearSpinner.adapter.getItem(it).toString() })
-        driver.snapshot(c.window.decorView, "target/shots/w10_certificate.png")
         driver.tap(c.findViewById(R.id.btnWithdrawNow))
         toastIs("Please Select TDS Year.")
         for (year in listOf(2, 1)) {
@@ -154,10 +147,8 @@ class HistoryTest : AppTest() {
         val spinner = r.findViewById<Spinner>(R.id.spinner)
         spinner.setSelection(1, false)
         driver.waitUntil { AppDriver.visibleTexts(deposit).contains("₹250.00") }
-        driver.snapshot(r.window.decorView, "target/shots/w10_report_current.png")
         spinner.setSelection(0, false)
         driver.waitUntil { AppDriver.visibleTexts(deposit).contains("₹400.00") }
-        driver.snapshot(r.window.decorView, "target/shots/w10_report_earlier.png")
     }
 
     @Test
@@ -171,21 +162,17 @@ class HistoryTest : AppTest() {
         // The wallet's two links open the same screen, as bonus or as instant cash.
         val b = driver.launch(MyBonusActivity::class.java, Intent(app, MyBonusActivity::class.java).putExtra("root", "bonus"))
         driver.idle()
-        driver.snapshot(b.window.decorView, "target/shots/w11_bonus.png")
         assertTrue(texts(b).toString(), texts(b).contains("₹50.00") && !texts(b).contains("₹100.00") && !texts(b).contains("Add Cash"))
         driver.tap(b.findViewById(R.id.tvHistory))
         val h = driver.follow() as BonusHistoryActivity
         driver.waitUntil { texts(h).contains("Signup Bonus") }
-        driver.snapshot(h.window.decorView, "target/shots/w11_bonus_history.png")
 
         val i = driver.launch(MyBonusActivity::class.java, Intent(app, MyBonusActivity::class.java).putExtra("root", "instant"))
         driver.idle()
-        driver.snapshot(i.window.decorView, "target/shots/w11_instant.png")
         assertTrue(texts(i).toString(), texts(i).contains("₹100.00") && !i.findViewById<View>(R.id.tvHistory).isShown)
         driver.tap(allViews(i.window.decorView).first { it is TextView && it.text == "History" && it.isShown })
         val ih = driver.follow() as BonusHistoryActivity
         assertEquals("Instance Bonus", ih.intent.getStringExtra("BONUS_TYPE"))
         driver.waitUntil { texts(ih).contains("Referral Bonus") }
-        driver.snapshot(ih.window.decorView, "target/shots/w11_instant_history.png")
     }
 }

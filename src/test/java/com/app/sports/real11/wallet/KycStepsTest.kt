@@ -31,7 +31,6 @@ class KycStepsTest : AppTest() {
 
     private fun logged(text: String) = driver.waitUntil { ShadowLog.getLogsForTag("Real11").any { it.msg.contains(text) } }
     private fun toastIs(text: String) = driver.waitUntil { ShadowToast.getTextOfLatestToast()?.toString() == text }
-    private fun shot(a: Activity, name: String) = driver.snapshot(a.window.decorView, "target/shots/$name.png")
 
     /** Starts the app logged in, then opens the KYC hub as the wallet does, once its status has loaded. */
     private fun hub(): KycActivity {
@@ -65,7 +64,6 @@ class KycStepsTest : AppTest() {
     @Test
     fun kycHubShowsStatesAndKeepsBankLocked() {
         val a = hub()
-        shot(a, "k1_hub")
         assertEquals(a.getString(R.string.not_verified), a.findViewById<TextView>(R.id.txtViewPanStatus).text.toString())
         assertEquals(a.getString(R.string.not_verified), a.findViewById<TextView>(R.id.txtViewBankStatus).text.toString())
         driver.tap(a.findViewById(R.id.clBankLayout))
@@ -75,7 +73,6 @@ class KycStepsTest : AppTest() {
         // Inline Aadhaar: the number goes to the DigiLocker link.
         driver.tap(a.findViewById(R.id.txtAadhaarCardVerifyNow))
         a.findViewById<TextView>(R.id.edtAadhaarNumber).text = "234567890123"
-        shot(a, "k1_inline_aadhaar")
         driver.tap(a.findViewById(R.id.btnVerify))
         val web = driver.follow() as WebPagesActivity
         assertTrue(web.intent.getStringExtra("URL")!!.contains("digilocker/"))
@@ -88,25 +85,21 @@ class KycStepsTest : AppTest() {
         a.findViewById<TextView>(R.id.edtPanNumber).text = "ABCPK1234Z"
         pickDate(a.findViewById(R.id.clDateBirth), 1990, 2, 7)
         chooseState(a.findViewById(R.id.spnrState), "Maharashtra")
-        shot(a, "k1_inline_pan")
         driver.tap(a.findViewById(R.id.btnUpdate))
         toastIs("PAN verified successfully")
         driver.waitUntil { a.findViewById<TextView>(R.id.txtViewPanStatus).text.toString() == a.getString(R.string.verified) }
         assertEquals("1990-03-07", api.user(phone)!!.dob)
-        shot(a, "k1_pan_done")
     }
 
     @Test
     fun aadhaarOtpVerifiesAndWrongOtpIsRefused() {
         val a = open(hub(), R.id.clAadhaarLayout) as AadhaarActivity
-        shot(a, "k2_start")
         driver.tap(a.findViewById(R.id.btnSubmit))
         val d = ShadowDialog.getLatestDialog()
         val aadhaar = "234567890123"
         d.findViewById<TextView>(R.id.edtAadhaarNumber).text = aadhaar
         driver.tap(d.findViewById(R.id.btnVerify))
         driver.waitUntil { d.findViewById<TextView>(R.id.btnVerify).text.toString() == a.getString(R.string.verify_aadhaar) }
-        driver.snapshot(d.window!!.decorView, "target/shots/k2_otp.png")
         val otp = api.lastAadhaarOtp(aadhaar)!!
 
         // The app only logs this refusal (its answer is read as raw JSON).
@@ -125,7 +118,6 @@ class KycStepsTest : AppTest() {
     @Test
     fun panVerifyRefusesMalformedAndVerifiesGoodPan() {
         val a = open(hub(), R.id.clPanLayout) as PanCardVerifyActivity
-        shot(a, "k3_start")
         a.findViewById<TextView>(R.id.edtFullName).text = "Ravi Kumar"
         val pan = a.findViewById<TextView>(R.id.edtPanNumber)
         pan.text = "ABC123"
@@ -137,7 +129,6 @@ class KycStepsTest : AppTest() {
         assertEquals("07-03-1990", a.findViewById<TextView>(R.id.txtDOB).text.toString())
         driver.tap(a.findViewById(R.id.btnUpdate))
         toastIs("Please enter a valid PAN number")
-        shot(a, "k3_refused")
         assertTrue(!a.isFinishing)
         assertEquals(0, api.user(phone)!!.panVerify)
 
@@ -153,7 +144,6 @@ class KycStepsTest : AppTest() {
         signIn(phone)
         api.user(phone)!!.apply { panVerify = 2; panName = "Ravi Kumar"; panNumber = "ABCPK1234Z"; aadhaarVerified = true }
         val a = open(hub(), R.id.clBankLayout) as BankVerifyActivity
-        shot(a, "k4_start")
         assertEquals("Ravi Kumar", a.findViewById<TextView>(R.id.txtPanName).text.toString())
         a.findViewById<TextView>(R.id.edtAccountHolderName).text = "Ravi Kumar"
         a.findViewById<TextView>(R.id.edtBankAccountNo).text = "123456789012"
@@ -167,7 +157,6 @@ class KycStepsTest : AppTest() {
         a.findViewById<TextView>(R.id.edtBranchName).text = "Main"
         driver.tap(a.findViewById(R.id.btnUpdate))
         toastIs("Invalid IFSC code")
-        shot(a, "k4_refused")
         assertEquals(0, api.user(phone)!!.bankVerify)
 
         a.findViewById<TextView>(R.id.edtIfscCode).text = "HDFC0000001"
@@ -182,7 +171,6 @@ class KycStepsTest : AppTest() {
     @Test
     fun emailOtpRefusesWrongOtpThenVerifies() {
         val a = open(hub(), R.id.clEmailLayout) as EmailVerifyActivity
-        shot(a, "k5_start")
         val field = a.findViewById<TextView>(R.id.edt_EmailId)
         field.text = "ravi@example.com"
         driver.tap(a.findViewById(R.id.btnGetOtpVerifyEmail))
@@ -191,7 +179,6 @@ class KycStepsTest : AppTest() {
         field.text = if (otp == "111111") "222222" else "111111"
         driver.tap(a.findViewById(R.id.btnGetOtpVerifyEmail))
         toastIs("Invalid OTP")
-        shot(a, "k5_refused")
         field.text = otp
         driver.tap(a.findViewById(R.id.btnGetOtpVerifyEmail))
         driver.waitUntil { a.isFinishing }
@@ -207,13 +194,11 @@ class KycStepsTest : AppTest() {
         val h = hub()
         val a = open(h, R.id.clProfileLayout) as UpdateProfileActivity
         driver.waitUntil { a.findViewById<TextView>(R.id.edtFullName).text.toString() == "Ravi Kumar" }
-        shot(a, "k6_start")
         a.findViewById<TextView>(R.id.edtAddress).text = "12 MG Road"
         a.findViewById<TextView>(R.id.edtCity).text = "Pune"
         a.findViewById<TextView>(R.id.edtPinCode).text = "411001"
         pickDate(a.findViewById(R.id.clDateBirth), 1992, 5, 3)
         chooseState(a.findViewById(R.id.spnrState), "Maharashtra")
-        shot(a, "k6_filled")
         driver.tap(a.findViewById(R.id.btnUpdate))
         driver.waitUntil { a.isFinishing }
         assertEquals(100, shadowOf(a).resultCode)
