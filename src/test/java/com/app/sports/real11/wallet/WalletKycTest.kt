@@ -42,6 +42,7 @@ class WalletKycTest : AppTest() {
 
     private fun texts(a: android.app.Activity) = AppDriver.visibleTexts(a.window.decorView)
     @Test
+<<<<<<< HEAD
     fun kycHubShowsStatesAndKeepsBankLocked() {
         loggedIn()
         val a = driver.launch(KycActivity::class.java)
@@ -88,6 +89,31 @@ class WalletKycTest : AppTest() {
         driver.waitUntil { (list.adapter?.itemCount ?: 0) > 0 && texts(a).contains("Cash Added") }
         assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Cash Added", "₹250.00", "Signup Bonus", "₹50.00")))
     }
+=======
+    @Config(qualifiers = "h4000dp")
+    fun paymentGatewayAnswersUnpaidAndBalanceIsUnchanged() {
+        loggedIn()
+        val before = api.user(phone)!!.deposit
+        // The intent AddCashActivity sends for ₹100.
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), PaymentMethodsActivity::class.java)
+            .putExtra("amountAdd", "100").putExtra("AddType", 1001).putExtra("quick_kyc", false)
+        val a = driver.launch(PaymentMethodsActivity::class.java, intent)
+        var paytm: View? = null
+        driver.waitUntil {
+            paytm = allViews(a.window.decorView).firstOrNull { it.id == R.id.clPhonePay && AppDriver.visibleTexts(it).contains("Wallets") }
+            paytm != null
+        }
+        // The screen ignores taps within a second of the last one (and of the clock's start).
+        repeat(12) { driver.idle() }
+        paytm!!.performClick()
+        driver.waitUntil { ShadowLog.getLogsForTag("PaytmPayment").any { it.msg.contains("transaction cancel") } }
+        val u = api.user(phone)!!
+        assertEquals(before, u.deposit, 0.0)
+        assertTrue(u.ledger.any { it.kind == "deposit" && it.amount == 100.0 && it.status != "success" })
+        assertTrue(!a.isFinishing)
+    }
+
+>>>>>>> issue15
     private fun allViews(v: View): List<View> =
         listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList()
 }
