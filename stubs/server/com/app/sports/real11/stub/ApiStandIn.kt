@@ -14,6 +14,7 @@ import java.net.InetAddress
 import java.security.MessageDigest
 import java.security.SecureRandom
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -342,7 +343,7 @@ class ApiStandIn {
             "total_cash_amount" to money(u.deposit), "total_match" to u.joins.size, "total_series" to 0,
             "total_winning_amount" to money(u.winning), "withdraw_message" to "", "xtra_cash_block" to false,
             "deposite_gst_deduct" to "28", "is_gst_deduct" to true, "winning_deposit_transfer_status" to (u.winConvRedeemed != null),
-            "win_deposit_conv_offer" to winConvOffers.map { offer(u, it) }, "ads_list" to emptyList<Any>(), "vip_saving" to "0",
+            "win_deposit_conv_offer" to winConvOffers.map { offer(u, it) }, "ads_list" to listOf(mapOf("status" to "1", "image" to pageUrl("ad_1"))), "vip_saving" to "0",
             "rm_number" to "", "guru_url" to "", "vip_cash_balance" to 0, "no_vip_saving_value" to "0",
             "isAadhaarVerified" to u.aadhaarVerified, "withdraw_commission_deduct" to 0, "account_holder_name" to u.accountHolder,
             "total_bonus_credited" to bonusIn, "total_bonus_used" to bonusUsed, "total_bonus_expired" to 0.0,
@@ -462,8 +463,9 @@ class ApiStandIn {
     }
 
     private fun leaderboard(type: Int): Map<String, Any?> {
-        val span = when (type) { 1 -> 86400000L; 2 -> 7 * 86400000L; else -> 30 * 86400000L }
-        val from = System.currentTimeMillis() / span * span
+        val month = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
+        val span = when (type) { 1 -> 86400000L; 2 -> 7 * 86400000L; else -> month.getActualMaximum(Calendar.DAY_OF_MONTH) * 86400000L }
+        val from = if (type in 1..2) System.currentTimeMillis() / span * span else month.timeInMillis
         return linkedMapOf("_id" to "lb$type", "name" to listOf("Daily", "Weekly", "Monthly").getOrElse(type - 1) { "Leaderboard" } + " Leaderboard",
             "type" to type.toString(), "type_index" to type, "leaderboard_status" to "ongoing", "status" to 1, "is_live" to true,
             "total_winners" to 3, "first_prize" to "${100 * type}", "total_prize" to 175 * type, "is_distributed" to false,
@@ -653,7 +655,7 @@ class ApiStandIn {
         }
         get("api/v1/banner-list") { c ->
             c.user()
-            ok(coupons.mapIndexed { i, o -> mapOf("_id" to "bn$i", "image" to pageUrl("banner_$i"), "url" to "", "type" to 1, "sport" to 3,
+            ok(coupons.mapIndexed { i, o -> mapOf("_id" to "bn$i", "image" to pageUrl("banner_$i"), "url" to "https://real11.com/offers/${o["coupon_code"]}", "type" to 1, "sport" to 3,
                 "is_private" to "0", "player_store_banner" to false, "offer" to o) })
         }
         get("api/v1/app-ref-txt") { c ->
@@ -752,7 +754,7 @@ class ApiStandIn {
             val rows = users.values.filter { it.active }.map { it to it.joins.filter { j -> j.date.time >= from }.sumOf { j -> j.fee } }
                 .filter { it.second > 0 }.sortedByDescending { it.second }
             ok(rows.mapIndexed { i, (u, pts) -> mapOf("_id" to u.id, "user_id" to u.id, "team_name" to u.teamName, "avatar" to u.avatar,
-                "points" to pts, "rank" to i + 1, "win_amount" to listOf(100, 50, 25).getOrElse(i) { 0 } * (lb["type_index"] as Int)) })
+                "total_points" to money(pts), "current_rank" to i + 1, "win_amount" to listOf(100, 50, 25).getOrElse(i) { 0 } * (lb["type_index"] as Int)) })
         }
 
         // ---- add cash

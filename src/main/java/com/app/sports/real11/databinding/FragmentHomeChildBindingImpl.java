@@ -340,11 +340,12 @@ public class FragmentHomeChildBindingImpl extends FragmentHomeChildBinding imple
         super.requestRebind();
     }
     /**
-     * Like setCategory, this only stores the value. Nothing here reads mIsBtnVisible.
+     * The filter icon shows only while the value is true (the advanced list).
      */
     @Override
     public void setIsBtnVisible(@Nullable java.lang.Boolean IsBtnVisible) {
         this.mIsBtnVisible = IsBtnVisible;
+        this.imageFilter.setVisibility(java.lang.Boolean.TRUE.equals(IsBtnVisible) ? android.view.View.VISIBLE : android.view.View.GONE);
     }
     @Override
     public void setMatchType(@Nullable java.lang.Integer MatchType) {

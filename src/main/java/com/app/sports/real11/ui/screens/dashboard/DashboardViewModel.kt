@@ -487,10 +487,8 @@ class DashboardViewModel(private val baseRepository: BaseRepository) : BaseViewM
     fun openChallenge(fragment: Fragment): Fragment? {
         // dialog must already exist from dialogMissionAndClaim, because it is dereferenced with !!
         // below.
-        mFragmentManager = (mActivity as DashboardActivity).supportFragmentManager
-        mFragmentTransaction = mFragmentManager!!.beginTransaction()
-        mFragmentTransaction!!.replace(R.id.nav_fragment, fragment).commit()
-        mBinding.container.bottomNavigationView.selectedItemId = R.id.challenges
+        setCurrentFragment(fragment, Global.FRAGMENT_CHALLENGES)
+        mBinding.container.bottomNavigationView.menu.findItem(R.id.challenges).isChecked = true
         if (dialog!!.isShowing) {
             dialog!!.dismiss()
         }

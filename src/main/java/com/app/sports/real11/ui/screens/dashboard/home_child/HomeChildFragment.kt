@@ -55,18 +55,9 @@ class HomeChildFragment : BaseFragment<FragmentHomeChildBinding, HomeChildViewMo
             )
         ).get(HomeChildViewModel::class.java)
 
-        // This HomeViewModel is scoped to this child fragment, so each HomeChildFragment gets its
-        // own instance rather than sharing the parent's.
-        val viewModel = ViewModelProvider(
-            this, ViewModelFactory(
-                HomeViewModel(
-                    BaseRepository(
-                        RetrofitFactory.getInstance(), this
-                    )
-                )
-            )
-        ).get(HomeViewModel::class.java)
-        mViewModel!!.parentModel = viewModel
+        // The pager's pages live in the activity's fragment manager beside the HomeFragment, whose
+        // view model holds the Home screen's binding.
+        mViewModel!!.parentModel = requireActivity().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first().mViewModel
 
 
         // Scoped to the activity, so every fragment of that activity shares this

@@ -229,11 +229,9 @@ class MyGamesViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         mBinding.btnCash.isSelected = false
         mBinding.btnTournament.isSelected = false
         when(it){
-            // The practice tab only marks its button. The adapter keeps whatever list it already
-            // shows.
             1->{
+                contestAdapter.submitList(ArrayList(mContestJoinedListData.value?.joinedContestList ?: listOf()))
                 mBinding.btnPractice.isSelected = true
-
             }
             2->{
                 // Copy the list so the adapter never holds the LiveData's own instance. A null or
