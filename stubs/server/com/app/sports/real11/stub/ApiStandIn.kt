@@ -684,7 +684,7 @@ class ApiStandIn {
             val list = contests.filter { it.modeIndex == mode }
             val today = day(Date())
             ok(mapOf("category_name" to listOf("Points Rummy", "Pool Rummy", "Deals Rummy").getOrElse(mode - 1) { "" }, "server_time" to now(),
-                "game_category_list" to mapOf("Practice" to list.count { it.category == 1 }, "Cash" to list.count { it.category == 2 }, "Tournament" to 0),
+                "game_category_list" to mapOf("Practice" to if (list.any { it.category == 1 }) 1 else 0, "Cash" to if (list.any { it.category == 2 }) 2 else 0, "Tournament" to 0),
                 "match_contest" to list.map { contestJson(it, u) }, "max_free_contest" to num("max_free_contest").toInt(),
                 "total_free_joined_contest" to u.joins.count { it.fee == 0.0 && day(it.date) == today }))
         }
@@ -720,7 +720,7 @@ class ApiStandIn {
         get("api/v1/joined-contest-list/{type}") { c ->
             val u = c.user(); val mode = c.p("type").toIntOrNull()
             val js = u.joins.filter { mode == null || mode == 0 || it.contest.modeIndex == mode }.sortedByDescending { it.date }
-            ok(mapOf("game_category_list" to mapOf("Practice" to js.count { it.contest.category == 1 }, "Cash" to js.count { it.contest.category == 2 }, "Tournament" to 0),
+            ok(mapOf("game_category_list" to mapOf("Practice" to if (js.any { it.contest.category == 1 }) 1 else 0, "Cash" to if (js.any { it.contest.category == 2 }) 2 else 0, "Tournament" to 0),
                 "joinedContestList" to js.map { contestJson(it.contest, u, it) }))
         }
         post("api/v1/jc-score-cards") { c ->

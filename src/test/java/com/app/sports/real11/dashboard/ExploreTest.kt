@@ -52,7 +52,7 @@ class ExploreTest : AppTest() {
         var page: HomeChildFragment? = null
         driver.waitUntil { page = d.supportFragmentManager.fragments.filterIsInstance<HomeChildFragment>().firstOrNull(); page?.mBinding?.clMain?.visibility == View.VISIBLE }
         val dv = d.window.decorView
-        snap(dv, "01_home"); dump(page!!.requireView()); println("RELAYOUT"); dv.requestLayout(); driver.idle(); driver.idle(); dump(page!!.requireView())
+        snap(dv, "01_home"); dump(d.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first().requireView())
         val home = d.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first().mViewModel!!.mBinding
         step("six") { driver.tap(page!!.mBinding!!.txtSixPlayers); snap(dv, "02_six") }
         step("practice") { driver.tap(home.btnPractice); snap(dv, "03_practice") }
