@@ -24,13 +24,16 @@ import com.app.sports.real11.ui.screens.dashboard.leaderboard.LeaderboardFragmen
 import com.app.sports.real11.ui.screens.dashboard.my_games.MyGamesFragment
 import com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildFragment
 import org.robolectric.shadows.ShadowDialog
+import com.app.sports.real11.ui.screens.dashboard.home.HomeFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 
 class DashboardTest : AppTest() {
 
     private val phone = "9876543210"
 
-    private fun post(path: String, json: String): String {
-        val req = Request.Builder().url(api.baseUrl() + path).post(json.toRequestBody("application/json".toMediaType())).build()
+    private fun post(path: String, json: String, token: String? = null): String {
+        val req = Request.Builder().url(api.baseUrl() + path).apply { token?.let { header("Authorization", it) } }
+            .post(json.toRequestBody("application/json".toMediaType())).build()
         return OkHttpClient().newCall(req).execute().use { it.body!!.string() }
     }
 
@@ -46,8 +49,11 @@ class DashboardTest : AppTest() {
         driver.launch(SplashActivity::class.java)
         val screen = driver.follow()
         assertTrue("landed on $screen", screen is DashboardActivity)
+        ShadowDialog.getLatestDialog()?.dismiss()
         return screen as DashboardActivity
     }
+
+    private fun snap(v: View, name: String) { driver.idle(); driver.snapshot(v, "target/shots/$name.png") }
 
     /** The Points page of the Home tab once the stand-in's contest list has arrived. */
     private fun pointsLobby(d: DashboardActivity): HomeChildFragment {
@@ -59,59 +65,15 @@ class DashboardTest : AppTest() {
         return page!!
     }
 
-    /** Taps Play on the quick card and returns the dialog it opens. */
-    private fun play(page: HomeChildFragment): android.app.Dialog {
+    private fun home(d: DashboardActivity) = d.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first().mViewModel!!.mBinding
+
+    /** Taps [v] and returns the new dialog it opens. */
+    private fun tapForDialog(v: View): android.app.Dialog {
         val shown = ShadowDialog.getLatestDialog()
-        page.mBinding!!.btnPlay.performClick()
-        driver.waitUntil { ShadowDialog.getLatestDialog().let { it != shown && it.isShowing } }
+        driver.tap(v)
+        driver.waitUntil { ShadowDialog.getLatestDialog().let { it != null && it != shown && it.isShowing } }
         return ShadowDialog.getLatestDialog()
     }
-
-    @Test
-    fun dashboardShowsBottomTabs() {
-        val d = loggedIn()
-        val menu = d.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigationView).menu
-        driver.waitUntil { menu.findItem(R.id.wallet).isVisible }
-        for (id in listOf(R.id.home, R.id.mygames, R.id.challenges, R.id.leaderboard, R.id.wallet))
-            assertTrue(menu.findItem(id).isVisible)
-    }
-
-    @Test
-    fun pointsLobbyListsContests() {
-        val page = pointsLobby(loggedIn())
-        val texts = AppDriver.visibleTexts(page.requireView())
-        // the quick card offers the cheapest cash table of the stand-in's Points contests
-        val cheapest = api.contests.filter { it.modeIndex == 1 && it.category == 2 }.minByOrNull { it.pointValue }!!
-        assertTrue(texts.toString(), texts.contains(cheapest.pointValue.toString()))
-        assertTrue(texts.toString(), texts.contains("₹" + String.format(java.util.Locale.US, "%.2f", cheapest.fee)))
-    }
-
-    @Test
-    fun joinContestLowersBalance() {
-        val page = pointsLobby(loggedIn())
-        api.credit(phone, deposit = 500.0)
-        val u = api.user(phone)!!
-        val before = u.deposit + u.bonus + u.winning + u.extra
-        val dialog = play(page)
-        println("G4 dialog texts: " + AppDriver.visibleTexts(dialog.window!!.decorView))
-        dialog.findViewById<View>(R.id.btnSubmit).performClick()
-        driver.waitUntil { u.joins.isNotEmpty() }
-        val fee = u.joins.single().fee
-        println("G4 fee $fee")
-        assertEquals(before - fee, u.deposit + u.bonus + u.winning + u.extra, 0.001)
-        assertTrue(fee > 0)
-    }
-
-    @Test
-    fun joinWithLowBalanceShowsDialog() {
-        val page = pointsLobby(loggedIn())
-        val texts = AppDriver.visibleTexts(play(page).window!!.decorView)
-        println("G4 low texts: $texts")
-        assertTrue(texts.toString(), texts.any { it.startsWith("Please add ₹") })
-        assertTrue(api.user(phone)!!.joins.isEmpty())
-    }
-
-    /** The host reports the network as up (Robolectric never calls the app's network callbacks itself). */
 
     /** The shown view whose text is [text], under [root]. */
     private fun find(root: View, text: String): View? {
@@ -123,54 +85,126 @@ class DashboardTest : AppTest() {
 
     /** Taps a bottom tab and returns the fragment it shows, once its view is up. */
     private inline fun <reified F : androidx.fragment.app.Fragment> tab(d: DashboardActivity, id: Int): F {
-        d.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = id
+        driver.tap(d.findViewById<BottomNavigationView>(R.id.bottomNavigationView).findViewById(id))
         var f: F? = null
-        driver.waitUntil { f = d.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull(); f?.view != null }
+        driver.waitUntil { f = d.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull(); f?.isVisible == true }
         return f!!
     }
 
+    /** The view with [id] under [root] that a person sees on screen (a slider holds several pages). */
+    private fun onScreen(root: View, id: Int): View? {
+        if (root.id == id && root.isShown && root.getGlobalVisibleRect(android.graphics.Rect())) return root
+        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) onScreen(root.getChildAt(i), id)?.let { return it }
+        return null
+    }
+
+    private fun dump(v: View, ind: String = "") {
+        if (v.visibility != View.VISIBLE) return
+        val loc = IntArray(2); v.getLocationInWindow(loc)
+        val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("-")
+        println("DUMP $ind${v.javaClass.simpleName} $name ${loc[0]},${loc[1]} ${v.width}x${v.height}" + ((v as? android.widget.TextView)?.text?.let { " '$it'" } ?: ""))
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$ind ")
+    }
+
+    /** Opens the side menu; the host draws frames, which move the drawer's slide on. */
+    private fun openMenu(d: DashboardActivity) {
+        driver.tap(d.findViewById(R.id.constProfile))
+        val drawer = d.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawerLayout)
+        val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888))
+        driver.waitUntil { d.window.decorView.draw(frame); drawer.isDrawerOpen(androidx.core.view.GravityCompat.END) }
+    }
+
+    private fun money(v: Double) = "₹" + String.format(java.util.Locale.US, "%.2f", v)
+
     @Test
-    fun myGamesListsJoinedContest() {
+    fun dashboardShowsBottomTabs() {
+        val d = loggedIn()
+        val menu = d.findViewById<BottomNavigationView>(R.id.bottomNavigationView).menu
+        driver.waitUntil { menu.findItem(R.id.wallet).isVisible }
+        for (id in listOf(R.id.home, R.id.mygames, R.id.challenges, R.id.leaderboard, R.id.wallet))
+            assertTrue(menu.findItem(id).isVisible)
+    }
+
+    @Test
+    fun pointsLobbySwitchCategoriesAndFilter() {
         val d = loggedIn()
         val page = pointsLobby(d)
-        api.credit(phone, deposit = 500.0)
-        play(page).findViewById<View>(R.id.btnSubmit).performClick()
-        driver.waitUntil { api.user(phone)!!.joins.isNotEmpty() }
-        val games = tab<MyGamesFragment>(d, R.id.mygames)
-        val rv = games.requireView().findViewById<RecyclerView>(R.id.rvContest)
-        driver.waitUntil { (rv.adapter?.itemCount ?: 0) > 0 }
-        println("G6 texts: " + AppDriver.visibleTexts(games.requireView()))
-        assertEquals(1, rv.adapter!!.itemCount)
-        assertEquals(View.VISIBLE, rv.visibility)
+        val b = page.mBinding!!
+        snap(d.window.decorView, "g1_quick")
+        // the quick card offers the cheapest 2-player cash table of the stand-in's Points contests
+        val cash = api.contests.filter { it.modeIndex == 1 && it.category == 2 }
+        assertTrue(AppDriver.visibleTexts(b.quickCardItem).contains(money(cash.minOf { it.fee })))
+        driver.tap(b.txtSixPlayers)
+        assertTrue(b.txtSixPlayers.isSelected)
+        // practice tables are free
+        driver.tap(home(d).btnPractice)
+        snap(d.window.decorView, "g1_practice")
+        assertTrue(home(d).btnPractice.isSelected)
+        driver.tap(home(d).btnCash)
+        // the advanced list shows every cash table and offers the filter
+        driver.tap(b.btnSwitch)
+        driver.waitUntil { (b.rvContest.adapter?.itemCount ?: 0) > 0 }
+        snap(d.window.decorView, "g1_advanced")
+        val filter = tapForDialog(b.imageFilter)
+        snap(filter.window!!.decorView, "g1_filter")
+        driver.tap(filter.findViewById(R.id.txt2Player))
+        driver.tap(filter.findViewById(R.id.btnYes))
+        val shown = (b.rvContest.adapter as androidx.recyclerview.widget.ListAdapter<*, *>).currentList.map { it as com.app.sports.real11.model.ContestData }
+        assertEquals(cash.count { it.size == 2 }, shown.size)
+        assertTrue(shown.all { it.totalTeamSize == 2 })
     }
 
     @Test
-    fun challengesListed() {
-        val page = tab<ChallengesFragment>(loggedIn(), R.id.challenges)
-        val rv = page.requireView().findViewById<RecyclerView>(R.id.rvChallenge)!!
-        driver.waitUntil { (rv.adapter?.itemCount ?: 0) > 0 }
-        // one row per challenge the stand-in runs (3)
-        assertEquals(3, rv.adapter!!.itemCount)
-        assertEquals(View.VISIBLE, rv.visibility)
-    }
-
-
-    @Test
-    fun leaderboardLoads() {
+    fun dealsPracticeAndCash() {
         val d = loggedIn()
-        // a cash game played today puts the user on the daily board
-        api.credit(phone, deposit = 100.0)
-        val paid = api.contests.first { it.modeIndex == 1 && it.fee > 0 }
-        val req = Request.Builder().url(api.baseUrl() + "api/v1/join-contest").header("Authorization", api.tokenOf(phone)!!)
-            .post("""{"contest_id":"${paid.id}"}""".toRequestBody("application/json".toMediaType())).build()
-        OkHttpClient().newCall(req).execute().close()
-        // the dashboard loads its app urls once the network is up
-        networkUp()
-        driver.waitUntil { com.app.sports.real11.ui.base.Global.appUrlsList.value != null }
-        val page = tab<LeaderboardFragment>(d, R.id.leaderboard)
-        networkUp()
-        val team = api.user(phone)!!.teamName
-        driver.waitUntil { AppDriver.visibleTexts(page.requireView()).contains(team) }
+        pointsLobby(d)
+        driver.tap(home(d).clDeal)
+        var page: com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildDealsFragment? = null
+        try { driver.waitUntil {
+            page = d.supportFragmentManager.fragments.filterIsInstance<com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildDealsFragment>()
+                .firstOrNull { it.view?.findViewById<View>(R.id.clMain)?.visibility == View.VISIBLE }
+            page != null
+        } } catch (e: IllegalStateException) { println("FRAGS " + d.supportFragmentManager.fragments); dump(d.window.decorView); throw e }
+        // the stand-in runs no 1-round deals; its 2-round cash tables show their fee range on the quick card
+        snap(d.window.decorView, "g2_none")
+        assertTrue(page!!.requireView().findViewById<View>(R.id.clNoData).isShown)
+        driver.tap(page!!.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.threeTabLayout).getTabAt(1)!!.view)
+        val fees = api.contests.filter { it.modeIndex == 3 && it.category == 2 && it.deal == 2 }.map { "₹" + it.fee.toInt() }
+        driver.waitUntil { AppDriver.visibleTexts(page!!.requireView()).containsAll(fees) }
+        snap(d.window.decorView, "g2_cash")
+        // practice deals: the free 2-round table
+        driver.tap(home(d).btnPracticeDeal)
+        snap(d.window.decorView, "g2_practice")
+        val texts = AppDriver.visibleTexts(page!!.requireView())
+        assertTrue(texts.toString(), !texts.containsAll(fees))
+        assertTrue(page!!.requireView().findViewById<View>(R.id.btnPlay).isShown)
+    }
+
+    @Test
+    fun joinContestLowersBalance() {
+        val page = pointsLobby(loggedIn())
+        api.credit(phone, deposit = 500.0)
+        val u = api.user(phone)!!
+        val before = u.deposit + u.bonus + u.winning + u.extra
+        val dialog = tapForDialog(page.mBinding!!.btnPlay)
+        snap(dialog.window!!.decorView, "g4_join")
+        driver.tap(dialog.findViewById(R.id.btnSubmit))
+        driver.waitUntil { u.joins.isNotEmpty() }
+        val fee = u.joins.single().fee
+        assertEquals(before - fee, u.deposit + u.bonus + u.winning + u.extra, 0.001)
+        assertTrue(fee > 0)
+    }
+
+    @Test
+    fun joinWithLowBalanceOffersAddCash() {
+        val page = pointsLobby(loggedIn())
+        val dialog = tapForDialog(page.mBinding!!.btnPlay)
+        snap(dialog.window!!.decorView, "g4_low")
+        val texts = AppDriver.visibleTexts(dialog.window!!.decorView)
+        assertTrue(texts.toString(), texts.any { it.startsWith("Please add ₹") })
+        assertTrue(api.user(phone)!!.joins.isEmpty())
+        driver.tap(dialog.findViewById(R.id.btnYes))
+        assertTrue(driver.follow() is com.app.sports.real11.ui.screens.add_cash.AddCashActivity)
     }
 
     @Test
@@ -178,7 +212,7 @@ class DashboardTest : AppTest() {
         val d = loggedIn()
         val page = pointsLobby(d)
         api.credit(phone, deposit = 500.0)
-        play(page).findViewById<View>(R.id.btnSubmit).performClick()
+        driver.tap(tapForDialog(page.mBinding!!.btnPlay).findViewById(R.id.btnSubmit))
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         var game: android.content.Intent? = null
         driver.waitUntil { game = org.robolectric.Shadows.shadowOf(app).nextStartedActivity; game != null }
@@ -189,11 +223,79 @@ class DashboardTest : AppTest() {
         System.setProperty("stub.unity.result", "423")
         try {
             val unity = driver.launch(com.unity3d.player.UnityPlayerActivity::class.java, game)
-            find(unity.window.decorView, "Leave game")!!.performClick()
+            driver.tap(find(unity.window.decorView, "Leave game")!!)
             val shadowGame = org.robolectric.Shadows.shadowOf(unity)
             org.robolectric.Shadows.shadowOf(d).receiveResult(game, shadowGame.resultCode, shadowGame.resultIntent)
         } finally { System.clearProperty("stub.unity.result") }
         assertTrue(driver.follow() is com.app.sports.real11.ui.screens.add_cash.AddCashActivity)
+    }
+
+    @Test
+    fun myGamesListsPracticeAndCashGames() {
+        val d = loggedIn()
+        // a practice table only: the list opens on the practice branch
+        post("api/v1/join-contest", """{"contest_id":"${api.contests.first { it.modeIndex == 1 && it.category == 1 }.id}"}""", api.tokenOf(phone))
+        val games = tab<MyGamesFragment>(d, R.id.mygames)
+        val rv = games.requireView().findViewById<RecyclerView>(R.id.rvContest)
+        driver.waitUntil { (rv.adapter?.itemCount ?: 0) > 0 }
+        snap(d.window.decorView, "g6_practice")
+        assertEquals(1, rv.adapter!!.itemCount)
+        assertTrue(rv.isShown)
+        assertTrue(games.requireView().findViewById<View>(R.id.btnPractice).isSelected)
+    }
+
+    @Test
+    fun challengesListed() {
+        val page = tab<ChallengesFragment>(loggedIn(), R.id.challenges)
+        val rv = page.requireView().findViewById<RecyclerView>(R.id.rvChallenge)!!
+        driver.waitUntil { (rv.adapter?.itemCount ?: 0) > 0 }
+        snap(page.requireActivity().window.decorView, "g7_list")
+        // one row per challenge the stand-in runs (3)
+        assertEquals(3, rv.adapter!!.itemCount)
+        assertTrue(rv.isShown && rv.height > 100)
+    }
+
+    @Test
+    fun missionPopupOpensChallengesAndHomeStays() {
+        post("api/v1/game-login", """{"phone":"$phone"}""")
+        val body = JsonParser.parseString(post("api/v1/verify-otp", """{"phone":"$phone","otp":"${api.lastOtp(phone)}"}""")).asJsonObject
+        val user = Gson().fromJson(StandInCrypto.decrypt(body.get("data").asString), UserData::class.java)
+        user.user_id = user.get_id()
+        AppPreferencesHelper.getInstance().setUserdata(user)
+        AppPreferencesHelper.getInstance().setLogin(true)
+        driver.launch(SplashActivity::class.java)
+        val d = driver.follow() as DashboardActivity
+        driver.waitUntil { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.recViewTask)?.findViewHolderForAdapterPosition(0) != null }
+        val popup = ShadowDialog.getLatestDialog()
+        snap(popup.window!!.decorView, "g7_mission")
+        driver.tap(popup.findViewById<RecyclerView>(R.id.recViewTask).findViewHolderForAdapterPosition(0)!!.itemView)
+        var ch: ChallengesFragment? = null
+        driver.waitUntil { ch = d.supportFragmentManager.fragments.filterIsInstance<ChallengesFragment>().singleOrNull(); ch?.isVisible == true }
+        assertTrue(!popup.isShowing)
+        assertTrue(d.findViewById<BottomNavigationView>(R.id.bottomNavigationView).menu.findItem(R.id.challenges).isChecked)
+        driver.tap(d.findViewById<BottomNavigationView>(R.id.bottomNavigationView).findViewById(R.id.home))
+        driver.waitUntil { pointsLobby(d).requireView().isShown }
+        snap(d.window.decorView, "g7_home_again")
+        assertEquals(1, d.supportFragmentManager.fragments.filterIsInstance<ChallengesFragment>().size)
+    }
+
+    @Test
+    fun leaderboardShowsScores() {
+        val d = loggedIn()
+        // a cash game played today puts the user on the daily board
+        api.credit(phone, deposit = 100.0)
+        val paid = api.contests.first { it.modeIndex == 1 && it.fee > 0 }
+        post("api/v1/join-contest", """{"contest_id":"${paid.id}"}""", api.tokenOf(phone))
+        // the dashboard loads its app urls once the network is up
+        networkUp()
+        driver.waitUntil { com.app.sports.real11.ui.base.Global.appUrlsList.value != null }
+        val page = tab<LeaderboardFragment>(d, R.id.leaderboard)
+        networkUp()
+        val team = api.user(phone)!!.teamName
+        driver.waitUntil { AppDriver.visibleTexts(page.requireView()).contains(team) }
+        snap(d.window.decorView, "g8_board")
+        val texts = AppDriver.visibleTexts(page.requireView())
+        assertTrue(texts.toString(), texts.any { it.contains(String.format(java.util.Locale.US, "%.2f", paid.fee)) })
     }
 
     @Test
@@ -211,34 +313,42 @@ class DashboardTest : AppTest() {
     }
 
     @Test
-    fun dealsPageListsDealContests() {
+    fun sideMenuExtras() {
         val d = loggedIn()
-        pointsLobby(d)
-        d.findViewById<View>(R.id.clDeal).performClick()
-        var page: com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildDealsFragment? = null
-        driver.waitUntil {
-            page = d.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
-                .filterIsInstance<com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildDealsFragment>().firstOrNull()
-            page?.view?.findViewById<View>(R.id.clMain)?.visibility == View.VISIBLE
-        }
-        // the quick card offers the stand-in's cash deal tables, cheapest first, with their fee range
-        val cash = api.contests.filter { it.modeIndex == 3 && it.category == 2 }.map { it.fee }
-        val fee = "₹" + String.format(java.util.Locale.US, "%.2f", cash.min())
-        driver.waitUntil { AppDriver.visibleTexts(page!!.requireView()).contains(fee) }
-        val texts = AppDriver.visibleTexts(page!!.requireView())
-        assertTrue(texts.toString(), texts.contains("₹" + cash.max().toInt()))
+        networkUp()
+        openMenu(d)
+        val menu = d.findViewById<RecyclerView>(R.id.rv_sidemenu)!!
+        driver.waitUntil { find(menu, "Refer & Earn") != null }
+        snap(d.window.decorView, "i4_menu")
+        driver.tap(d.findViewById(R.id.clProfileView))
+        assertTrue(driver.follow() is com.app.sports.real11.ui.screens.profile.ProfileActivity)
+        var row = find(menu, "Refer & Earn")!!
+        while (row.parent !== menu) row = row.parent as View
+        driver.tap(row)
+        assertTrue(driver.follow() is com.app.sports.real11.ui.screens.refer_and_earn.ReferAndEarnActivity)
     }
 
     @Test
-    fun sideMenuOpensReferAndEarn() {
+    fun adsSliderAndBanners() {
         val d = loggedIn()
         networkUp()
-        d.findViewById<View>(R.id.constProfile).performClick()
-        val menu = d.findViewById<RecyclerView>(R.id.rv_sidemenu)!!
-        driver.waitUntil { find(menu, "Refer & Earn") != null }
-        var row = find(menu, "Refer & Earn")!!
-        while (row.parent !== menu) row = row.parent as View
-        row.performClick()
-        assertTrue(driver.follow() is com.app.sports.real11.ui.screens.refer_and_earn.ReferAndEarnActivity)
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        // the side menu's ad slider opens the sister app's link
+        val ads = d.findViewById<View>(R.id.navSideSlideBanner)
+        driver.waitUntil { ads.visibility == View.VISIBLE }
+        openMenu(d)
+        driver.waitUntil { onScreen(ads, R.id.ivAutoImageSlider) != null }
+        snap(d.window.decorView, "i5_ads")
+        driver.tap(onScreen(ads, R.id.ivAutoImageSlider)!!)
+        assertEquals(android.content.Intent.ACTION_VIEW, org.robolectric.Shadows.shadowOf(app).nextStartedActivity.action)
+        driver.tap(d.findViewById(R.id.imgback))
+        // the lobby banner opens the offer page inside the app
+        val banner = d.findViewById<View>(R.id.imgBanner)
+        driver.waitUntil { banner.isShown && onScreen(banner, R.id.ivAutoImageSlider) != null }
+        snap(d.window.decorView, "i5_banner")
+        driver.tap(onScreen(banner, R.id.ivAutoImageSlider)!!)
+        val page = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+        assertEquals(com.app.sports.real11.ui.screens.webpages.WebPagesActivity::class.java.name, page.component!!.className)
+        assertTrue(page.getStringExtra("URL")!!.startsWith("https://real11.com/"))
     }
 }

@@ -30,11 +30,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Pool page (G3), KYC before a cash game (G4), scorecards (G6), challenge claims (G7), leaderboard dialogs (G8). */
-@Config(qualifiers = "w360dp-h2000dp")
 class GamesExtrasTest : AppTest() {
 
     private val phone = "9876543210"
@@ -57,6 +55,7 @@ class GamesExtrasTest : AppTest() {
         driver.launch(SplashActivity::class.java)
         val screen = driver.follow()
         assertTrue("landed on $screen", screen is DashboardActivity)
+        ShadowDialog.getLatestDialog()?.dismiss()
         return screen as DashboardActivity
     }
 
@@ -77,17 +76,19 @@ class GamesExtrasTest : AppTest() {
     /** Taps [v] and returns the new dialog it opens. */
     private fun tapForDialog(v: View): Dialog {
         val shown = ShadowDialog.getLatestDialog()
-        v.performClick()
+        driver.tap(v)
         driver.waitUntil { ShadowDialog.getLatestDialog().let { it != null && it != shown && it.isShowing } }
         return ShadowDialog.getLatestDialog()
     }
 
     private inline fun <reified F : androidx.fragment.app.Fragment> tab(d: DashboardActivity, id: Int): F {
-        d.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = id
+        driver.tap(d.findViewById<BottomNavigationView>(R.id.bottomNavigationView).findViewById(id))
         var f: F? = null
-        driver.waitUntil { f = d.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull(); f?.view != null }
+        driver.waitUntil { f = d.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull(); f?.isVisible == true }
         return f!!
     }
+
+    private fun snap(v: View, name: String) { driver.idle(); driver.snapshot(v, "target/shots/$name.png") }
 
     private fun find(root: View, text: String): View? {
         if (root.visibility != View.VISIBLE) return null
@@ -101,13 +102,14 @@ class GamesExtrasTest : AppTest() {
     fun poolButtonOpensPoolPage() {
         val d = loggedIn()
         pointsLobby(d)
-        d.findViewById<View>(R.id.clPool).performClick()
+        driver.tap(d.findViewById(R.id.clPool))
         var page: HomeChildPoolFragment? = null
         driver.waitUntil {
             page = d.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
                 .filterIsInstance<HomeChildPoolFragment>().firstOrNull()
             page?.view?.isShown == true
         }
+        snap(d.window.decorView, "g3_pool")
         assertTrue(d.findViewById<View>(R.id.clPool).isSelected)
     }
 
@@ -117,7 +119,8 @@ class GamesExtrasTest : AppTest() {
         val page = pointsLobby(loggedIn())
         api.credit(phone, deposit = 500.0)
         val dialog = tapForDialog(page.mBinding!!.btnPlay)
-        dialog.findViewById<View>(R.id.btnContinueKyc).performClick()
+        snap(dialog.window!!.decorView, "g4_kyc")
+        driver.tap(dialog.findViewById(R.id.btnContinueKyc))
         assertTrue(driver.follow() is KycActivity)
         assertTrue(api.user(phone)!!.joins.isEmpty())
     }
@@ -133,6 +136,8 @@ class GamesExtrasTest : AppTest() {
         val rv = games.requireView().findViewById<RecyclerView>(R.id.rvContest)
         driver.waitUntil { rv.findViewHolderForAdapterPosition(0) != null }
         val dialog = tapForDialog(rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.mainView))
+        snap(d.window.decorView, "g6_list")
+        snap(dialog.window!!.decorView, "g6_scorecard")
         val texts = AppDriver.visibleTexts(dialog.window!!.decorView)
         assertTrue(texts.toString(), texts.contains("GAME ID: ${join.roomId}"))
     }
@@ -146,7 +151,9 @@ class GamesExtrasTest : AppTest() {
         driver.waitUntil { find(page.requireView(), "CLAIM") != null }
         val dialog = tapForDialog(find(page.requireView(), "CLAIM")!!)
         assertTrue(api.user(phone)!!.claimed.contains("ch3"))
-        dialog.findViewById<View>(R.id.btnClose).performClick()
+        snap(page.requireActivity().window.decorView, "g7_before_claim")
+        snap(dialog.window!!.decorView, "g7_claimed")
+        driver.tap(dialog.findViewById(R.id.btnClose))
         driver.waitUntil { find(page.requireView(), "Congratulations!! You have completed this challenge.") != null }
         assertEquals(null, find(page.requireView(), "CLAIM"))
     }
@@ -162,15 +169,17 @@ class GamesExtrasTest : AppTest() {
         val today = java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault()).format(java.util.Date())
         driver.waitUntil { page.requireView().findViewById<TextView>(R.id.txtDate).text.toString() == today }
         val calendar = page.requireView().findViewById<View>(R.id.clCalenderLayout)
+        snap(page.requireActivity().window.decorView, "g8_daily")
         val cal = tapForDialog(calendar)
+        snap(cal.window!!.decorView, "g8_calendar")
         assertTrue(cal.findViewById<View>(R.id.calendarGrid) != null)
-        cal.findViewById<View>(R.id.btnCancel).performClick()
-        driver.idle()
+        driver.tap(cal.findViewById(R.id.btnCancel))
         // the prize break-up area sits just before the calendar row
         val parent = calendar.parent as ViewGroup
         val sheet = tapForDialog(parent.getChildAt(parent.indexOfChild(calendar) - 1))
         val rv = sheet.findViewById<RecyclerView>(R.id.recViewBreakUp)
         driver.waitUntil { (rv.adapter?.itemCount ?: 0) > 0 }
+        snap(sheet.window!!.decorView, "g8_breakup")
         assertEquals(3, rv.adapter!!.itemCount)
     }
 }
