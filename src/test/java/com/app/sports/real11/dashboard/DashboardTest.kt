@@ -53,8 +53,6 @@ class DashboardTest : AppTest() {
         return screen as DashboardActivity
     }
 
-    private fun snap(v: View, name: String) { driver.idle(); driver.snapshot(v, "target/shots/$name.png") }
-
     /** The Points page of the Home tab once the stand-in's contest list has arrived. */
     private fun pointsLobby(d: DashboardActivity): HomeChildFragment {
         var page: HomeChildFragment? = null
@@ -98,14 +96,6 @@ class DashboardTest : AppTest() {
         return null
     }
 
-    private fun dump(v: View, ind: String = "") {
-        if (v.visibility != View.VISIBLE) return
-        val loc = IntArray(2); v.getLocationInWindow(loc)
-        val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("-")
-        println("DUMP $ind${v.javaClass.simpleName} $name ${loc[0]},${loc[1]} ${v.width}x${v.height}" + ((v as? android.widget.TextView)?.text?.let { " '$it'" } ?: ""))
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$ind ")
-    }
-
     /** Opens the side menu; the host draws frames, which move the drawer's slide on. */
     private fun openMenu(d: DashboardActivity) {
         driver.tap(d.findViewById(R.id.constProfile))
@@ -130,7 +120,6 @@ class DashboardTest : AppTest() {
         val d = loggedIn()
         val page = pointsLobby(d)
         val b = page.mBinding!!
-        snap(d.window.decorView, "g1_quick")
         // the quick card offers the cheapest 2-player cash table of the stand-in's Points contests
         val cash = api.contests.filter { it.modeIndex == 1 && it.category == 2 }
         assertTrue(AppDriver.visibleTexts(b.quickCardItem).contains(money(cash.minOf { it.fee })))
@@ -138,15 +127,12 @@ class DashboardTest : AppTest() {
         assertTrue(b.txtSixPlayers.isSelected)
         // practice tables are free
         driver.tap(home(d).btnPractice)
-        snap(d.window.decorView, "g1_practice")
         assertTrue(home(d).btnPractice.isSelected)
         driver.tap(home(d).btnCash)
         // the advanced list shows every cash table and offers the filter
         driver.tap(b.btnSwitch)
         driver.waitUntil { (b.rvContest.adapter?.itemCount ?: 0) > 0 }
-        snap(d.window.decorView, "g1_advanced")
         val filter = tapForDialog(b.imageFilter)
-        snap(filter.window!!.decorView, "g1_filter")
         driver.tap(filter.findViewById(R.id.txt2Player))
         driver.tap(filter.findViewById(R.id.btnYes))
         val shown = (b.rvContest.adapter as androidx.recyclerview.widget.ListAdapter<*, *>).currentList.map { it as com.app.sports.real11.model.ContestData }
@@ -160,21 +146,18 @@ class DashboardTest : AppTest() {
         pointsLobby(d)
         driver.tap(home(d).clDeal)
         var page: com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildDealsFragment? = null
-        try { driver.waitUntil {
+        driver.waitUntil {
             page = d.supportFragmentManager.fragments.filterIsInstance<com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildDealsFragment>()
                 .firstOrNull { it.view?.findViewById<View>(R.id.clMain)?.visibility == View.VISIBLE }
             page != null
-        } } catch (e: IllegalStateException) { println("FRAGS " + d.supportFragmentManager.fragments); dump(d.window.decorView); throw e }
+        }
         // the stand-in runs no 1-round deals; its 2-round cash tables show their fee range on the quick card
-        snap(d.window.decorView, "g2_none")
         assertTrue(page!!.requireView().findViewById<View>(R.id.clNoData).isShown)
         driver.tap(page!!.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.threeTabLayout).getTabAt(1)!!.view)
         val fees = api.contests.filter { it.modeIndex == 3 && it.category == 2 && it.deal == 2 }.map { "₹" + it.fee.toInt() }
         driver.waitUntil { AppDriver.visibleTexts(page!!.requireView()).containsAll(fees) }
-        snap(d.window.decorView, "g2_cash")
         // practice deals: the free 2-round table
         driver.tap(home(d).btnPracticeDeal)
-        snap(d.window.decorView, "g2_practice")
         val texts = AppDriver.visibleTexts(page!!.requireView())
         assertTrue(texts.toString(), !texts.containsAll(fees))
         assertTrue(page!!.requireView().findViewById<View>(R.id.btnPlay).isShown)
@@ -187,7 +170,6 @@ class DashboardTest : AppTest() {
         val u = api.user(phone)!!
         val before = u.deposit + u.bonus + u.winning + u.extra
         val dialog = tapForDialog(page.mBinding!!.btnPlay)
-        snap(dialog.window!!.decorView, "g4_join")
         driver.tap(dialog.findViewById(R.id.btnSubmit))
         driver.waitUntil { u.joins.isNotEmpty() }
         val fee = u.joins.single().fee
@@ -199,7 +181,6 @@ class DashboardTest : AppTest() {
     fun joinWithLowBalanceOffersAddCash() {
         val page = pointsLobby(loggedIn())
         val dialog = tapForDialog(page.mBinding!!.btnPlay)
-        snap(dialog.window!!.decorView, "g4_low")
         val texts = AppDriver.visibleTexts(dialog.window!!.decorView)
         assertTrue(texts.toString(), texts.any { it.startsWith("Please add ₹") })
         assertTrue(api.user(phone)!!.joins.isEmpty())
@@ -238,7 +219,6 @@ class DashboardTest : AppTest() {
         val games = tab<MyGamesFragment>(d, R.id.mygames)
         val rv = games.requireView().findViewById<RecyclerView>(R.id.rvContest)
         driver.waitUntil { (rv.adapter?.itemCount ?: 0) > 0 }
-        snap(d.window.decorView, "g6_practice")
         assertEquals(1, rv.adapter!!.itemCount)
         assertTrue(rv.isShown)
         assertTrue(games.requireView().findViewById<View>(R.id.btnPractice).isSelected)
@@ -249,7 +229,6 @@ class DashboardTest : AppTest() {
         val page = tab<ChallengesFragment>(loggedIn(), R.id.challenges)
         val rv = page.requireView().findViewById<RecyclerView>(R.id.rvChallenge)!!
         driver.waitUntil { (rv.adapter?.itemCount ?: 0) > 0 }
-        snap(page.requireActivity().window.decorView, "g7_list")
         // one row per challenge the stand-in runs (3)
         assertEquals(3, rv.adapter!!.itemCount)
         assertTrue(rv.isShown && rv.height > 100)
@@ -267,7 +246,6 @@ class DashboardTest : AppTest() {
         val d = driver.follow() as DashboardActivity
         driver.waitUntil { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.recViewTask)?.findViewHolderForAdapterPosition(0) != null }
         val popup = ShadowDialog.getLatestDialog()
-        snap(popup.window!!.decorView, "g7_mission")
         driver.tap(popup.findViewById<RecyclerView>(R.id.recViewTask).findViewHolderForAdapterPosition(0)!!.itemView)
         var ch: ChallengesFragment? = null
         driver.waitUntil { ch = d.supportFragmentManager.fragments.filterIsInstance<ChallengesFragment>().singleOrNull(); ch?.isVisible == true }
@@ -275,7 +253,6 @@ class DashboardTest : AppTest() {
         assertTrue(d.findViewById<BottomNavigationView>(R.id.bottomNavigationView).menu.findItem(R.id.challenges).isChecked)
         driver.tap(d.findViewById<BottomNavigationView>(R.id.bottomNavigationView).findViewById(R.id.home))
         driver.waitUntil { pointsLobby(d).requireView().isShown }
-        snap(d.window.decorView, "g7_home_again")
         assertEquals(1, d.supportFragmentManager.fragments.filterIsInstance<ChallengesFragment>().size)
     }
 
@@ -293,7 +270,6 @@ class DashboardTest : AppTest() {
         networkUp()
         val team = api.user(phone)!!.teamName
         driver.waitUntil { AppDriver.visibleTexts(page.requireView()).contains(team) }
-        snap(d.window.decorView, "g8_board")
         val texts = AppDriver.visibleTexts(page.requireView())
         assertTrue(texts.toString(), texts.any { it.contains(String.format(java.util.Locale.US, "%.2f", paid.fee)) })
     }
@@ -319,7 +295,6 @@ class DashboardTest : AppTest() {
         openMenu(d)
         val menu = d.findViewById<RecyclerView>(R.id.rv_sidemenu)!!
         driver.waitUntil { find(menu, "Refer & Earn") != null }
-        snap(d.window.decorView, "i4_menu")
         driver.tap(d.findViewById(R.id.clProfileView))
         assertTrue(driver.follow() is com.app.sports.real11.ui.screens.profile.ProfileActivity)
         var row = find(menu, "Refer & Earn")!!
@@ -338,14 +313,12 @@ class DashboardTest : AppTest() {
         driver.waitUntil { ads.visibility == View.VISIBLE }
         openMenu(d)
         driver.waitUntil { onScreen(ads, R.id.ivAutoImageSlider) != null }
-        snap(d.window.decorView, "i5_ads")
         driver.tap(onScreen(ads, R.id.ivAutoImageSlider)!!)
         assertEquals(android.content.Intent.ACTION_VIEW, org.robolectric.Shadows.shadowOf(app).nextStartedActivity.action)
         driver.tap(d.findViewById(R.id.imgback))
         // the lobby banner opens the offer page inside the app
         val banner = d.findViewById<View>(R.id.imgBanner)
         driver.waitUntil { banner.isShown && onScreen(banner, R.id.ivAutoImageSlider) != null }
-        snap(d.window.decorView, "i5_banner")
         driver.tap(onScreen(banner, R.id.ivAutoImageSlider)!!)
         val page = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
         assertEquals(com.app.sports.real11.ui.screens.webpages.WebPagesActivity::class.java.name, page.component!!.className)

@@ -88,8 +88,6 @@ class GamesExtrasTest : AppTest() {
         return f!!
     }
 
-    private fun snap(v: View, name: String) { driver.idle(); driver.snapshot(v, "target/shots/$name.png") }
-
     private fun find(root: View, text: String): View? {
         if (root.visibility != View.VISIBLE) return null
         if (root is TextView && root.text.toString() == text) return root
@@ -109,7 +107,6 @@ class GamesExtrasTest : AppTest() {
                 .filterIsInstance<HomeChildPoolFragment>().firstOrNull()
             page?.view?.isShown == true
         }
-        snap(d.window.decorView, "g3_pool")
         assertTrue(d.findViewById<View>(R.id.clPool).isSelected)
     }
 
@@ -119,7 +116,6 @@ class GamesExtrasTest : AppTest() {
         val page = pointsLobby(loggedIn())
         api.credit(phone, deposit = 500.0)
         val dialog = tapForDialog(page.mBinding!!.btnPlay)
-        snap(dialog.window!!.decorView, "g4_kyc")
         driver.tap(dialog.findViewById(R.id.btnContinueKyc))
         assertTrue(driver.follow() is KycActivity)
         assertTrue(api.user(phone)!!.joins.isEmpty())
@@ -136,8 +132,6 @@ class GamesExtrasTest : AppTest() {
         val rv = games.requireView().findViewById<RecyclerView>(R.id.rvContest)
         driver.waitUntil { rv.findViewHolderForAdapterPosition(0) != null }
         val dialog = tapForDialog(rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.mainView))
-        snap(d.window.decorView, "g6_list")
-        snap(dialog.window!!.decorView, "g6_scorecard")
         val texts = AppDriver.visibleTexts(dialog.window!!.decorView)
         assertTrue(texts.toString(), texts.contains("GAME ID: ${join.roomId}"))
     }
@@ -151,8 +145,6 @@ class GamesExtrasTest : AppTest() {
         driver.waitUntil { find(page.requireView(), "CLAIM") != null }
         val dialog = tapForDialog(find(page.requireView(), "CLAIM")!!)
         assertTrue(api.user(phone)!!.claimed.contains("ch3"))
-        snap(page.requireActivity().window.decorView, "g7_before_claim")
-        snap(dialog.window!!.decorView, "g7_claimed")
         driver.tap(dialog.findViewById(R.id.btnClose))
         driver.waitUntil { find(page.requireView(), "Congratulations!! You have completed this challenge.") != null }
         assertEquals(null, find(page.requireView(), "CLAIM"))
@@ -169,9 +161,7 @@ class GamesExtrasTest : AppTest() {
         val today = java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault()).format(java.util.Date())
         driver.waitUntil { page.requireView().findViewById<TextView>(R.id.txtDate).text.toString() == today }
         val calendar = page.requireView().findViewById<View>(R.id.clCalenderLayout)
-        snap(page.requireActivity().window.decorView, "g8_daily")
         val cal = tapForDialog(calendar)
-        snap(cal.window!!.decorView, "g8_calendar")
         assertTrue(cal.findViewById<View>(R.id.calendarGrid) != null)
         driver.tap(cal.findViewById(R.id.btnCancel))
         // the prize break-up area sits just before the calendar row
@@ -179,7 +169,6 @@ class GamesExtrasTest : AppTest() {
         val sheet = tapForDialog(parent.getChildAt(parent.indexOfChild(calendar) - 1))
         val rv = sheet.findViewById<RecyclerView>(R.id.recViewBreakUp)
         driver.waitUntil { (rv.adapter?.itemCount ?: 0) > 0 }
-        snap(sheet.window!!.decorView, "g8_breakup")
         assertEquals(3, rv.adapter!!.itemCount)
     }
 }
