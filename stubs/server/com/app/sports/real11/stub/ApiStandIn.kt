@@ -463,7 +463,8 @@ class ApiStandIn {
     }
 
     private fun leaderboard(type: Int): Map<String, Any?> {
-        val month = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
+        // the monthly board runs over the calendar month
+        val month = Calendar.getInstance().apply { set(get(Calendar.YEAR), get(Calendar.MONTH), 1, 0, 0, 0); set(Calendar.MILLISECOND, 0) }
         val span = when (type) { 1 -> 86400000L; 2 -> 7 * 86400000L; else -> month.getActualMaximum(Calendar.DAY_OF_MONTH) * 86400000L }
         val from = if (type in 1..2) System.currentTimeMillis() / span * span else month.timeInMillis
         return linkedMapOf("_id" to "lb$type", "name" to listOf("Daily", "Weekly", "Monthly").getOrElse(type - 1) { "Leaderboard" } + " Leaderboard",
