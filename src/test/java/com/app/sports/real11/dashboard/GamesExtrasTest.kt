@@ -30,11 +30,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Pool page (G3), KYC before a cash game (G4), scorecards (G6), challenge claims (G7), leaderboard dialogs (G8). */
-@Config(qualifiers = "w360dp-h2000dp")
 class GamesExtrasTest : AppTest() {
 
     private val phone = "9876543210"
@@ -57,6 +55,7 @@ class GamesExtrasTest : AppTest() {
         driver.launch(SplashActivity::class.java)
         val screen = driver.follow()
         assertTrue("landed on $screen", screen is DashboardActivity)
+        ShadowDialog.getLatestDialog()?.dismiss()
         return screen as DashboardActivity
     }
 
@@ -77,15 +76,15 @@ class GamesExtrasTest : AppTest() {
     /** Taps [v] and returns the new dialog it opens. */
     private fun tapForDialog(v: View): Dialog {
         val shown = ShadowDialog.getLatestDialog()
-        v.performClick()
+        driver.tap(v)
         driver.waitUntil { ShadowDialog.getLatestDialog().let { it != null && it != shown && it.isShowing } }
         return ShadowDialog.getLatestDialog()
     }
 
     private inline fun <reified F : androidx.fragment.app.Fragment> tab(d: DashboardActivity, id: Int): F {
-        d.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = id
+        driver.tap(d.findViewById<BottomNavigationView>(R.id.bottomNavigationView).findViewById(id))
         var f: F? = null
-        driver.waitUntil { f = d.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull(); f?.view != null }
+        driver.waitUntil { f = d.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull(); f?.isVisible == true }
         return f!!
     }
 
@@ -101,7 +100,7 @@ class GamesExtrasTest : AppTest() {
     fun poolButtonOpensPoolPage() {
         val d = loggedIn()
         pointsLobby(d)
-        d.findViewById<View>(R.id.clPool).performClick()
+        driver.tap(d.findViewById(R.id.clPool))
         var page: HomeChildPoolFragment? = null
         driver.waitUntil {
             page = d.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
@@ -117,7 +116,7 @@ class GamesExtrasTest : AppTest() {
         val page = pointsLobby(loggedIn())
         api.credit(phone, deposit = 500.0)
         val dialog = tapForDialog(page.mBinding!!.btnPlay)
-        dialog.findViewById<View>(R.id.btnContinueKyc).performClick()
+        driver.tap(dialog.findViewById(R.id.btnContinueKyc))
         assertTrue(driver.follow() is KycActivity)
         assertTrue(api.user(phone)!!.joins.isEmpty())
     }
@@ -146,7 +145,7 @@ class GamesExtrasTest : AppTest() {
         driver.waitUntil { find(page.requireView(), "CLAIM") != null }
         val dialog = tapForDialog(find(page.requireView(), "CLAIM")!!)
         assertTrue(api.user(phone)!!.claimed.contains("ch3"))
-        dialog.findViewById<View>(R.id.btnClose).performClick()
+        driver.tap(dialog.findViewById(R.id.btnClose))
         driver.waitUntil { find(page.requireView(), "Congratulations!! You have completed this challenge.") != null }
         assertEquals(null, find(page.requireView(), "CLAIM"))
     }
@@ -164,8 +163,7 @@ class GamesExtrasTest : AppTest() {
         val calendar = page.requireView().findViewById<View>(R.id.clCalenderLayout)
         val cal = tapForDialog(calendar)
         assertTrue(cal.findViewById<View>(R.id.calendarGrid) != null)
-        cal.findViewById<View>(R.id.btnCancel).performClick()
-        driver.idle()
+        driver.tap(cal.findViewById(R.id.btnCancel))
         // the prize break-up area sits just before the calendar row
         val parent = calendar.parent as ViewGroup
         val sheet = tapForDialog(parent.getChildAt(parent.indexOfChild(calendar) - 1))
