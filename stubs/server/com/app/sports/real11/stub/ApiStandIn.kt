@@ -36,7 +36,7 @@ class ApiStandIn {
 
     class User(val id: String, var phone: String) {
         var email = ""; var emailVerified = false; var tempEmail = ""; var password: String? = null
-        var googleId = ""; var name = ""; var teamName = ""; var teamNameUpdated = 0; var avatar = "avatar_1"
+        var googleId = ""; var name = ""; var teamName = ""; var teamNameUpdated = 0; var avatar = "avatar1"
         var referCode = ""; var referredBy: String? = null; var phoneVerified = false; var active = true
         var deposit = 0.0; var winning = 0.0; var bonus = 0.0; var extra = 0.0; var affiliate = 0.0; var vipPoints = 0
         var panVerify = 0; var panName = ""; var panNumber = ""; var dob = ""; var state = ""
@@ -299,7 +299,7 @@ class ApiStandIn {
 
     private fun notify(u: User, title: String, text: String) {
         u.inbox.add(0, mapOf("_id" to newId("n"), "title" to title, "message" to text, "notification" to text, "type" to "1",
-            "created" to now(), "date" to now()))
+            "created" to now(), "date" to day(Date())))
     }
 
     private fun userData(u: User, token: String = "", extra: Map<String, Any?> = emptyMap()): Map<String, Any?> = linkedMapOf<String, Any?>(
@@ -587,7 +587,7 @@ class ApiStandIn {
         post("api/v1/user-email-otp-verify") { c ->
             val email = c.s("email").lowercase()
             val sent = emailOtps[email] ?: fail("OTP expired, please resend")
-            if (c.s("otp") != sent.first) fail("Invalid OTP")
+            if (c.s("otp") != sent.first) return@post refuse("Invalid OTP")
             val me = c.userOrNull()
             if (me != null && me.tempEmail.equals(email, true)) {
                 if (byEmail(email)?.let { it !== me } == true) fail("Email already registered")
@@ -644,7 +644,7 @@ class ApiStandIn {
                 "challenge_detail", "tds_policy", "witdrawal_policy")
             val web = linkedMapOf<String, Any?>()
             slugs.forEach { web[it] = pageUrl(it); web[it + "_ps"] = pageUrl(it + "_ps") }
-            web["gst_policy"] = pageUrl("gst_policy"); web["vip_policy"] = pageUrl("vip_policy")
+            web["gst_policy"] = pageUrl("gst_policy"); web["vip_club_detail"] = pageUrl("vip_club_detail")
             listOf("facebook", "instagram", "linkedin", "telegram", "whatsup", "x", "youtube").forEach { web["rummy_${it}_url"] = pageUrl("social_$it") }
             ok(mapOf("web_url" to web, "bottom_tabs" to mapOf("home" to true, "my_game" to true, "challenge" to true, "leaderboard" to true, "wallet" to true),
                 "leaderboard_tab" to mapOf("daily" to true, "weekly" to (setting("is_week_board") == 1), "monthly" to true),
