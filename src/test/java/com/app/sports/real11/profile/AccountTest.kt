@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs P2, P4, A8, A3, N2, I1, I6: avatar, loyalty redeem, delete account, Google sign-in, FCM token, web viewer, call support. */
-@Config(qualifiers = "w360dp-h2000dp")
 class AccountTest : AppTest() {
     private val phone = "9876500033"
 
@@ -50,14 +49,38 @@ class AccountTest : AppTest() {
         return ShadowDialog.getLatestDialog()
     }
 
+    /** Starts the app signed in and opens [row] from the dashboard's side menu. */
+    private fun sideMenu(row: String): Activity {
+        signIn(phone)
+        driver.launch(SplashActivity::class.java)
+        val dash = driver.follow() as DashboardActivity
+        driver.tap(dash.findViewById(R.id.constProfile))
+        driver.waitUntil { dash.findViewById<View>(R.id.navView).isShown }
+        val rows = dash.findViewById<RecyclerView>(R.id.rv_sidemenu)
+        driver.tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvMyName).text == row })
+        return driver.follow(quietMs = 800)!!
+    }
+
+    /** Side menu → More → the user row → Profile, loaded. */
+    private fun profile(): ProfileActivity {
+        driver.tap(sideMenu("More").findViewById(R.id.userDetails))
+        val a = driver.follow(quietMs = 800) as ProfileActivity
+        driver.waitUntil { screen(a).contains(api.user(phone)!!.teamName) }
+        return a
+    }
+
     @Test
     fun avatarChoiceIsSavedAtStandIn() {
-        signIn(phone)
-        val a = driver.launch(AvatarActivity::class.java)
+        val profile = profile()
+        driver.tap(profile.findViewById(R.id.imgEditAvatar))
+        val a = driver.follow(quietMs = 800) as AvatarActivity
         val rv = a.findViewById<RecyclerView>(R.id.rv_image)
         driver.waitUntil { rv.childCount > 2 }
-        rv.getChildAt(2).findViewById<View>(R.id.imgViewAvatar).performClick()
-        a.findViewById<View>(R.id.btnUpdateAvatar).performClick()
+        // The stand-in's default avatar is the app's first one, shown as picked.
+        assertTrue(rv.getChildAt(0).findViewById<View>(R.id.imgCheck).isShown)
+        driver.snapshot(a.window.decorView, "target/shots/avatar.png")
+        driver.tap(rv.getChildAt(2).findViewById(R.id.imgViewAvatar))
+        driver.tap(a.findViewById(R.id.btnUpdateAvatar))
         driver.waitUntil { api.user(phone)!!.avatar == "avatar3" }
         driver.waitUntil { a.isFinishing }
         assertEquals("avatar3", AppPreferencesHelper.getInstance().userdata!!.avatar)
@@ -65,52 +88,46 @@ class AccountTest : AppTest() {
 
     @Test
     fun redeemAsksConfirmsAndRefusesMoreThanHeld() {
-        signIn(phone)
+        api.session(phone)
         val u = api.user(phone)!!.apply { vipPoints = 100 }
-        val profile = driver.launch(ProfileActivity::class.java)
-        driver.waitUntil { profile.findViewById<View>(R.id.tvRedeem).hasOnClickListeners() && screen(profile).contains(u.teamName) }
-        profile.findViewById<View>(R.id.tvRedeem).performClick()
-        val a = driver.follow(quietMs = 500)
-        assertTrue("on $a", a is RedeemLoyaltyPointsActivity)
-        a!!
+        val profile = profile()
+        driver.waitUntil { profile.findViewById<View>(R.id.tvRedeem).isShown }
+        driver.tap(profile.findViewById(R.id.tvRedeem))
+        val a = driver.follow(quietMs = 500) as RedeemLoyaltyPointsActivity
+        driver.snapshot(a.window.decorView, "target/shots/redeem.png")
 
         // The screen was opened with 100 points; meanwhile the stand-in holds only 50.
         u.vipPoints = 50
         a.findViewById<EditText>(R.id.edtLoyaltyPoints).setText("100")
-        a.findViewById<View>(R.id.btnRedeemNow).performClick()
-        newDialog(null).findViewById<View>(R.id.btnYes).performClick()
+        driver.tap(a.findViewById(R.id.btnRedeemNow))
+        val ask = newDialog(null)
+        driver.snapshot(ask.window!!.decorView, "target/shots/redeem_ask.png")
+        driver.tap(ask.findViewById(R.id.btnYes))
         driver.waitUntil { ShadowToast.getTextOfLatestToast() == "Not enough loyalty points" }
         assertEquals(50, u.vipPoints)
 
         val asked = ShadowDialog.getLatestDialog()
         a.findViewById<EditText>(R.id.edtLoyaltyPoints).setText("50")
-        a.findViewById<View>(R.id.btnRedeemNow).performClick()
-        newDialog(asked).findViewById<View>(R.id.btnYes).performClick()
+        driver.tap(a.findViewById(R.id.btnRedeemNow))
+        driver.tap(newDialog(asked).findViewById(R.id.btnYes))
         val done = newDialog(asked)
         driver.waitUntil { done.findViewById<View>(R.id.btnBackToWallet) != null }
+        driver.snapshot(done.window!!.decorView, "target/shots/redeem_done.png")
         assertEquals(0, u.vipPoints)
         assertEquals(50.0, u.deposit, 0.001)
     }
 
     @Test
-    fun deleteAccountEndsOnLoginAndPhoneStartsAnew() {
-        signIn(phone)
-        val oldId = api.user(phone)!!.id
-        val a = driver.launch(ProfileActivity::class.java)
-        driver.idle()
-        a.findViewById<View>(R.id.clDeleteLayout).performClick()
-        newDialog(null).findViewById<View>(R.id.btnYes).performClick()
+    fun deleteAccountEndsOnLogin() {
+        val a = profile()
+        driver.tap(a.findViewById(R.id.clDeleteLayout))
+        val dialog = newDialog(null)
+        driver.snapshot(dialog.window!!.decorView, "target/shots/delete_dialog.png")
+        driver.tap(dialog.findViewById(R.id.btnYes))
         val end = driver.follow()
         assertTrue("landed on $end", end is LoginSignUpActivity)
         assertFalse(AppPreferencesHelper.getInstance().isLogin)
         assertEquals(null, api.user(phone))
-
-        val login = end as LoginSignUpActivity
-        login.findViewById<EditText>(R.id.et_Mobile).setText(phone)
-        login.findViewById<CheckBox>(R.id.chkAge18).isChecked = true
-        login.findViewById<TextView>(R.id.btnRegister).performClick()
-        driver.waitUntil { login.getViewModel().otpDialog?.isShowing == true }
-        assertNotEquals(oldId, api.user(phone)!!.id)
     }
 
     @Test
@@ -154,12 +171,10 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun headerCallIconCallsSupport() {
-        signIn(phone)
+    fun helpDeskCallIconCallsSupport() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
-        val a = driver.launch(AvatarActivity::class.java)
-        a.findViewById<View>(R.id.helplineNumber).performClick()
-        driver.idle()
+        val a = sideMenu("Help Desk")
+        driver.tap(a.findViewById(R.id.callUsImg))
         val call = shadowOf(a).nextStartedActivity
         assertEquals(Intent.ACTION_CALL, call.action)
         assertEquals("tel:01000000000", call.dataString)

@@ -2,6 +2,7 @@ package com.app.sports.real11.profile
 
 import android.app.Activity
 import android.app.NotificationManager
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -9,14 +10,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.R
 import com.app.sports.real11.local.AppPreferencesHelper
-import com.app.sports.real11.model.UserData
-import com.app.sports.real11.stub.ApiStandIn
 import com.app.sports.real11.testing.AppDriver.Companion.visibleTexts
 import com.app.sports.real11.testing.AppTest
-import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.base.MyFirebaseMessagingService
+import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.help_desk.HelpDeskActivity
 import com.app.sports.real11.ui.screens.inbox.InboxActivity
 import com.app.sports.real11.ui.screens.loginSignUp.LoginSignUpActivity
@@ -24,84 +24,132 @@ import com.app.sports.real11.ui.screens.more.MoreActivity
 import com.app.sports.real11.ui.screens.my_referrals.MyReferralsActivity
 import com.app.sports.real11.ui.screens.profile.ProfileActivity
 import com.app.sports.real11.ui.screens.refer_and_earn.ReferAndEarnActivity
+import com.app.sports.real11.ui.screens.splash.SplashActivity
 import com.app.sports.real11.ui.screens.vip_club.VipClubActivity
 import com.app.sports.real11.ui.screens.webpages.WebPagesActivity
 import com.google.firebase.messaging.RemoteMessage
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-// A tall screen, so lists below the placeholder layouts' stacked views get room to show their rows.
-@Config(qualifiers = "w360dp-h2000dp")
+/** Jobs P1 (profile, team name), P3, R1, R2, I1, I2, I3, A7 (from More), N1, N3, all tapped from the dashboard's side menu. */
 class ProfileJobsTest : AppTest() {
     private val phone = "9876500011"
 
-    /** Stores the login the way the verify-OTP success branch does, for a user + session made at the stand-in. */
-    private fun logIn(): ApiStandIn.User {
-        val token = api.session(phone)
-        val u = api.user(phone)!!
-        val pref = AppPreferencesHelper.getInstance()
-        pref.userdata = UserData().apply {
-            _id = u.id; user_id = u.id; this.token = token; auth_token = token; phone = u.phone
-            team_name = u.teamName; refer_id = u.referCode; avatar = u.avatar
-        }
-        pref.login = true
-        return u
-    }
-
-    @After
-    fun clearLogin() = AppPreferencesHelper.getInstance().clearAllPreferences()
-
     private fun screen(a: Activity) = visibleTexts(a.window.decorView)
 
-    private fun clickText(root: View, text: String) {
+    /** The view a person taps to reach the shown [text]: the text itself or the row around it that listens. */
+    private fun tapText(root: View, text: String) {
         fun find(v: View): View? {
-            if (v is TextView && v.text.toString().equals(text, true)) return v
+            if (!v.isShown) return null
+            if (v is TextView && v.text.toString() == text) return v
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
             return null
         }
         var v = find(root) ?: error("no '$text' in ${visibleTexts(root)}")
         while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+        driver.tap(v)
+    }
+
+    /** Starts the app signed in, then opens [row] from the dashboard's side menu. */
+    private fun sideMenu(row: String): Activity {
+        signIn(phone)
+        driver.launch(SplashActivity::class.java)
+        val dash = driver.follow() as DashboardActivity
+        driver.tap(dash.findViewById(R.id.constProfile))
+        driver.waitUntil { dash.findViewById<View>(R.id.navView).isShown }
+        tapText(dash.findViewById(R.id.navView), row)
+        return driver.follow(quietMs = 800)!!
+    }
+
+    /** Dashboard → side menu → More → the user row → Profile, loaded. */
+    private fun profile(): ProfileActivity {
+        val more = sideMenu("More")
+        driver.tap(more.findViewById(R.id.userDetails))
+        val a = driver.follow(quietMs = 800) as ProfileActivity
+        driver.waitUntil { screen(a).contains(api.user(phone)!!.teamName) }
+        return a
     }
 
     @Test
-    fun profileShowsUserAndEditsTeamName() {
-        val u = logIn()
-        val a = driver.launch(ProfileActivity::class.java)
-        driver.waitUntil { screen(a).contains(u.teamName) }
-
-        a.findViewById<View>(R.id.imgTeamNameEdit).performClick()
-        driver.idle()
+    fun profileEditsTeamName() {
+        val a = profile()
+        driver.snapshot(a.window.decorView, "target/shots/profile.png")
+        driver.tap(a.findViewById(R.id.imgTeamNameEdit))
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<EditText>(R.id.edtUserName).setText("")
-        sheet.findViewById<View>(R.id.btnSave).performClick()
-        driver.idle()
+        driver.tap(sheet.findViewById(R.id.btnSave))
         assertEquals(a.getString(R.string.empty_team_name), ShadowToast.getTextOfLatestToast())
+        driver.snapshot(sheet.window!!.decorView, "target/shots/team_name_sheet.png")
 
         sheet.findViewById<EditText>(R.id.edtUserName).setText("Champ2024")
-        sheet.findViewById<View>(R.id.btnSave).performClick()
-        driver.waitUntil { u.teamName == "Champ2024" && screen(a).contains("Champ2024") }
+        driver.tap(sheet.findViewById(R.id.btnSave))
+        driver.waitUntil { api.user(phone)!!.teamName == "Champ2024" && screen(a).contains("Champ2024") && !sheet.isShowing }
+    }
+
+    @Test
+    fun vipClubTabsDetailsAndPlayNow() {
+        api.session(phone); api.user(phone)!!.vipPoints = 600
+        val profile = profile()
+        driver.tap(profile.findViewById(R.id.clLoyaltyLayout))
+        val vip = driver.follow(quietMs = 800) as VipClubActivity
+        val play = vip.findViewById<TextView>(R.id.btnPlayLevel)
+        driver.waitUntil { play.text == vip.getString(R.string.you_are_on_bronze_level) }
+        driver.snapshot(vip.window.decorView, "target/shots/vip.png")
+
+        driver.tap(vip.findViewById(R.id.btnHowPointWork))
+        assertTrue(vip.findViewById<View>(R.id.clHowPointsWorkLayout).isShown)
+        driver.tap(vip.findViewById(R.id.btnTC))
+        assertTrue(vip.findViewById<View>(R.id.clTCLayout).isShown && !vip.findViewById<View>(R.id.clBenefitsLayout).isShown)
+        driver.snapshot(vip.window.decorView, "target/shots/vip_tc.png")
+
+        // The info icon opens the VIP details page from the dashboard's app-url-tab.
+        driver.tap(vip.findViewById(R.id.imageViewInfo))
+        val web = driver.follow(quietMs = 800) as WebPagesActivity
+        assertEquals(api.pageUrl("vip_club_detail"), web.intent.getStringExtra("URL"))
+        driver.tap(web.findViewById(R.id.imageViewBackLogo))
+        assertTrue(web.isFinishing)
+
+        // The next level's card offers Play Now, which leads to the dashboard.
+        vip.findViewById<RecyclerView>(R.id.recViewVip).smoothScrollToPosition(1)
+        driver.waitUntil { play.text == vip.getString(R.string.play_now) }
+        driver.snapshot(vip.window.decorView, "target/shots/vip_play_now.png")
+        driver.tap(play)
+        assertTrue(driver.follow(quietMs = 800) is DashboardActivity)
+        assertTrue(vip.isFinishing)
+    }
+
+    @Test
+    fun moreRowsOpenTheirPagesAndBackReturns() {
+        val more = sideMenu("More") as MoreActivity
+        driver.snapshot(more.window.decorView, "target/shots/more.png")
+        val slugs = listOf("faq", "terms_conditions", "privacy_policy", "legality", "responsible_gaming", "safety_and_security",
+            "fair_play", "tds_policy", "gst_policy", "witdrawal_policy", "vip_club_detail", "about")
+        val rows = more.findViewById<RecyclerView>(R.id.rvMoreMenu)
+        slugs.forEachIndexed { i, slug ->
+            driver.tap(rows.getChildAt(i))
+            val web = driver.follow(quietMs = 500) as WebPagesActivity
+            assertEquals(api.pageUrl(slug), web.intent.getStringExtra("URL"))
+            assertEquals(api.pageUrl(slug), shadowOf(web.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl)
+            if (i == 0) driver.snapshot(web.window.decorView, "target/shots/webpage.png")
+            driver.tap(web.findViewById(R.id.imageViewBackLogo))
+            assertTrue(web.isFinishing)
+        }
     }
 
     @Test
     fun logoutFromMoreEndsOnLogin() {
-        logIn()
-        val a = driver.launch(MoreActivity::class.java)
-        driver.idle()
-        // The logout row (mboundView6 of ActivityMoreBindingImpl) follows the user name; it has no id of its own.
-        val name = a.findViewById<View>(R.id.txtUserName)
-        (name.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(name) + 1) }.performClick()
-        driver.idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnYes).performClick()
+        val more = sideMenu("More")
+        tapText(more.window.decorView, "Logout")
+        val dialog = ShadowDialog.getLatestDialog()
+        driver.snapshot(dialog.window!!.decorView, "target/shots/logout_dialog.png")
+        driver.tap(dialog.findViewById(R.id.btnYes))
         val end = driver.follow()
         assertTrue("landed on $end", end is LoginSignUpActivity)
         assertFalse(AppPreferencesHelper.getInstance().isLogin)
@@ -109,60 +157,54 @@ class ProfileJobsTest : AppTest() {
     }
 
     @Test
-    fun moreItemOpensWebPage() {
-        logIn()
-        // The dashboard stores the page URLs from app-url-tab; set them as it would from the stand-in.
-        Global.FAQ = api.pageUrl("faq")
-        val a = driver.launch(MoreActivity::class.java)
-        driver.idle()
-        clickText(a.window.decorView, "FAQs")
-        val web = driver.follow()
-        assertTrue("landed on $web", web is WebPagesActivity)
-        assertEquals(api.pageUrl("faq"), web!!.intent.getStringExtra("URL"))
+    fun helpDeskRowsOpenMailAndSocialPages() {
+        val a = sideMenu("Help Desk") as HelpDeskActivity
+        driver.snapshot(a.window.decorView, "target/shots/help_desk.png")
+        driver.tap(a.findViewById(R.id.emailTv))
+        shadowOf(a).nextStartedActivity.let { assertEquals(Intent.ACTION_SENDTO, it.action); assertEquals("mailto:support@helpdesk.example", it.dataString) }
+        for ((row, page) in listOf(R.id.clTelegramLayout to "social_telegram", R.id.clTwitterLayout to "social_x", R.id.clWhatsappLayout to "social_whatsup")) {
+            driver.tap(a.findViewById(row))
+            shadowOf(a).nextStartedActivity.let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals(api.pageUrl(page), it.dataString) }
+        }
     }
 
     @Test
-    fun inboxListsNotifications() {
-        logIn()
-        val a = driver.launch(InboxActivity::class.java)
-        driver.waitUntil { screen(a).any { it.startsWith("Welcome to Real Rummy") } }
+    fun referAndEarnCopiesCode() {
+        val a = sideMenu("Refer & Earn") as ReferAndEarnActivity
+        val code = api.user(phone)!!.referCode
+        driver.waitUntil { screen(a).contains(code) }
+        driver.snapshot(a.window.decorView, "target/shots/refer.png")
+        driver.tap(a.findViewById(R.id.imgCopyCode))
+        val clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java).primaryClip!!
+        assertEquals(code, clip.getItemAt(0).text.toString())
+        assertEquals("Copied", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
-    fun referAndEarnShowsReferCode() {
-        val u = logIn()
-        val a = driver.launch(ReferAndEarnActivity::class.java)
-        driver.waitUntil { screen(a).contains(u.referCode) }
-    }
+    fun myReferralsListsFriendsOrSaysNone() {
+        val refer = sideMenu("Refer & Earn")
+        driver.tap(refer.findViewById(R.id.txtMyReferral))
+        var a = driver.follow(quietMs = 800) as MyReferralsActivity
+        driver.waitUntil { a.findViewById<View>(R.id.clNoReferralsLayout).isShown }
+        driver.snapshot(a.window.decorView, "target/shots/referrals_none.png")
+        a.finish()
 
-    @Test
-    fun myReferralsListsFriends() {
-        val u = logIn()
         api.session("9876500022")
-        val friend = api.user("9876500022")!!.apply { referredBy = u.id }
-        val a = driver.launch(MyReferralsActivity::class.java)
+        val friend = api.user("9876500022")!!.apply { referredBy = api.user(phone)!!.id }
+        driver.tap(refer.findViewById(R.id.txtMyReferral))
+        a = driver.follow(quietMs = 800) as MyReferralsActivity
         driver.waitUntil { screen(a).contains(friend.teamName) }
+        assertFalse(a.findViewById<View>(R.id.clNoReferralsLayout).isShown)
+        driver.snapshot(a.window.decorView, "target/shots/referrals.png")
     }
 
     @Test
-    fun vipClubShowsUserClub() {
-        val u = logIn()
-        u.vipPoints = 600
-        val a = driver.launch(VipClubActivity::class.java)
-        driver.waitUntil { screen(a).contains(a.getString(R.string.you_are_on_bronze_level)) }
-    }
-
-    @Test
-    fun helpDeskOpensMailAndTelegram() {
-        logIn()
-        Global.RUMMY_TELEGRAM_URL = api.pageUrl("social_telegram")
-        val a = driver.launch(HelpDeskActivity::class.java)
-        a.findViewById<View>(R.id.emailTv).performClick()
-        val mail = shadowOf(a).nextStartedActivity
-        assertEquals(Intent.ACTION_SENDTO, mail.action)
-        assertEquals("mailto:support@helpdesk.example", mail.dataString)
-        a.findViewById<View>(R.id.clTelegramLayout).performClick()
-        assertEquals(api.pageUrl("social_telegram"), shadowOf(a).nextStartedActivity.dataString)
+    fun inboxListsNotificationsWithDates() {
+        val a = sideMenu("Inbox") as InboxActivity
+        driver.waitUntil { screen(a).any { it.startsWith("Welcome to Real Rummy") } }
+        assertFalse(a.findViewById<View>(R.id.clNoDataAvailable).isShown)
+        assertTrue(screen(a).toString(), screen(a).any { Regex("\\d{2} [A-Z][a-z]{2} \\d{4}").matches(it) })
+        driver.snapshot(a.window.decorView, "target/shots/inbox.png")
     }
 
     @Test

@@ -10,25 +10,33 @@ import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.stub.ApiStandIn
 import com.app.sports.real11.testing.AppDriver.Companion.visibleTexts
 import com.app.sports.real11.testing.AppTest
+import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.loginSignUp.LoginSignUpActivity
 import com.app.sports.real11.ui.screens.profile.ProfileActivity
+import com.app.sports.real11.ui.screens.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs P1 (set email and password, reset password) and A7 (logout from Profile). */
-@Config(qualifiers = "w360dp-h2000dp")
 class ProfileSheetsTest : AppTest() {
     private val phone = "9876500044"
 
-    /** Opens Profile for a signed-in user and waits until the profile has loaded. */
+    /** Starts the app signed in and opens Profile from the side menu's More screen, loaded. */
     private fun profile(): ProfileActivity {
         signIn(phone)
-        val a = driver.launch(ProfileActivity::class.java)
+        driver.launch(SplashActivity::class.java)
+        val dash = driver.follow() as DashboardActivity
+        driver.tap(dash.findViewById(R.id.constProfile))
+        driver.waitUntil { dash.findViewById<View>(R.id.navView).isShown }
+        val rows = dash.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_sidemenu)
+        val more = (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvMyName).text == "More" }
+        driver.tap(more)
+        driver.tap(driver.follow(quietMs = 800)!!.findViewById(R.id.userDetails))
+        val a = driver.follow(quietMs = 800) as ProfileActivity
         driver.waitUntil { visibleTexts(a.window.decorView).contains(api.user(phone)!!.teamName) }
         return a
     }
@@ -44,39 +52,52 @@ class ProfileSheetsTest : AppTest() {
     fun setEmailWithOtpAndPassword() {
         val a = profile()
         val u = api.user(phone)!!
-        a.findViewById<View>(R.id.btnSet).performClick()
+        driver.tap(a.findViewById(R.id.btnSet))
         val sheet = newDialog(null)
+        assertFalse(sheet.findViewById<View>(R.id.clViewOTP).isShown)
+        driver.snapshot(sheet.window!!.decorView, "target/shots/email_sheet.png")
         sheet.type(R.id.edtEmail, "player44@example.com")
-        sheet.findViewById<View>(R.id.btnSet).performClick()
+        driver.tap(sheet.findViewById(R.id.btnSet))
         driver.waitUntil { sheet.findViewById<TextView>(R.id.btnSet).text == a.getString(R.string.verify) }
-        sheet.type(R.id.edtEmailOTP, api.lastEmailOtp("player44@example.com")!!)
+        assertTrue(sheet.findViewById<View>(R.id.edtEmailOTP).isShown && !sheet.findViewById<View>(R.id.edtEmail).isShown)
+
+        // A wrong code is refused with the stand-in's message and can be cleared with the cross.
+        val otp = api.lastEmailOtp("player44@example.com")!!
+        sheet.type(R.id.edtEmailOTP, if (otp == "000000") "111111" else "000000")
+        driver.waitUntil { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
+        driver.snapshot(sheet.window!!.decorView, "target/shots/email_sheet_wrong_otp.png")
+        driver.tap(sheet.findViewById(R.id.imgCross))
+        assertEquals("", sheet.findViewById<EditText>(R.id.edtEmailOTP).text.toString())
+
+        sheet.type(R.id.edtEmailOTP, otp)
         driver.waitUntil { !sheet.findViewById<EditText>(R.id.edtEmailOTP).isEnabled }
         sheet.type(R.id.edtNewPassword, "Secret@123")
         sheet.type(R.id.edtConfirmPassword, "Secret@123")
-        sheet.findViewById<View>(R.id.btnSet).performClick()
+        driver.tap(sheet.findViewById(R.id.btnSet))
         driver.waitUntil { !sheet.isShowing }
         assertEquals("player44@example.com", u.email)
         assertTrue(u.emailVerified)
         assertEquals(ApiStandIn.sha256("Secret@123"), u.password)
+        driver.waitUntil { a.findViewById<TextView>(R.id.btnSet).text == a.getString(R.string.reset) }
     }
 
     @Test
     fun resetPasswordNeedsTheOldOne() {
-        signIn(phone)
+        api.session(phone)
         val u = api.user(phone)!!.apply { password = ApiStandIn.sha256("Old@1234") }
-        val a = driver.launch(ProfileActivity::class.java)
-        driver.waitUntil { visibleTexts(a.window.decorView).contains(u.teamName) }
-        a.findViewById<View>(R.id.btnSet).performClick()
+        val a = profile()
+        driver.tap(a.findViewById(R.id.btnSet))
         val sheet = newDialog(null)
         sheet.type(R.id.edtOldPassword, "Wrong@123")
         sheet.type(R.id.edtNewPassword, "New@12345")
         sheet.type(R.id.edtConfirmPassword, "New@12345")
-        sheet.findViewById<View>(R.id.btnReset).performClick()
+        driver.tap(sheet.findViewById(R.id.btnReset))
         driver.waitUntil { ShadowToast.getTextOfLatestToast() == "Old password is incorrect" }
+        driver.snapshot(sheet.window!!.decorView, "target/shots/reset_sheet.png")
         assertEquals(ApiStandIn.sha256("Old@1234"), u.password)
 
         sheet.type(R.id.edtOldPassword, "Old@1234")
-        sheet.findViewById<View>(R.id.btnReset).performClick()
+        driver.tap(sheet.findViewById(R.id.btnReset))
         driver.waitUntil { !sheet.isShowing }
         assertEquals(ApiStandIn.sha256("New@12345"), u.password)
     }
@@ -84,8 +105,8 @@ class ProfileSheetsTest : AppTest() {
     @Test
     fun logoutFromProfileEndsOnLogin() {
         val a: Activity = profile()
-        a.findViewById<View>(R.id.clLogoutLayout).performClick()
-        newDialog(null).findViewById<View>(R.id.btnYes).performClick()
+        driver.tap(a.findViewById(R.id.clLogoutLayout))
+        driver.tap(newDialog(null).findViewById(R.id.btnYes))
         val end = driver.follow()
         assertTrue("landed on $end", end is LoginSignUpActivity)
         assertFalse(AppPreferencesHelper.getInstance().isLogin)
