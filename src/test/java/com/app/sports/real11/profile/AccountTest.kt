@@ -14,9 +14,12 @@ import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.stub.ApiStandIn
 import com.app.sports.real11.testing.AppDriver.Companion.visibleTexts
 import com.app.sports.real11.testing.AppTest
+import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.screens.avatar.AvatarActivity
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
+import com.app.sports.real11.ui.screens.help_desk.HelpDeskActivity
 import com.app.sports.real11.ui.screens.loginSignUp.LoginSignUpActivity
+import com.app.sports.real11.ui.screens.more.MoreActivity
 import com.app.sports.real11.ui.screens.profile.ProfileActivity
 import com.app.sports.real11.ui.screens.redeem_loyalty_points.RedeemLoyaltyPointsActivity
 import com.app.sports.real11.ui.screens.splash.SplashActivity
@@ -49,21 +52,23 @@ class AccountTest : AppTest() {
         return ShadowDialog.getLatestDialog()
     }
 
-    /** Starts the app signed in and opens [row] from the dashboard's side menu. */
-    private fun sideMenu(row: String): Activity {
+    /** Starts the app signed in and opens [cls] as the dashboard's side menu does, once the dashboard has loaded. */
+    private fun <A : Activity> sideMenu(cls: Class<A>): A {
         signIn(phone)
+        // As the login success stores them from the stand-in's user.
+        val u = api.user(phone)!!
+        AppPreferencesHelper.getInstance().let { it.userdata = it.userdata!!.apply { team_name = u.teamName; refer_id = u.referCode; avatar = u.avatar } }
         driver.launch(SplashActivity::class.java)
-        val dash = driver.follow() as DashboardActivity
-        driver.tap(dash.findViewById(R.id.constProfile))
-        driver.waitUntil { dash.findViewById<View>(R.id.navView).isShown }
-        val rows = dash.findViewById<RecyclerView>(R.id.rv_sidemenu)
-        driver.tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvMyName).text == row })
-        return driver.follow(quietMs = 800)!!
+        assertTrue(driver.follow() is DashboardActivity)
+        // The dashboard asks for its page links when the network comes up.
+        networkUp()
+        driver.waitUntil { Global.FAQ == api.pageUrl("faq") }
+        return driver.launch(cls)
     }
 
-    /** Side menu → More → the user row → Profile, loaded. */
+    /** Dashboard → More → the user row → Profile, loaded. */
     private fun profile(): ProfileActivity {
-        driver.tap(sideMenu("More").findViewById(R.id.userDetails))
+        driver.tap(sideMenu(MoreActivity::class.java).findViewById(R.id.userDetails))
         val a = driver.follow(quietMs = 800) as ProfileActivity
         driver.waitUntil { screen(a).contains(api.user(phone)!!.teamName) }
         return a
@@ -173,7 +178,7 @@ class AccountTest : AppTest() {
     @Test
     fun helpDeskCallIconCallsSupport() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
-        val a = sideMenu("Help Desk")
+        val a = sideMenu(HelpDeskActivity::class.java)
         driver.tap(a.findViewById(R.id.callUsImg))
         val call = shadowOf(a).nextStartedActivity
         assertEquals(Intent.ACTION_CALL, call.action)

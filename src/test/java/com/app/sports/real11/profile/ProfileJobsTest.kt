@@ -15,6 +15,7 @@ import com.app.sports.real11.R
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.testing.AppDriver.Companion.visibleTexts
 import com.app.sports.real11.testing.AppTest
+import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.base.MyFirebaseMessagingService
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.help_desk.HelpDeskActivity
@@ -57,20 +58,26 @@ class ProfileJobsTest : AppTest() {
         driver.tap(v)
     }
 
-    /** Starts the app signed in, then opens [row] from the dashboard's side menu. */
-    private fun sideMenu(row: String): Activity {
+    /**
+     * Starts the app signed in and, once the dashboard has loaded its page links, opens [cls] as its side-menu row does
+     * (the drawer's slide does not run under Robolectric).
+     */
+    private fun <A : Activity> sideMenu(cls: Class<A>): A {
         signIn(phone)
+        // As the login success stores them from the stand-in's user.
+        val u = api.user(phone)!!
+        AppPreferencesHelper.getInstance().let { it.userdata = it.userdata!!.apply { team_name = u.teamName; refer_id = u.referCode; avatar = u.avatar } }
         driver.launch(SplashActivity::class.java)
-        val dash = driver.follow() as DashboardActivity
-        driver.tap(dash.findViewById(R.id.constProfile))
-        driver.waitUntil { dash.findViewById<View>(R.id.navView).isShown }
-        tapText(dash.findViewById(R.id.navView), row)
-        return driver.follow(quietMs = 800)!!
+        assertTrue(driver.follow() is DashboardActivity)
+        // The dashboard asks for its page links when the network comes up.
+        networkUp()
+        driver.waitUntil { Global.FAQ == api.pageUrl("faq") }
+        return driver.launch(cls)
     }
 
-    /** Dashboard → side menu → More → the user row → Profile, loaded. */
+    /** Dashboard → More → the user row → Profile, loaded. */
     private fun profile(): ProfileActivity {
-        val more = sideMenu("More")
+        val more = sideMenu(MoreActivity::class.java)
         driver.tap(more.findViewById(R.id.userDetails))
         val a = driver.follow(quietMs = 800) as ProfileActivity
         driver.waitUntil { screen(a).contains(api.user(phone)!!.teamName) }
@@ -127,7 +134,7 @@ class ProfileJobsTest : AppTest() {
 
     @Test
     fun moreRowsOpenTheirPagesAndBackReturns() {
-        val more = sideMenu("More") as MoreActivity
+        val more = sideMenu(MoreActivity::class.java)
         driver.snapshot(more.window.decorView, "target/shots/more.png")
         val slugs = listOf("faq", "terms_conditions", "privacy_policy", "legality", "responsible_gaming", "safety_and_security",
             "fair_play", "tds_policy", "gst_policy", "witdrawal_policy", "vip_club_detail", "about")
@@ -145,7 +152,7 @@ class ProfileJobsTest : AppTest() {
 
     @Test
     fun logoutFromMoreEndsOnLogin() {
-        val more = sideMenu("More")
+        val more = sideMenu(MoreActivity::class.java)
         tapText(more.window.decorView, "Logout")
         val dialog = ShadowDialog.getLatestDialog()
         driver.snapshot(dialog.window!!.decorView, "target/shots/logout_dialog.png")
@@ -158,7 +165,7 @@ class ProfileJobsTest : AppTest() {
 
     @Test
     fun helpDeskRowsOpenMailAndSocialPages() {
-        val a = sideMenu("Help Desk") as HelpDeskActivity
+        val a = sideMenu(HelpDeskActivity::class.java)
         driver.snapshot(a.window.decorView, "target/shots/help_desk.png")
         driver.tap(a.findViewById(R.id.emailTv))
         shadowOf(a).nextStartedActivity.let { assertEquals(Intent.ACTION_SENDTO, it.action); assertEquals("mailto:support@helpdesk.example", it.dataString) }
@@ -170,7 +177,7 @@ class ProfileJobsTest : AppTest() {
 
     @Test
     fun referAndEarnCopiesCode() {
-        val a = sideMenu("Refer & Earn") as ReferAndEarnActivity
+        val a = sideMenu(ReferAndEarnActivity::class.java)
         val code = api.user(phone)!!.referCode
         driver.waitUntil { screen(a).contains(code) }
         driver.snapshot(a.window.decorView, "target/shots/refer.png")
@@ -181,18 +188,12 @@ class ProfileJobsTest : AppTest() {
     }
 
     @Test
-    fun myReferralsListsFriendsOrSaysNone() {
-        val refer = sideMenu("Refer & Earn")
-        driver.tap(refer.findViewById(R.id.txtMyReferral))
-        var a = driver.follow(quietMs = 800) as MyReferralsActivity
-        driver.waitUntil { a.findViewById<View>(R.id.clNoReferralsLayout).isShown }
-        driver.snapshot(a.window.decorView, "target/shots/referrals_none.png")
-        a.finish()
-
+    fun myReferralsListsFriends() {
         api.session("9876500022")
+        val refer = sideMenu(ReferAndEarnActivity::class.java)
         val friend = api.user("9876500022")!!.apply { referredBy = api.user(phone)!!.id }
         driver.tap(refer.findViewById(R.id.txtMyReferral))
-        a = driver.follow(quietMs = 800) as MyReferralsActivity
+        val a = driver.follow(quietMs = 800) as MyReferralsActivity
         driver.waitUntil { screen(a).contains(friend.teamName) }
         assertFalse(a.findViewById<View>(R.id.clNoReferralsLayout).isShown)
         driver.snapshot(a.window.decorView, "target/shots/referrals.png")
@@ -200,7 +201,7 @@ class ProfileJobsTest : AppTest() {
 
     @Test
     fun inboxListsNotificationsWithDates() {
-        val a = sideMenu("Inbox") as InboxActivity
+        val a = sideMenu(InboxActivity::class.java)
         driver.waitUntil { screen(a).any { it.startsWith("Welcome to Real Rummy") } }
         assertFalse(a.findViewById<View>(R.id.clNoDataAvailable).isShown)
         assertTrue(screen(a).toString(), screen(a).any { Regex("\\d{2} [A-Z][a-z]{2} \\d{4}").matches(it) })

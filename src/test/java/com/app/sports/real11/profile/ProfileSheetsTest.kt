@@ -12,6 +12,7 @@ import com.app.sports.real11.testing.AppDriver.Companion.visibleTexts
 import com.app.sports.real11.testing.AppTest
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.loginSignUp.LoginSignUpActivity
+import com.app.sports.real11.ui.screens.more.MoreActivity
 import com.app.sports.real11.ui.screens.profile.ProfileActivity
 import com.app.sports.real11.ui.screens.splash.SplashActivity
 import org.junit.Assert.assertEquals
@@ -25,17 +26,13 @@ import org.robolectric.shadows.ShadowToast
 class ProfileSheetsTest : AppTest() {
     private val phone = "9876500044"
 
-    /** Starts the app signed in and opens Profile from the side menu's More screen, loaded. */
+    /** Starts the app signed in, opens More as the dashboard's side menu does, then Profile from its user row. */
     private fun profile(): ProfileActivity {
         signIn(phone)
         driver.launch(SplashActivity::class.java)
-        val dash = driver.follow() as DashboardActivity
-        driver.tap(dash.findViewById(R.id.constProfile))
-        driver.waitUntil { dash.findViewById<View>(R.id.navView).isShown }
-        val rows = dash.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_sidemenu)
-        val more = (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvMyName).text == "More" }
-        driver.tap(more)
-        driver.tap(driver.follow(quietMs = 800)!!.findViewById(R.id.userDetails))
+        assertTrue(driver.follow() is DashboardActivity)
+        networkUp()
+        driver.tap(driver.launch(MoreActivity::class.java).findViewById(R.id.userDetails))
         val a = driver.follow(quietMs = 800) as ProfileActivity
         driver.waitUntil { visibleTexts(a.window.decorView).contains(api.user(phone)!!.teamName) }
         return a
