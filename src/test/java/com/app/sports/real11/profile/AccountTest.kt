@@ -58,6 +58,8 @@ class AccountTest : AppTest() {
         // As the login success stores them from the stand-in's user.
         val u = api.user(phone)!!
         AppPreferencesHelper.getInstance().let { it.userdata = it.userdata!!.apply { team_name = u.teamName; refer_id = u.referCode; avatar = u.avatar } }
+        // A fresh process holds no page links yet; the dashboard fetches them.
+        Global.appUrlsList = androidx.lifecycle.MutableLiveData()
         driver.launch(SplashActivity::class.java)
         assertTrue(driver.follow() is DashboardActivity)
         // The dashboard asks for its page links when the network comes up.
