@@ -193,7 +193,8 @@ class ProfileJobsTest : AppTest() {
     fun myReferralsListsFriends() {
         api.session("9876500022")
         val refer = sideMenu(ReferAndEarnActivity::class.java)
-        val friend = api.user("9876500022")!!.apply { referredBy = api.user(phone)!!.id }
+        val me = api.user(phone)!!.id
+        val friend = api.user("9876500022")!!.apply { referredBy = me }
         driver.tap(refer.findViewById(R.id.txtMyReferral))
         val a = driver.follow(quietMs = 800) as MyReferralsActivity
         driver.waitUntil { screen(a).contains(friend.teamName) }
