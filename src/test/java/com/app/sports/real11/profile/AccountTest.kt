@@ -82,7 +82,6 @@ class AccountTest : AppTest() {
         driver.waitUntil { rv.childCount > 2 }
         // The stand-in's default avatar is the app's first one, shown as picked.
         assertTrue(rv.getChildAt(0).findViewById<View>(R.id.imgCheck).isShown)
-        driver.snapshot(a.window.decorView, "target/shots/avatar.png")
         driver.tap(rv.getChildAt(2).findViewById(R.id.imgViewAvatar))
         driver.tap(a.findViewById(R.id.btnUpdateAvatar))
         driver.waitUntil { api.user(phone)!!.avatar == "avatar3" }
@@ -98,14 +97,12 @@ class AccountTest : AppTest() {
         driver.waitUntil { profile.findViewById<View>(R.id.tvRedeem).isShown }
         driver.tap(profile.findViewById(R.id.tvRedeem))
         val a = driver.follow(quietMs = 500) as RedeemLoyaltyPointsActivity
-        driver.snapshot(a.window.decorView, "target/shots/redeem.png")
 
         // The screen was opened with 100 points; meanwhile the stand-in holds only 50.
         u.vipPoints = 50
         a.findViewById<EditText>(R.id.edtLoyaltyPoints).setText("100")
         driver.tap(a.findViewById(R.id.btnRedeemNow))
         val ask = newDialog(null)
-        driver.snapshot(ask.window!!.decorView, "target/shots/redeem_ask.png")
         driver.tap(ask.findViewById(R.id.btnYes))
         driver.waitUntil { ShadowToast.getTextOfLatestToast() == "Not enough loyalty points" }
         assertEquals(50, u.vipPoints)
@@ -116,7 +113,6 @@ class AccountTest : AppTest() {
         driver.tap(newDialog(asked).findViewById(R.id.btnYes))
         val done = newDialog(asked)
         driver.waitUntil { done.findViewById<View>(R.id.btnBackToWallet) != null }
-        driver.snapshot(done.window!!.decorView, "target/shots/redeem_done.png")
         assertEquals(0, u.vipPoints)
         assertEquals(50.0, u.deposit, 0.001)
     }
@@ -126,7 +122,6 @@ class AccountTest : AppTest() {
         val a = profile()
         driver.tap(a.findViewById(R.id.clDeleteLayout))
         val dialog = newDialog(null)
-        driver.snapshot(dialog.window!!.decorView, "target/shots/delete_dialog.png")
         driver.tap(dialog.findViewById(R.id.btnYes))
         val end = driver.follow()
         assertTrue("landed on $end", end is LoginSignUpActivity)

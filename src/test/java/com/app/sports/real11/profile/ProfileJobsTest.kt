@@ -89,13 +89,11 @@ class ProfileJobsTest : AppTest() {
     @Test
     fun profileEditsTeamName() {
         val a = profile()
-        driver.snapshot(a.window.decorView, "target/shots/profile.png")
         driver.tap(a.findViewById(R.id.imgTeamNameEdit))
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<EditText>(R.id.edtUserName).setText("")
         driver.tap(sheet.findViewById(R.id.btnSave))
         assertEquals(a.getString(R.string.empty_team_name), ShadowToast.getTextOfLatestToast())
-        driver.snapshot(sheet.window!!.decorView, "target/shots/team_name_sheet.png")
 
         sheet.findViewById<EditText>(R.id.edtUserName).setText("Champ2024")
         driver.tap(sheet.findViewById(R.id.btnSave))
@@ -110,13 +108,11 @@ class ProfileJobsTest : AppTest() {
         val vip = driver.follow(quietMs = 800) as VipClubActivity
         val play = vip.findViewById<TextView>(R.id.btnPlayLevel)
         driver.waitUntil { play.text == vip.getString(R.string.you_are_on_bronze_level) }
-        driver.snapshot(vip.window.decorView, "target/shots/vip.png")
 
         driver.tap(vip.findViewById(R.id.btnHowPointWork))
         assertTrue(vip.findViewById<View>(R.id.clHowPointsWorkLayout).isShown)
         driver.tap(vip.findViewById(R.id.btnTC))
         assertTrue(vip.findViewById<View>(R.id.clTCLayout).isShown && !vip.findViewById<View>(R.id.clBenefitsLayout).isShown)
-        driver.snapshot(vip.window.decorView, "target/shots/vip_tc.png")
 
         // The info icon opens the VIP details page from the dashboard's app-url-tab.
         driver.tap(vip.findViewById(R.id.imageViewInfo))
@@ -128,7 +124,6 @@ class ProfileJobsTest : AppTest() {
         // The next level's card offers Play Now, which leads to the dashboard.
         vip.findViewById<RecyclerView>(R.id.recViewVip).smoothScrollToPosition(1)
         driver.waitUntil { play.text == vip.getString(R.string.play_now) }
-        driver.snapshot(vip.window.decorView, "target/shots/vip_play_now.png")
         driver.tap(play)
         assertTrue(driver.follow(quietMs = 800) is DashboardActivity)
         assertTrue(vip.isFinishing)
@@ -137,7 +132,6 @@ class ProfileJobsTest : AppTest() {
     @Test
     fun moreRowsOpenTheirPagesAndBackReturns() {
         val more = sideMenu(MoreActivity::class.java)
-        driver.snapshot(more.window.decorView, "target/shots/more.png")
         val slugs = listOf("faq", "terms_conditions", "privacy_policy", "legality", "responsible_gaming", "safety_and_security",
             "fair_play", "tds_policy", "gst_policy", "witdrawal_policy", "vip_club_detail", "about")
         val rows = more.findViewById<RecyclerView>(R.id.rvMoreMenu)
@@ -146,7 +140,6 @@ class ProfileJobsTest : AppTest() {
             val web = driver.follow(quietMs = 500) as WebPagesActivity
             assertEquals(api.pageUrl(slug), web.intent.getStringExtra("URL"))
             assertEquals(api.pageUrl(slug), shadowOf(web.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl)
-            if (i == 0) driver.snapshot(web.window.decorView, "target/shots/webpage.png")
             driver.tap(web.findViewById(R.id.imageViewBackLogo))
             assertTrue(web.isFinishing)
         }
@@ -157,7 +150,6 @@ class ProfileJobsTest : AppTest() {
         val more = sideMenu(MoreActivity::class.java)
         tapText(more.window.decorView, "Logout")
         val dialog = ShadowDialog.getLatestDialog()
-        driver.snapshot(dialog.window!!.decorView, "target/shots/logout_dialog.png")
         driver.tap(dialog.findViewById(R.id.btnYes))
         val end = driver.follow()
         assertTrue("landed on $end", end is LoginSignUpActivity)
@@ -168,7 +160,6 @@ class ProfileJobsTest : AppTest() {
     @Test
     fun helpDeskRowsOpenMailAndSocialPages() {
         val a = sideMenu(HelpDeskActivity::class.java)
-        driver.snapshot(a.window.decorView, "target/shots/help_desk.png")
         driver.tap(a.findViewById(R.id.emailTv))
         shadowOf(a).nextStartedActivity.let { assertEquals(Intent.ACTION_SENDTO, it.action); assertEquals("mailto:support@helpdesk.example", it.dataString) }
         for ((row, page) in listOf(R.id.clTelegramLayout to "social_telegram", R.id.clTwitterLayout to "social_x", R.id.clWhatsappLayout to "social_whatsup")) {
@@ -182,7 +173,6 @@ class ProfileJobsTest : AppTest() {
         val a = sideMenu(ReferAndEarnActivity::class.java)
         val code = api.user(phone)!!.referCode
         driver.waitUntil { screen(a).contains(code) }
-        driver.snapshot(a.window.decorView, "target/shots/refer.png")
         driver.tap(a.findViewById(R.id.imgCopyCode))
         val clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java).primaryClip!!
         assertEquals(code, clip.getItemAt(0).text.toString())
@@ -199,7 +189,6 @@ class ProfileJobsTest : AppTest() {
         val a = driver.follow(quietMs = 800) as MyReferralsActivity
         driver.waitUntil { screen(a).contains(friend.teamName) }
         assertFalse(a.findViewById<View>(R.id.clNoReferralsLayout).isShown)
-        driver.snapshot(a.window.decorView, "target/shots/referrals.png")
     }
 
     @Test
@@ -208,7 +197,6 @@ class ProfileJobsTest : AppTest() {
         driver.waitUntil { screen(a).any { it.startsWith("Welcome to Real Rummy") } }
         assertFalse(a.findViewById<View>(R.id.clNoDataAvailable).isShown)
         assertTrue(screen(a).toString(), screen(a).any { Regex("\\d{2} [A-Z][a-z]{2} \\d{4}").matches(it) })
-        driver.snapshot(a.window.decorView, "target/shots/inbox.png")
     }
 
     @Test

@@ -52,7 +52,6 @@ class ProfileSheetsTest : AppTest() {
         driver.tap(a.findViewById(R.id.btnSet))
         val sheet = newDialog(null)
         assertFalse(sheet.findViewById<View>(R.id.clViewOTP).isShown)
-        driver.snapshot(sheet.window!!.decorView, "target/shots/email_sheet.png")
         sheet.type(R.id.edtEmail, "player44@example.com")
         driver.tap(sheet.findViewById(R.id.btnSet))
         driver.waitUntil { sheet.findViewById<TextView>(R.id.btnSet).text == a.getString(R.string.verify) }
@@ -62,7 +61,6 @@ class ProfileSheetsTest : AppTest() {
         val otp = api.lastEmailOtp("player44@example.com")!!
         sheet.type(R.id.edtEmailOTP, if (otp == "000000") "111111" else "000000")
         driver.waitUntil { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
-        driver.snapshot(sheet.window!!.decorView, "target/shots/email_sheet_wrong_otp.png")
         driver.tap(sheet.findViewById(R.id.imgCross))
         assertEquals("", sheet.findViewById<EditText>(R.id.edtEmailOTP).text.toString())
 
@@ -90,7 +88,6 @@ class ProfileSheetsTest : AppTest() {
         sheet.type(R.id.edtConfirmPassword, "New@12345")
         driver.tap(sheet.findViewById(R.id.btnReset))
         driver.waitUntil { ShadowToast.getTextOfLatestToast() == "Old password is incorrect" }
-        driver.snapshot(sheet.window!!.decorView, "target/shots/reset_sheet.png")
         assertEquals(ApiStandIn.sha256("Old@1234"), u.password)
 
         sheet.type(R.id.edtOldPassword, "Old@1234")
