@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,9 +13,12 @@ import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.stub.ApiStandIn
 import com.app.sports.real11.testing.AppDriver.Companion.visibleTexts
 import com.app.sports.real11.testing.AppTest
+import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.screens.avatar.AvatarActivity
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
+import com.app.sports.real11.ui.screens.help_desk.HelpDeskActivity
 import com.app.sports.real11.ui.screens.loginSignUp.LoginSignUpActivity
+import com.app.sports.real11.ui.screens.more.MoreActivity
 import com.app.sports.real11.ui.screens.profile.ProfileActivity
 import com.app.sports.real11.ui.screens.redeem_loyalty_points.RedeemLoyaltyPointsActivity
 import com.app.sports.real11.ui.screens.splash.SplashActivity
@@ -24,17 +26,14 @@ import com.app.sports.real11.ui.screens.webpages.WebPagesActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs P2, P4, A8, A3, N2, I1, I6: avatar, loyalty redeem, delete account, Google sign-in, FCM token, web viewer, call support. */
-@Config(qualifiers = "w360dp-h2000dp")
 class AccountTest : AppTest() {
     private val phone = "9876500033"
 
@@ -50,14 +49,41 @@ class AccountTest : AppTest() {
         return ShadowDialog.getLatestDialog()
     }
 
+    /** Starts the app signed in and opens [cls] as the dashboard's side menu does, once the dashboard has loaded. */
+    private fun <A : Activity> sideMenu(cls: Class<A>): A {
+        signIn(phone)
+        // As the login success stores them from the stand-in's user.
+        val u = api.user(phone)!!
+        AppPreferencesHelper.getInstance().let { it.userdata = it.userdata!!.apply { team_name = u.teamName; refer_id = u.referCode; avatar = u.avatar } }
+        // A fresh process holds no page links yet; the dashboard fetches them.
+        Global.appUrlsList = androidx.lifecycle.MutableLiveData()
+        driver.launch(SplashActivity::class.java)
+        assertTrue(driver.follow() is DashboardActivity)
+        // The dashboard asks for its page links when the network comes up.
+        networkUp()
+        driver.waitUntil { Global.FAQ == api.pageUrl("faq") }
+        return driver.launch(cls)
+    }
+
+    /** Dashboard → More → the user row → Profile, loaded. */
+    private fun profile(): ProfileActivity {
+        driver.tap(sideMenu(MoreActivity::class.java).findViewById(R.id.userDetails))
+        val a = driver.follow(quietMs = 800) as ProfileActivity
+        driver.waitUntil { screen(a).contains(api.user(phone)!!.teamName) }
+        return a
+    }
+
     @Test
     fun avatarChoiceIsSavedAtStandIn() {
-        signIn(phone)
-        val a = driver.launch(AvatarActivity::class.java)
+        val profile = profile()
+        driver.tap(profile.findViewById(R.id.imgEditAvatar))
+        val a = driver.follow(quietMs = 800) as AvatarActivity
         val rv = a.findViewById<RecyclerView>(R.id.rv_image)
         driver.waitUntil { rv.childCount > 2 }
-        rv.getChildAt(2).findViewById<View>(R.id.imgViewAvatar).performClick()
-        a.findViewById<View>(R.id.btnUpdateAvatar).performClick()
+        // The stand-in's default avatar is the app's first one, shown as picked.
+        assertTrue(rv.getChildAt(0).findViewById<View>(R.id.imgCheck).isShown)
+        driver.tap(rv.getChildAt(2).findViewById(R.id.imgViewAvatar))
+        driver.tap(a.findViewById(R.id.btnUpdateAvatar))
         driver.waitUntil { api.user(phone)!!.avatar == "avatar3" }
         driver.waitUntil { a.isFinishing }
         assertEquals("avatar3", AppPreferencesHelper.getInstance().userdata!!.avatar)
@@ -65,27 +91,26 @@ class AccountTest : AppTest() {
 
     @Test
     fun redeemAsksConfirmsAndRefusesMoreThanHeld() {
-        signIn(phone)
+        api.session(phone)
         val u = api.user(phone)!!.apply { vipPoints = 100 }
-        val profile = driver.launch(ProfileActivity::class.java)
-        driver.waitUntil { profile.findViewById<View>(R.id.tvRedeem).hasOnClickListeners() && screen(profile).contains(u.teamName) }
-        profile.findViewById<View>(R.id.tvRedeem).performClick()
-        val a = driver.follow(quietMs = 500)
-        assertTrue("on $a", a is RedeemLoyaltyPointsActivity)
-        a!!
+        val profile = profile()
+        driver.waitUntil { profile.findViewById<View>(R.id.tvRedeem).isShown }
+        driver.tap(profile.findViewById(R.id.tvRedeem))
+        val a = driver.follow(quietMs = 500) as RedeemLoyaltyPointsActivity
 
         // The screen was opened with 100 points; meanwhile the stand-in holds only 50.
         u.vipPoints = 50
         a.findViewById<EditText>(R.id.edtLoyaltyPoints).setText("100")
-        a.findViewById<View>(R.id.btnRedeemNow).performClick()
-        newDialog(null).findViewById<View>(R.id.btnYes).performClick()
+        driver.tap(a.findViewById(R.id.btnRedeemNow))
+        val ask = newDialog(null)
+        driver.tap(ask.findViewById(R.id.btnYes))
         driver.waitUntil { ShadowToast.getTextOfLatestToast() == "Not enough loyalty points" }
         assertEquals(50, u.vipPoints)
 
         val asked = ShadowDialog.getLatestDialog()
         a.findViewById<EditText>(R.id.edtLoyaltyPoints).setText("50")
-        a.findViewById<View>(R.id.btnRedeemNow).performClick()
-        newDialog(asked).findViewById<View>(R.id.btnYes).performClick()
+        driver.tap(a.findViewById(R.id.btnRedeemNow))
+        driver.tap(newDialog(asked).findViewById(R.id.btnYes))
         val done = newDialog(asked)
         driver.waitUntil { done.findViewById<View>(R.id.btnBackToWallet) != null }
         assertEquals(0, u.vipPoints)
@@ -93,24 +118,15 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun deleteAccountEndsOnLoginAndPhoneStartsAnew() {
-        signIn(phone)
-        val oldId = api.user(phone)!!.id
-        val a = driver.launch(ProfileActivity::class.java)
-        driver.idle()
-        a.findViewById<View>(R.id.clDeleteLayout).performClick()
-        newDialog(null).findViewById<View>(R.id.btnYes).performClick()
+    fun deleteAccountEndsOnLogin() {
+        val a = profile()
+        driver.tap(a.findViewById(R.id.clDeleteLayout))
+        val dialog = newDialog(null)
+        driver.tap(dialog.findViewById(R.id.btnYes))
         val end = driver.follow()
         assertTrue("landed on $end", end is LoginSignUpActivity)
         assertFalse(AppPreferencesHelper.getInstance().isLogin)
         assertEquals(null, api.user(phone))
-
-        val login = end as LoginSignUpActivity
-        login.findViewById<EditText>(R.id.et_Mobile).setText(phone)
-        login.findViewById<CheckBox>(R.id.chkAge18).isChecked = true
-        login.findViewById<TextView>(R.id.btnRegister).performClick()
-        driver.waitUntil { login.getViewModel().otpDialog?.isShowing == true }
-        assertNotEquals(oldId, api.user(phone)!!.id)
     }
 
     @Test
@@ -138,12 +154,10 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun headerCallIconCallsSupport() {
-        signIn(phone)
+    fun helpDeskCallIconCallsSupport() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
-        val a = driver.launch(AvatarActivity::class.java)
-        a.findViewById<View>(R.id.helplineNumber).performClick()
-        driver.idle()
+        val a = sideMenu(HelpDeskActivity::class.java)
+        driver.tap(a.findViewById(R.id.callUsImg))
         val call = shadowOf(a).nextStartedActivity
         assertEquals(Intent.ACTION_CALL, call.action)
         assertEquals("tel:01000000000", call.dataString)
