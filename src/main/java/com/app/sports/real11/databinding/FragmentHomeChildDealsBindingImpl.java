@@ -357,10 +357,11 @@ public class FragmentHomeChildDealsBindingImpl extends FragmentHomeChildDealsBin
         super.requestRebind();
     }
     /**
-     * Only stores the value. No dirty bit is set and no rebind is requested.
+     * The filter icon shows only while the value is true (the advanced list).
      */
     public void setIsBtnVisible(@Nullable java.lang.Boolean IsBtnVisible) {
         this.mIsBtnVisible = IsBtnVisible;
+        this.imageFilter.setVisibility(java.lang.Boolean.TRUE.equals(IsBtnVisible) ? android.view.View.VISIBLE : android.view.View.GONE);
     }
     /**
      * Sets dirty bit 0x10. No binding in executeBindings reads this bit. The value matters only

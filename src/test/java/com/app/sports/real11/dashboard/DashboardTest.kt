@@ -24,6 +24,7 @@ import com.app.sports.real11.ui.screens.dashboard.leaderboard.LeaderboardFragmen
 import com.app.sports.real11.ui.screens.dashboard.my_games.MyGamesFragment
 import com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildFragment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import com.app.sports.real11.ui.screens.dashboard.home.HomeFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
@@ -161,6 +162,12 @@ class DashboardTest : AppTest() {
         val texts = AppDriver.visibleTexts(page!!.requireView())
         assertTrue(texts.toString(), !texts.containsAll(fees))
         assertTrue(page!!.requireView().findViewById<View>(R.id.btnPlay).isShown)
+        // the advanced list offers the filter, which reads the Home page's practice/cash choice
+        driver.tap(page!!.requireView().findViewById(R.id.btnSwitch))
+        val filter = tapForDialog(page!!.requireView().findViewById(R.id.imageFilter))
+        driver.tap(filter.findViewById(R.id.btnYes))
+        assertEquals("No filter applied", ShadowToast.getTextOfLatestToast())
+        assertTrue(!filter.isShowing)
     }
 
     @Test

@@ -66,22 +66,9 @@ class HomeChildDealsFragment : BaseFragment<FragmentHomeChildDealsBinding, HomeC
         // when this fragment's store has no instance yet.
         mViewModel = ViewModelProvider(this, factory)[HomeChildDealViewModel::class.java]
 
-        val factoryModel = ViewModelFactory(
-            HomeViewModel(
-                BaseRepository(
-                    RetrofitFactory.getInstance(),
-                    this
-                )
-            )
-        )
-        // Scoped to this fragment, so this HomeViewModel is a separate instance from any held by
-        // HomeFragment.
-        val parentModel = ViewModelProvider(
-            this,
-            factoryModel
-        )[HomeViewModel::class.java]
-
-        mViewModel!!.parentModel = parentModel
+        // The pager's pages live in the activity's fragment manager beside the HomeFragment, whose
+        // view model holds the Home screen's binding.
+        mViewModel!!.parentModel = requireActivity().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first().mViewModel
 
 
         // Activity-scoped, so it is shared with every fragment of the same activity.
