@@ -97,14 +97,6 @@ class DashboardTest : AppTest() {
         return null
     }
 
-    /** Opens the side menu; the host draws frames, which move the drawer's slide on. */
-    private fun openMenu(d: DashboardActivity) {
-        driver.tap(d.findViewById(R.id.constProfile))
-        val drawer = d.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawerLayout)
-        val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888))
-        driver.waitUntil { d.window.decorView.draw(frame); drawer.isDrawerOpen(androidx.core.view.GravityCompat.END) }
-    }
-
     private fun money(v: Double) = "₹" + String.format(java.util.Locale.US, "%.2f", v)
 
     @Test
@@ -285,7 +277,7 @@ class DashboardTest : AppTest() {
     fun sideMenuExtras() {
         val d = loggedIn()
         networkUp()
-        openMenu(d)
+        openSideMenu(d)
         val menu = d.findViewById<RecyclerView>(R.id.rv_sidemenu)!!
         driver.waitUntil { find(menu, "Refer & Earn") != null }
         driver.tap(d.findViewById(R.id.clProfileView))
@@ -304,7 +296,7 @@ class DashboardTest : AppTest() {
         // the side menu's ad slider opens the sister app's link
         val ads = d.findViewById<View>(R.id.navSideSlideBanner)
         driver.waitUntil { ads.visibility == View.VISIBLE }
-        openMenu(d)
+        openSideMenu(d)
         driver.waitUntil { onScreen(ads, R.id.ivAutoImageSlider) != null }
         driver.tap(onScreen(ads, R.id.ivAutoImageSlider)!!)
         assertEquals(android.content.Intent.ACTION_VIEW, org.robolectric.Shadows.shadowOf(app).nextStartedActivity.action)

@@ -13,7 +13,6 @@ import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.stub.ApiStandIn
 import com.app.sports.real11.testing.AppDriver.Companion.visibleTexts
 import com.app.sports.real11.testing.AppTest
-import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.screens.avatar.AvatarActivity
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.help_desk.HelpDeskActivity
@@ -49,25 +48,9 @@ class AccountTest : AppTest() {
         return ShadowDialog.getLatestDialog()
     }
 
-    /** Starts the app signed in and opens [cls] as the dashboard's side menu does, once the dashboard has loaded. */
-    private fun <A : Activity> sideMenu(cls: Class<A>): A {
-        signIn(phone)
-        // As the login success stores them from the stand-in's user.
-        val u = api.user(phone)!!
-        AppPreferencesHelper.getInstance().let { it.userdata = it.userdata!!.apply { team_name = u.teamName; refer_id = u.referCode; avatar = u.avatar } }
-        // A fresh process holds no page links yet; the dashboard fetches them.
-        Global.appUrlsList = androidx.lifecycle.MutableLiveData()
-        driver.launch(SplashActivity::class.java)
-        assertTrue(driver.follow() is DashboardActivity)
-        // The dashboard asks for its page links when the network comes up.
-        networkUp()
-        driver.waitUntil { Global.FAQ == api.pageUrl("faq") }
-        return driver.launch(cls)
-    }
-
     /** Dashboard → More → the user row → Profile, loaded. */
     private fun profile(): ProfileActivity {
-        driver.tap(sideMenu(MoreActivity::class.java).findViewById(R.id.userDetails))
+        driver.tap(fromSideMenu<MoreActivity>(phone, "More").findViewById(R.id.userDetails))
         val a = driver.follow(quietMs = 800) as ProfileActivity
         driver.waitUntil { screen(a).contains(api.user(phone)!!.teamName) }
         return a
@@ -156,7 +139,7 @@ class AccountTest : AppTest() {
     @Test
     fun helpDeskCallIconCallsSupport() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
-        val a = sideMenu(HelpDeskActivity::class.java)
+        val a = fromSideMenu<HelpDeskActivity>(phone, "Help Desk")
         driver.tap(a.findViewById(R.id.callUsImg))
         val call = shadowOf(a).nextStartedActivity
         assertEquals(Intent.ACTION_CALL, call.action)

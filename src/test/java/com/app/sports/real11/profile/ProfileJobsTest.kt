@@ -15,7 +15,6 @@ import com.app.sports.real11.R
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.testing.AppDriver.Companion.visibleTexts
 import com.app.sports.real11.testing.AppTest
-import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.base.MyFirebaseMessagingService
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.help_desk.HelpDeskActivity
@@ -25,7 +24,6 @@ import com.app.sports.real11.ui.screens.more.MoreActivity
 import com.app.sports.real11.ui.screens.my_referrals.MyReferralsActivity
 import com.app.sports.real11.ui.screens.profile.ProfileActivity
 import com.app.sports.real11.ui.screens.refer_and_earn.ReferAndEarnActivity
-import com.app.sports.real11.ui.screens.splash.SplashActivity
 import com.app.sports.real11.ui.screens.vip_club.VipClubActivity
 import com.app.sports.real11.ui.screens.webpages.WebPagesActivity
 import com.google.firebase.messaging.RemoteMessage
@@ -58,28 +56,9 @@ class ProfileJobsTest : AppTest() {
         driver.tap(v)
     }
 
-    /**
-     * Starts the app signed in and, once the dashboard has loaded its page links, opens [cls] as its side-menu row does
-     * (the drawer's slide does not run under Robolectric).
-     */
-    private fun <A : Activity> sideMenu(cls: Class<A>): A {
-        signIn(phone)
-        // As the login success stores them from the stand-in's user.
-        val u = api.user(phone)!!
-        AppPreferencesHelper.getInstance().let { it.userdata = it.userdata!!.apply { team_name = u.teamName; refer_id = u.referCode; avatar = u.avatar } }
-        // A fresh process holds no page links yet; the dashboard fetches them.
-        Global.appUrlsList = androidx.lifecycle.MutableLiveData()
-        driver.launch(SplashActivity::class.java)
-        assertTrue(driver.follow() is DashboardActivity)
-        // The dashboard asks for its page links when the network comes up.
-        networkUp()
-        driver.waitUntil { Global.FAQ == api.pageUrl("faq") }
-        return driver.launch(cls)
-    }
-
     /** Dashboard → More → the user row → Profile, loaded. */
     private fun profile(): ProfileActivity {
-        val more = sideMenu(MoreActivity::class.java)
+        val more = fromSideMenu<MoreActivity>(phone, "More")
         driver.tap(more.findViewById(R.id.userDetails))
         val a = driver.follow(quietMs = 800) as ProfileActivity
         driver.waitUntil { screen(a).contains(api.user(phone)!!.teamName) }
@@ -131,7 +110,7 @@ class ProfileJobsTest : AppTest() {
 
     @Test
     fun moreRowsOpenTheirPagesAndBackReturns() {
-        val more = sideMenu(MoreActivity::class.java)
+        val more = fromSideMenu<MoreActivity>(phone, "More")
         val slugs = listOf("faq", "terms_conditions", "privacy_policy", "legality", "responsible_gaming", "safety_and_security",
             "fair_play", "tds_policy", "gst_policy", "witdrawal_policy", "vip_club_detail", "about")
         val rows = more.findViewById<RecyclerView>(R.id.rvMoreMenu)
@@ -147,7 +126,7 @@ class ProfileJobsTest : AppTest() {
 
     @Test
     fun logoutFromMoreEndsOnLogin() {
-        val more = sideMenu(MoreActivity::class.java)
+        val more = fromSideMenu<MoreActivity>(phone, "More")
         tapText(more.window.decorView, "Logout")
         val dialog = ShadowDialog.getLatestDialog()
         driver.tap(dialog.findViewById(R.id.btnYes))
@@ -159,7 +138,7 @@ class ProfileJobsTest : AppTest() {
 
     @Test
     fun helpDeskRowsOpenMailAndSocialPages() {
-        val a = sideMenu(HelpDeskActivity::class.java)
+        val a = fromSideMenu<HelpDeskActivity>(phone, "Help Desk")
         driver.tap(a.findViewById(R.id.emailTv))
         shadowOf(a).nextStartedActivity.let { assertEquals(Intent.ACTION_SENDTO, it.action); assertEquals("mailto:support@helpdesk.example", it.dataString) }
         for ((row, page) in listOf(R.id.clTelegramLayout to "social_telegram", R.id.clTwitterLayout to "social_x", R.id.clWhatsappLayout to "social_whatsup")) {
@@ -170,7 +149,7 @@ class ProfileJobsTest : AppTest() {
 
     @Test
     fun referAndEarnCopiesCode() {
-        val a = sideMenu(ReferAndEarnActivity::class.java)
+        val a = fromSideMenu<ReferAndEarnActivity>(phone, "Refer & Earn")
         val code = api.user(phone)!!.referCode
         driver.waitUntil { screen(a).contains(code) }
         driver.tap(a.findViewById(R.id.imgCopyCode))
@@ -182,7 +161,7 @@ class ProfileJobsTest : AppTest() {
     @Test
     fun myReferralsListsFriends() {
         api.session("9876500022")
-        val refer = sideMenu(ReferAndEarnActivity::class.java)
+        val refer = fromSideMenu<ReferAndEarnActivity>(phone, "Refer & Earn")
         val me = api.user(phone)!!.id
         val friend = api.user("9876500022")!!.apply { referredBy = me }
         driver.tap(refer.findViewById(R.id.txtMyReferral))
@@ -193,7 +172,7 @@ class ProfileJobsTest : AppTest() {
 
     @Test
     fun inboxListsNotificationsWithDates() {
-        val a = sideMenu(InboxActivity::class.java)
+        val a = fromSideMenu<InboxActivity>(phone, "Inbox")
         driver.waitUntil { screen(a).any { it.startsWith("Welcome to Real Rummy") } }
         assertFalse(a.findViewById<View>(R.id.clNoDataAvailable).isShown)
         assertTrue(screen(a).toString(), screen(a).any { Regex("\\d{2} [A-Z][a-z]{2} \\d{4}").matches(it) })

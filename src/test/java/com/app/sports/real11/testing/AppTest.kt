@@ -1,9 +1,20 @@
 package com.app.sports.real11.testing
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.ConnectivityManager
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import com.app.sports.real11.R
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.model.UserData
 import com.app.sports.real11.stub.ApiStandIn
+import com.app.sports.real11.ui.base.Global
+import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
+import com.app.sports.real11.ui.screens.splash.SplashActivity
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -49,6 +60,38 @@ abstract class AppTest {
         pref.userdata = UserData(phone = phone).apply { this.token = token; _id = id; user_id = id }
         pref.login = true
         return token
+    }
+
+    /** Opens the dashboard's side menu from the header's profile toggle; the host draws frames, which move the drawer's slide on. */
+    fun openSideMenu(d: DashboardActivity) {
+        driver.tap(d.findViewById(R.id.constProfile))
+        val drawer = d.findViewById<DrawerLayout>(R.id.drawerLayout)
+        val frame = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        driver.waitUntil { d.window.decorView.draw(frame); drawer.isDrawerOpen(GravityCompat.END) }
+    }
+
+    /**
+     * Starts the app signed in as [phone] and, once the dashboard has loaded its page links, taps the side menu's row
+     * that reads [row]; returns the screen it opens.
+     */
+    fun <A : Activity> fromSideMenu(phone: String, row: String): A {
+        signIn(phone)
+        // As the login success stores them from the stand-in's user.
+        val u = api.user(phone)!!
+        AppPreferencesHelper.getInstance().let { it.userdata = it.userdata!!.apply { team_name = u.teamName; refer_id = u.referCode; avatar = u.avatar } }
+        // A fresh process holds no page links yet; the dashboard fetches them when the network comes up.
+        Global.appUrlsList = MutableLiveData()
+        driver.launch(SplashActivity::class.java)
+        val d = driver.follow() as DashboardActivity
+        networkUp()
+        driver.waitUntil { Global.FAQ == api.pageUrl("faq") }
+        openSideMenu(d)
+        val menu = d.findViewById<RecyclerView>(R.id.rv_sidemenu)
+        fun rowView() = (0 until menu.childCount).map { menu.getChildAt(it) }.firstOrNull { AppDriver.visibleTexts(it).contains(row) }
+        driver.waitUntil { rowView() != null }
+        driver.tap(rowView()!!)
+        @Suppress("UNCHECKED_CAST")
+        return driver.follow() as A
     }
 
     @After
