@@ -10,11 +10,9 @@ import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.stub.ApiStandIn
 import com.app.sports.real11.testing.AppDriver.Companion.visibleTexts
 import com.app.sports.real11.testing.AppTest
-import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.loginSignUp.LoginSignUpActivity
 import com.app.sports.real11.ui.screens.more.MoreActivity
 import com.app.sports.real11.ui.screens.profile.ProfileActivity
-import com.app.sports.real11.ui.screens.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,13 +24,9 @@ import org.robolectric.shadows.ShadowToast
 class ProfileSheetsTest : AppTest() {
     private val phone = "9876500044"
 
-    /** Starts the app signed in, opens More as the dashboard's side menu does, then Profile from its user row. */
+    /** Starts the app signed in, opens More from the dashboard's side menu, then Profile from its user row. */
     private fun profile(): ProfileActivity {
-        signIn(phone)
-        driver.launch(SplashActivity::class.java)
-        assertTrue(driver.follow() is DashboardActivity)
-        networkUp()
-        driver.tap(driver.launch(MoreActivity::class.java).findViewById(R.id.userDetails))
+        driver.tap(fromSideMenu<MoreActivity>(phone, "More").findViewById(R.id.userDetails))
         val a = driver.follow(quietMs = 800) as ProfileActivity
         driver.waitUntil { visibleTexts(a.window.decorView).contains(api.user(phone)!!.teamName) }
         return a

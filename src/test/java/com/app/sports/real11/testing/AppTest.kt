@@ -4,16 +4,19 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
+import android.view.View
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.R
+import com.app.sports.real11.databinding.FragmentWalletBinding
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.model.UserData
 import com.app.sports.real11.stub.ApiStandIn
 import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
+import com.app.sports.real11.ui.screens.dashboard.wallet.WalletFragment
 import com.app.sports.real11.ui.screens.splash.SplashActivity
 import org.junit.After
 import org.junit.Before
@@ -90,6 +93,25 @@ abstract class AppTest {
         fun rowView() = (0 until menu.childCount).map { menu.getChildAt(it) }.firstOrNull { AppDriver.visibleTexts(it).contains(row) }
         driver.waitUntil { rowView() != null }
         driver.tap(rowView()!!)
+        @Suppress("UNCHECKED_CAST")
+        return driver.follow() as A
+    }
+
+    /** The dashboard's Wallet tab, tapped, once it shows the profile. */
+    fun walletTab(d: DashboardActivity): WalletFragment {
+        driver.waitUntil { d.findViewById<View>(R.id.wallet)?.isShown == true }
+        driver.tap(d.findViewById(R.id.wallet))
+        var f: WalletFragment? = null
+        driver.waitUntil {
+            f = d.supportFragmentManager.fragments.filterIsInstance<WalletFragment>().firstOrNull()
+            (f?.viewDataBinding as FragmentWalletBinding?)?.profileData != null
+        }
+        return f!!
+    }
+
+    /** Taps the wallet's row [id] on the dashboard [d]; returns the screen it opens. */
+    fun <A : Activity> fromWallet(d: DashboardActivity, id: Int): A {
+        driver.tap(walletTab(d).requireView().findViewById(id))
         @Suppress("UNCHECKED_CAST")
         return driver.follow() as A
     }

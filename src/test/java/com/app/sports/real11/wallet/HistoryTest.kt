@@ -2,7 +2,6 @@ package com.app.sports.real11.wallet
 
 import android.app.Activity
 import android.content.ClipboardManager
-import android.content.Intent
 import android.view.View
 import android.widget.RadioButton
 import android.widget.Spinner
@@ -37,17 +36,18 @@ class HistoryTest : AppTest() {
         listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList()
 
     /** Starts the app logged in and waits for the dashboard to load the wallet figures it keeps in Global. */
-    private fun dashboard() {
+    private fun dashboard(): DashboardActivity {
         signIn(phone)
         driver.launch(SplashActivity::class.java)
-        assertTrue(driver.follow() is DashboardActivity)
+        val d = driver.follow() as DashboardActivity
         networkUp()
         driver.waitUntil { Global.tds_report.isNotEmpty() && Global.TOTAL_BONUS_CREDITED > 0.0 }
+        return d
     }
 
-    /** My Transactions as the wallet opens it, with its deposit list shown. */
-    private fun transactions(): MyTransactionActivity {
-        val a = driver.launch(MyTransactionActivity::class.java)
+    /** My Transactions from the wallet's row, with its deposit list shown. */
+    private fun transactions(d: DashboardActivity): MyTransactionActivity {
+        val a = fromWallet<MyTransactionActivity>(d, R.id.tvMyTransaction)
         networkUp()
         driver.waitUntil { texts(a).contains("Signup Bonus") }
         return a
@@ -59,11 +59,11 @@ class HistoryTest : AppTest() {
 
     @Test
     fun myTransactionsListsTheStandInsRecords() {
-        dashboard()
+        val d = dashboard()
         api.user(phone)!!.ledger += listOf(ApiStandIn.Txn("t77", "deposit", "Cash Added", 250.0, "success", "Deposit via PAYTM", gateway = "PAYTM"),
             ApiStandIn.Txn("w1", "withdraw", "Withdrawal", 100.0, "pending", "To bank"),
             ApiStandIn.Txn("g1", "game", "Deals Rummy entry", 20.0, "success", "Joined a table", modeIndex = 3))
-        val a = transactions()
+        val a = transactions(d)
         assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Cash Added", "₹250.00", "Signup Bonus", "₹50.00")))
         // A row shows its amount once and its time as a date, not the server's ISO text.
         assertEquals(1, AppDriver.visibleTexts(row(a, "Cash Added")).count { it == "₹250.00" })
@@ -78,10 +78,10 @@ class HistoryTest : AppTest() {
         driver.waitUntil { texts(a).contains("Cash Added") }
 
         driver.tap(row(a, "Cash Added"))
-        val d = driver.follow() as TransactionDetailActivity
-        assertEquals("t77", d.findViewById<TextView>(R.id.txtTransactionId).text.toString())
-        assertTrue(d.findViewById<TextView>(R.id.txtTransactionDate).text.matches(Regex("\\d\\d \\w{3} \\d{4}, \\d\\d:\\d\\d [AP]M")))
-        driver.tap(d.findViewById(R.id.imgTransIdCopy))
+        val detail = driver.follow() as TransactionDetailActivity
+        assertEquals("t77", detail.findViewById<TextView>(R.id.txtTransactionId).text.toString())
+        assertTrue(detail.findViewById<TextView>(R.id.txtTransactionDate).text.matches(Regex("\\d\\d \\w{3} \\d{4}, \\d\\d:\\d\\d [AP]M")))
+        driver.tap(detail.findViewById(R.id.imgTransIdCopy))
         val clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java).primaryClip!!
         assertEquals("t77", clip.getItemAt(0).text.toString())
         toastIs("Copied")
@@ -89,9 +89,9 @@ class HistoryTest : AppTest() {
 
     @Test
     fun statementPeriodChosenByTappingItsRow() {
-        dashboard()
+        val d = dashboard()
         api.user(phone)!!.apply { email = "ravi@example.com"; emailVerified = true }
-        val a = transactions()
+        val a = transactions(d)
         driver.waitUntil { a.getViewModel().isEmailVerified }
         driver.tap(a.findViewById(R.id.btnDownloadStatement))
         val s = driver.follow() as StatementDownloadActivity
@@ -106,19 +106,19 @@ class HistoryTest : AppTest() {
 
     @Test
     fun statementWithoutEmailAsksToVerify() {
-        dashboard()
-        val a = transactions()
+        val d = dashboard()
+        val a = transactions(d)
         repeat(10) { driver.idle() }
         driver.tap(a.findViewById(R.id.btnDownloadStatement))
-        val d = ShadowDialog.getLatestDialog()
-        assertTrue(d != null && d.isShowing)
-        assertTrue(AppDriver.visibleTexts(d.window!!.decorView).contains("Please verify your email to download your transaction statement"))
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog != null && dialog.isShowing)
+        assertTrue(AppDriver.visibleTexts(dialog.window!!.decorView).contains("Please verify your email to download your transaction statement"))
         assertTrue(api.user(phone)!!.statements.isEmpty())
     }
 
     @Test
     fun tdsCertificateAndReportForCurrentAndEarlierYear() {
-        dashboard()
+        val d = dashboard()
         val years = Global.tds_report.toList()
         // The list runs up to the financial year of today's date, which starts on 1 April.
         val now = java.util.Calendar.getInstance()
@@ -128,7 +128,7 @@ class HistoryTest : AppTest() {
         api.user(phone)!!.ledger += listOf(ApiStandIn.Txn("t91", "deposit", "Cash Added", 250.0, "success", "Deposit via PAYTM"),
             ApiStandIn.Txn("t90", "deposit", "Cash Added", 400.0, "success", "Deposit via PAYTM", date = lastYear))
 
-        val c = driver.launch(TDSCertificateActivity::class.java)
+        val c = fromWallet<TDSCertificateActivity>(d, R.id.clTdsCertificate)
         val yearSpinner = c.findViewById<Spinner>(R.id.spnYear)
         assertEquals(listOf("Select TDS Year") + years, (0 until yearSpinner.adapter.count).map { yearSpinner.adapter.getItem(it).toString() })
         driver.tap(c.findViewById(R.id.btnWithdrawNow))
@@ -155,19 +155,20 @@ class HistoryTest : AppTest() {
     fun bonusAndInstantHistoryThroughTheirOwnLinks() {
         signIn(phone)
         api.user(phone)!!.apply { extra += 100.0; ledger += ApiStandIn.Txn("t92", "instant", "Referral Bonus", 100.0, "success", "Joined with code") }
-        dashboard()
+        val d = dashboard()
         driver.waitUntil { Global.TOTAL_INSTANT_CASH.toDouble() == 100.0 }
-        val app = RuntimeEnvironment.getApplication()
 
         // The wallet's two links open the same screen, as bonus or as instant cash.
-        val b = driver.launch(MyBonusActivity::class.java, Intent(app, MyBonusActivity::class.java).putExtra("root", "bonus"))
+        val b = fromWallet<MyBonusActivity>(d, R.id.clMyBonus)
         driver.idle()
         assertTrue(texts(b).toString(), texts(b).contains("₹50.00") && !texts(b).contains("₹100.00") && !texts(b).contains("Add Cash"))
         driver.tap(b.findViewById(R.id.tvHistory))
         val h = driver.follow() as BonusHistoryActivity
         driver.waitUntil { texts(h).contains("Signup Bonus") }
 
-        val i = driver.launch(MyBonusActivity::class.java, Intent(app, MyBonusActivity::class.java).putExtra("root", "instant"))
+        // Back twice, to the wallet.
+        h.onBackPressed(); b.onBackPressed()
+        val i = fromWallet<MyBonusActivity>(d, R.id.clInstantCash)
         driver.idle()
         assertTrue(texts(i).toString(), texts(i).contains("₹100.00") && !i.findViewById<View>(R.id.tvHistory).isShown)
         driver.tap(allViews(i.window.decorView).first { it is TextView && it.text == "History" && it.isShown })

@@ -32,12 +32,13 @@ class KycStepsTest : AppTest() {
     private fun logged(text: String) = driver.waitUntil { ShadowLog.getLogsForTag("Real11").any { it.msg.contains(text) } }
     private fun toastIs(text: String) = driver.waitUntil { ShadowToast.getTextOfLatestToast()?.toString() == text }
 
-    /** Starts the app logged in, then opens the KYC hub as the wallet does, once its status has loaded. */
+    /** Starts the app logged in, then opens the KYC hub from the wallet's row, once its status has loaded. */
     private fun hub(): KycActivity {
         signIn(phone)
         driver.launch(SplashActivity::class.java)
-        assertTrue(driver.follow() is DashboardActivity)
-        val a = driver.launch(KycActivity::class.java)
+        val d = driver.follow() as DashboardActivity
+        networkUp()
+        val a = fromWallet<KycActivity>(d, R.id.clKyc)
         driver.waitUntil { a.findViewById<View>(R.id.txtViewPanStatus).isShown }
         return a
     }

@@ -45,14 +45,7 @@ class PayoutTest : AppTest() {
         driver.launch(SplashActivity::class.java)
         dash = driver.follow() as DashboardActivity
         networkUp()
-        driver.waitUntil { dash.findViewById<View>(R.id.wallet)?.isShown == true }
-        driver.tap(dash.findViewById(R.id.wallet))
-        var f: WalletFragment? = null
-        driver.waitUntil {
-            f = dash.supportFragmentManager.fragments.filterIsInstance<WalletFragment>().firstOrNull()
-            (f?.viewDataBinding as FragmentWalletBinding?)?.profileData != null
-        }
-        return f!!
+        return walletTab(dash)
     }
 
     /** Back on the dashboard once the screen above it has finished: it resumes, and the wallet reloads. */
