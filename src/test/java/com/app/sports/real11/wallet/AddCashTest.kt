@@ -11,13 +11,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.R
 import com.app.sports.real11.databinding.ActivityAddCashBinding
-import com.app.sports.real11.databinding.FragmentWalletBinding
 import com.app.sports.real11.testing.AppDriver
 import com.app.sports.real11.testing.AppTest
 import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.screens.add_cash.AddCashActivity
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
-import com.app.sports.real11.ui.screens.dashboard.wallet.WalletFragment
 import com.app.sports.real11.ui.screens.payment_methods.PaymentMethodsActivity
 import com.app.sports.real11.ui.screens.splash.SplashActivity
 import com.phonepe.intent.sdk.ui.TransactionActivity
@@ -41,15 +39,7 @@ class AddCashTest : AppTest() {
         driver.launch(SplashActivity::class.java)
         val d = driver.follow() as DashboardActivity
         networkUp()
-        driver.waitUntil { d.findViewById<View>(R.id.wallet)?.isShown == true }
-        driver.tap(d.findViewById(R.id.wallet))
-        var w: WalletFragment? = null
-        driver.waitUntil {
-            w = d.supportFragmentManager.fragments.filterIsInstance<WalletFragment>().firstOrNull()
-            (w?.viewDataBinding as FragmentWalletBinding?)?.profileData != null
-        }
-        driver.tap(w!!.requireView().findViewById(R.id.btnAddCash))
-        val a = driver.follow() as AddCashActivity
+        val a = fromWallet<AddCashActivity>(d, R.id.btnAddCash)
         networkUp()
         driver.waitUntil { b(a).profileData != null }
         return a
