@@ -1,18 +1,7 @@
 package com.app.sports.real11.dashboard
 
 import com.app.sports.real11.R
-import com.app.sports.real11.local.AppPreferencesHelper
-import com.app.sports.real11.model.UserData
-import com.app.sports.real11.stub.StandInCrypto
-import com.app.sports.real11.testing.AppTest
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
-import com.app.sports.real11.ui.screens.splash.SplashActivity
-import com.google.gson.Gson
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
 import com.app.sports.real11.testing.AppDriver
@@ -22,73 +11,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.ui.screens.dashboard.challenges.ChallengesFragment
 import com.app.sports.real11.ui.screens.dashboard.leaderboard.LeaderboardFragment
 import com.app.sports.real11.ui.screens.dashboard.my_games.MyGamesFragment
-import com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildFragment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.app.sports.real11.ui.screens.dashboard.home.HomeFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
-class DashboardTest : AppTest() {
-
-    private val phone = "9876543210"
-
-    private fun post(path: String, json: String, token: String? = null): String {
-        val req = Request.Builder().url(api.baseUrl() + path).apply { token?.let { header("Authorization", it) } }
-            .post(json.toRequestBody("application/json".toMediaType())).build()
-        return OkHttpClient().newCall(req).execute().use { it.body!!.string() }
-    }
-
-    /** Logs in at the stand-in by OTP and stores the result as the app's verify-OTP success does. */
-    private fun loggedIn(): DashboardActivity {
-        post("api/v1/game-login", """{"phone":"$phone"}""")
-        val body = JsonParser.parseString(post("api/v1/verify-otp", """{"phone":"$phone","otp":"${api.lastOtp(phone)}"}""")).asJsonObject
-        val user = Gson().fromJson(StandInCrypto.decrypt(body.get("data").asString), UserData::class.java)
-        user.user_id = user.get_id()
-        val pref = AppPreferencesHelper.getInstance()
-        pref.setUserdata(user)
-        pref.setLogin(true)
-        driver.launch(SplashActivity::class.java)
-        val screen = driver.follow()
-        assertTrue("landed on $screen", screen is DashboardActivity)
-        ShadowDialog.getLatestDialog()?.dismiss()
-        return screen as DashboardActivity
-    }
-
-    /** The Points page of the Home tab once the stand-in's contest list has arrived. */
-    private fun pointsLobby(d: DashboardActivity): HomeChildFragment {
-        var page: HomeChildFragment? = null
-        driver.waitUntil {
-            page = d.supportFragmentManager.fragments.filterIsInstance<HomeChildFragment>().firstOrNull()
-            page?.mBinding?.clMain?.visibility == View.VISIBLE
-        }
-        return page!!
-    }
+class DashboardTest : DashboardAppTest() {
 
     private fun home(d: DashboardActivity) = d.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first().mViewModel!!.mBinding
-
-    /** Taps [v] and returns the new dialog it opens. */
-    private fun tapForDialog(v: View): android.app.Dialog {
-        val shown = ShadowDialog.getLatestDialog()
-        driver.tap(v)
-        driver.waitUntil { ShadowDialog.getLatestDialog().let { it != null && it != shown && it.isShowing } }
-        return ShadowDialog.getLatestDialog()
-    }
-
-    /** The shown view whose text is [text], under [root]. */
-    private fun find(root: View, text: String): View? {
-        if (root.visibility != View.VISIBLE) return null
-        if (root is android.widget.TextView && root.text.toString() == text) return root
-        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** Taps a bottom tab and returns the fragment it shows, once its view is up. */
-    private inline fun <reified F : androidx.fragment.app.Fragment> tab(d: DashboardActivity, id: Int): F {
-        driver.tap(d.findViewById<BottomNavigationView>(R.id.bottomNavigationView).findViewById(id))
-        var f: F? = null
-        driver.waitUntil { f = d.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull(); f?.isVisible == true }
-        return f!!
-    }
 
     /** The view with [id] under [root] that a person sees on screen (a slider holds several pages). */
     private fun onScreen(root: View, id: Int): View? {
@@ -235,14 +165,7 @@ class DashboardTest : AppTest() {
 
     @Test
     fun missionPopupOpensChallengesAndHomeStays() {
-        post("api/v1/game-login", """{"phone":"$phone"}""")
-        val body = JsonParser.parseString(post("api/v1/verify-otp", """{"phone":"$phone","otp":"${api.lastOtp(phone)}"}""")).asJsonObject
-        val user = Gson().fromJson(StandInCrypto.decrypt(body.get("data").asString), UserData::class.java)
-        user.user_id = user.get_id()
-        AppPreferencesHelper.getInstance().setUserdata(user)
-        AppPreferencesHelper.getInstance().setLogin(true)
-        driver.launch(SplashActivity::class.java)
-        val d = driver.follow() as DashboardActivity
+        val d = loggedIn(keepPopup = true)
         driver.waitUntil { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.recViewTask)?.findViewHolderForAdapterPosition(0) != null }
         val popup = ShadowDialog.getLatestDialog()
         driver.tap(popup.findViewById<RecyclerView>(R.id.recViewTask).findViewHolderForAdapterPosition(0)!!.itemView)

@@ -17,8 +17,6 @@ import com.app.sports.real11.ui.screens.avatar.AvatarActivity
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.help_desk.HelpDeskActivity
 import com.app.sports.real11.ui.screens.loginSignUp.LoginSignUpActivity
-import com.app.sports.real11.ui.screens.more.MoreActivity
-import com.app.sports.real11.ui.screens.profile.ProfileActivity
 import com.app.sports.real11.ui.screens.redeem_loyalty_points.RedeemLoyaltyPointsActivity
 import com.app.sports.real11.ui.screens.splash.SplashActivity
 import com.app.sports.real11.ui.screens.webpages.WebPagesActivity
@@ -48,17 +46,9 @@ class AccountTest : AppTest() {
         return ShadowDialog.getLatestDialog()
     }
 
-    /** Dashboard → More → the user row → Profile, loaded. */
-    private fun profile(): ProfileActivity {
-        driver.tap(fromSideMenu<MoreActivity>(phone, "More").findViewById(R.id.userDetails))
-        val a = driver.follow(quietMs = 800) as ProfileActivity
-        driver.waitUntil { screen(a).contains(api.user(phone)!!.teamName) }
-        return a
-    }
-
     @Test
     fun avatarChoiceIsSavedAtStandIn() {
-        val profile = profile()
+        val profile = profileFromMore(phone)
         driver.tap(profile.findViewById(R.id.imgEditAvatar))
         val a = driver.follow(quietMs = 800) as AvatarActivity
         val rv = a.findViewById<RecyclerView>(R.id.rv_image)
@@ -76,7 +66,7 @@ class AccountTest : AppTest() {
     fun redeemAsksConfirmsAndRefusesMoreThanHeld() {
         api.session(phone)
         val u = api.user(phone)!!.apply { vipPoints = 100 }
-        val profile = profile()
+        val profile = profileFromMore(phone)
         driver.waitUntil { profile.findViewById<View>(R.id.tvRedeem).isShown }
         driver.tap(profile.findViewById(R.id.tvRedeem))
         val a = driver.follow(quietMs = 500) as RedeemLoyaltyPointsActivity
@@ -102,7 +92,7 @@ class AccountTest : AppTest() {
 
     @Test
     fun deleteAccountEndsOnLogin() {
-        val a = profile()
+        val a = profileFromMore(phone)
         driver.tap(a.findViewById(R.id.clDeleteLayout))
         val dialog = newDialog(null)
         driver.tap(dialog.findViewById(R.id.btnYes))

@@ -22,7 +22,6 @@ import com.app.sports.real11.ui.screens.inbox.InboxActivity
 import com.app.sports.real11.ui.screens.loginSignUp.LoginSignUpActivity
 import com.app.sports.real11.ui.screens.more.MoreActivity
 import com.app.sports.real11.ui.screens.my_referrals.MyReferralsActivity
-import com.app.sports.real11.ui.screens.profile.ProfileActivity
 import com.app.sports.real11.ui.screens.refer_and_earn.ReferAndEarnActivity
 import com.app.sports.real11.ui.screens.vip_club.VipClubActivity
 import com.app.sports.real11.ui.screens.webpages.WebPagesActivity
@@ -56,18 +55,9 @@ class ProfileJobsTest : AppTest() {
         driver.tap(v)
     }
 
-    /** Dashboard → More → the user row → Profile, loaded. */
-    private fun profile(): ProfileActivity {
-        val more = fromSideMenu<MoreActivity>(phone, "More")
-        driver.tap(more.findViewById(R.id.userDetails))
-        val a = driver.follow(quietMs = 800) as ProfileActivity
-        driver.waitUntil { screen(a).contains(api.user(phone)!!.teamName) }
-        return a
-    }
-
     @Test
     fun profileEditsTeamName() {
-        val a = profile()
+        val a = profileFromMore(phone)
         driver.tap(a.findViewById(R.id.imgTeamNameEdit))
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<EditText>(R.id.edtUserName).setText("")
@@ -82,7 +72,7 @@ class ProfileJobsTest : AppTest() {
     @Test
     fun vipClubTabsDetailsAndPlayNow() {
         api.session(phone); api.user(phone)!!.vipPoints = 600
-        val profile = profile()
+        val profile = profileFromMore(phone)
         driver.tap(profile.findViewById(R.id.clLoyaltyLayout))
         val vip = driver.follow(quietMs = 800) as VipClubActivity
         val play = vip.findViewById<TextView>(R.id.btnPlayLevel)

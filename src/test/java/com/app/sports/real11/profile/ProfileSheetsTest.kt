@@ -8,11 +8,8 @@ import android.widget.TextView
 import com.app.sports.real11.R
 import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.stub.ApiStandIn
-import com.app.sports.real11.testing.AppDriver.Companion.visibleTexts
 import com.app.sports.real11.testing.AppTest
 import com.app.sports.real11.ui.screens.loginSignUp.LoginSignUpActivity
-import com.app.sports.real11.ui.screens.more.MoreActivity
-import com.app.sports.real11.ui.screens.profile.ProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,14 +21,6 @@ import org.robolectric.shadows.ShadowToast
 class ProfileSheetsTest : AppTest() {
     private val phone = "9876500044"
 
-    /** Starts the app signed in, opens More from the dashboard's side menu, then Profile from its user row. */
-    private fun profile(): ProfileActivity {
-        driver.tap(fromSideMenu<MoreActivity>(phone, "More").findViewById(R.id.userDetails))
-        val a = driver.follow(quietMs = 800) as ProfileActivity
-        driver.waitUntil { visibleTexts(a.window.decorView).contains(api.user(phone)!!.teamName) }
-        return a
-    }
-
     private fun newDialog(before: Dialog?): Dialog {
         driver.waitUntil { ShadowDialog.getLatestDialog().let { it != null && it != before && it.isShowing } }
         return ShadowDialog.getLatestDialog()
@@ -41,7 +30,7 @@ class ProfileSheetsTest : AppTest() {
 
     @Test
     fun setEmailWithOtpAndPassword() {
-        val a = profile()
+        val a = profileFromMore(phone)
         val u = api.user(phone)!!
         driver.tap(a.findViewById(R.id.btnSet))
         val sheet = newDialog(null)
@@ -74,7 +63,7 @@ class ProfileSheetsTest : AppTest() {
     fun resetPasswordNeedsTheOldOne() {
         api.session(phone)
         val u = api.user(phone)!!.apply { password = ApiStandIn.sha256("Old@1234") }
-        val a = profile()
+        val a = profileFromMore(phone)
         driver.tap(a.findViewById(R.id.btnSet))
         val sheet = newDialog(null)
         sheet.type(R.id.edtOldPassword, "Wrong@123")
@@ -92,7 +81,7 @@ class ProfileSheetsTest : AppTest() {
 
     @Test
     fun logoutFromProfileEndsOnLogin() {
-        val a: Activity = profile()
+        val a: Activity = profileFromMore(phone)
         driver.tap(a.findViewById(R.id.clLogoutLayout))
         driver.tap(newDialog(null).findViewById(R.id.btnYes))
         val end = driver.follow()

@@ -17,6 +17,8 @@ import com.app.sports.real11.stub.ApiStandIn
 import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.dashboard.wallet.WalletFragment
+import com.app.sports.real11.ui.screens.more.MoreActivity
+import com.app.sports.real11.ui.screens.profile.ProfileActivity
 import com.app.sports.real11.ui.screens.splash.SplashActivity
 import org.junit.After
 import org.junit.Before
@@ -95,6 +97,14 @@ abstract class AppTest {
         driver.tap(rowView()!!)
         @Suppress("UNCHECKED_CAST")
         return driver.follow() as A
+    }
+
+    /** Dashboard → side menu's More → its user row → Profile, once it shows the user's team name. */
+    fun profileFromMore(phone: String): ProfileActivity {
+        driver.tap(fromSideMenu<MoreActivity>(phone, "More").findViewById(R.id.userDetails))
+        val a = driver.follow(quietMs = 800) as ProfileActivity
+        driver.waitUntil { AppDriver.visibleTexts(a.window.decorView).contains(api.user(phone)!!.teamName) }
+        return a
     }
 
     /** The dashboard's Wallet tab, tapped, once it shows the profile. */
