@@ -2,6 +2,7 @@ package com.app.sports.real11.apiclient
 
 import com.app.sports.real11.callback.GeneralCallback
 import com.app.sports.real11.utils.Resource
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Response
 
@@ -22,8 +23,13 @@ abstract class ApiRequest (private val generalCallback: GeneralCallback) {
                 // A successful response with an empty body throws NullPointerException here.
                 return response.body()!!
             } else {
-                // Error body is passed on as JSON with the HTTP status code added
-                val errorResponse = JSONObject(response.errorBody()!!.string()).apply {
+                // A JSON error body is passed on with the HTTP status code added; any other body
+                // gives the code alone.
+                val errorResponse = (try {
+                    JSONObject(response.errorBody()?.string() ?: "")
+                } catch (e: JSONException) {
+                    JSONObject()
+                }).apply {
                     put("code", response.code())
                 }.toString()
                 throw ApiException(errorResponse)
@@ -40,12 +46,19 @@ abstract class ApiRequest (private val generalCallback: GeneralCallback) {
 
         // Progress shows here even after showProgress(false).
         generalCallback.showProgress()
-        val response = call.invoke();
-        generalCallback.hideProgress()
+        val response = try {
+            call.invoke()
+        } finally {
+            generalCallback.hideProgress()
+        }
         if (response.isSuccessful) {
             return  Resource.success(response.body()!!)
         } else {
-            val errorResponse = JSONObject(response.errorBody()!!.string()).apply {
+            val errorResponse = (try {
+                JSONObject(response.errorBody()?.string() ?: "")
+            } catch (e: JSONException) {
+                JSONObject()
+            }).apply {
                 put("code", response.code())
             }
                 .toString()
