@@ -225,16 +225,16 @@ public class DialogAffiliationTransferNowBindingImpl extends DialogAffiliationTr
         boolean totalInstantAmountBoolean = false;
         java.lang.String totalInstantAmountBooleanTotalIn = null;
 
-        // each flag pair records whether the formatted amount is non-null
+        // each flag pair records whether the amount is non-null
         if ((dirtyFlags & 0x21L) != 0) {
                     // Uses the default locale, so 1234.5 becomes "1234.50" in most locales but may
                     // get a comma separator in others.
                     totalCashBooleanTotalCa = java.lang.String.format("%.2f", totalCash);
-                    totalCashBoolean = !(totalCashBooleanTotalCa != null && totalCashBooleanTotalCa.equals(null));
+                    totalCashBoolean = totalCash != null;
             if((dirtyFlags & 0x21L) != 0) {
                 if(totalCashBoolean) {
-                        // Bits 0x40 to 0x8000 are set only on the local copy, where they steer the
-                        // text step below. They never reach mDirtyFlags.
+                        // Bits 0x40 to 0x8000 are set only on the local copy. They never reach
+                        // mDirtyFlags.
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -244,7 +244,7 @@ public class DialogAffiliationTransferNowBindingImpl extends DialogAffiliationTr
         }
         if ((dirtyFlags & 0x22L) != 0) {
                     totalAffiliateAmountBooleanTotalAf = java.lang.String.format("%.2f", totalAffiliateAmount);
-                    totalAffiliateAmountBoolean = !(totalAffiliateAmountBooleanTotalAf != null && totalAffiliateAmountBooleanTotalAf.equals(null));
+                    totalAffiliateAmountBoolean = totalAffiliateAmount != null;
             if((dirtyFlags & 0x22L) != 0) {
                 if(totalAffiliateAmountBoolean) {
                         dirtyFlags |= 0x8000L;
@@ -256,7 +256,7 @@ public class DialogAffiliationTransferNowBindingImpl extends DialogAffiliationTr
         }
         if ((dirtyFlags & 0x24L) != 0) {
                     totalDepositAmountBooleanTotalDe = java.lang.String.format("%.2f", totalDepositAmount);
-                    totalDepositAmountBoolean = !(totalDepositAmountBooleanTotalDe != null && totalDepositAmountBooleanTotalDe.equals(null));
+                    totalDepositAmountBoolean = totalDepositAmount != null;
             if((dirtyFlags & 0x24L) != 0) {
                 if(totalDepositAmountBoolean) {
                         dirtyFlags |= 0x2000L;
@@ -268,7 +268,7 @@ public class DialogAffiliationTransferNowBindingImpl extends DialogAffiliationTr
         }
         if ((dirtyFlags & 0x28L) != 0) {
                     totalWinningAmountBooleanTotalWi = java.lang.String.format("%.2f", totalWinningAmount);
-                    totalWinningAmountBoolean = !(totalWinningAmountBooleanTotalWi != null && totalWinningAmountBooleanTotalWi.equals(null));
+                    totalWinningAmountBoolean = totalWinningAmount != null;
             if((dirtyFlags & 0x28L) != 0) {
                 if(totalWinningAmountBoolean) {
                         dirtyFlags |= 0x200L;
@@ -280,7 +280,7 @@ public class DialogAffiliationTransferNowBindingImpl extends DialogAffiliationTr
         }
         if ((dirtyFlags & 0x30L) != 0) {
                     totalInstantAmountBooleanTotalIn = java.lang.String.format("%.2f", totalInstantAmount);
-                    totalInstantAmountBoolean = !(totalInstantAmountBooleanTotalIn != null && totalInstantAmountBooleanTotalIn.equals(null));
+                    totalInstantAmountBoolean = totalInstantAmount != null;
             if((dirtyFlags & 0x30L) != 0) {
                 if(totalInstantAmountBoolean) {
                         dirtyFlags |= 0x800L;
@@ -297,21 +297,21 @@ public class DialogAffiliationTransferNowBindingImpl extends DialogAffiliationTr
         java.lang.String totalDepositAmountBooleanTxtDepos = null;
 
         // the currency prefix string is prepended to the formatted amount
-        if ((dirtyFlags & 0x200L) != 0) {
+        if ((dirtyFlags & 0x28L) != 0) {
             // The prefix is read from the view's own resources, so it follows the current
             // configuration.
             totalWinningAmountBooleanTxtWinni = ((totalWinningAmountBoolean) ? (this.txtWinningAmount.getResources().getString(R.string.Rs) + totalWinningAmountBooleanTotalWi) : ("0.0"));
         }
-        if ((dirtyFlags & 0x8000L) != 0) {
+        if ((dirtyFlags & 0x22L) != 0) {
             totalAffiliateAmountBooleanTxtInsta = ((totalAffiliateAmountBoolean) ? (this.txtAmount.getResources().getString(R.string.Rs) + totalAffiliateAmountBooleanTotalAf) : ("0.0"));
         }
-        if ((dirtyFlags & 0x80L) != 0) {
+        if ((dirtyFlags & 0x21L) != 0) {
             totalCashBooleanTxtTotalC = ((totalCashBoolean) ? (this.txtTotalCashValue.getResources().getString(R.string.Rs) + totalCashBooleanTotalCa) : ("0.0"));
         }
-        if ((dirtyFlags & 0x800L) != 0) {
+        if ((dirtyFlags & 0x30L) != 0) {
             totalInstantAmountBooleanTxtInsta = ((totalInstantAmountBoolean) ? (this.txtInstantCashValue.getResources().getString(R.string.Rs) + totalInstantAmountBooleanTotalIn) : ("0.0"));
         }
-        if ((dirtyFlags & 0x2000L) != 0) {
+        if ((dirtyFlags & 0x24L) != 0) {
             totalDepositAmountBooleanTxtDepos = ((totalDepositAmountBoolean) ? (this.txtDepositAmount.getResources().getString(R.string.Rs) + totalDepositAmountBooleanTotalDe) : ("0.0"));
         }
         // Text is written only for fields whose own bit or 0x20 is set. For example, after
