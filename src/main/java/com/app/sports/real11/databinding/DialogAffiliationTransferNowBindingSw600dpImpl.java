@@ -222,7 +222,7 @@ public class DialogAffiliationTransferNowBindingSw600dpImpl extends DialogAffili
             // Two decimals in the default locale, for example 1234.5 gives "1234.50". Some locales
             // use a comma as the separator.
             totalCashFormatted = String.format("%.2f", totalCash);
-            totalCashNotNull = !(totalCashFormatted != null ? totalCashFormatted.equals(null) : false);
+            totalCashNotNull = totalCash != null;
             if (totalCashNotNull) {
                 // Branch bits are set only on the local copy, never on mDirtyFlags, so they last
                 // for this pass alone.
@@ -233,7 +233,7 @@ public class DialogAffiliationTransferNowBindingSw600dpImpl extends DialogAffili
         }
         if ((dirtyFlags & 0x22L) != 0) {
             affiliateFormatted = String.format("%.2f", totalAffiliateAmount);
-            affiliateNotNull = !(affiliateFormatted != null ? affiliateFormatted.equals(null) : false);
+            affiliateNotNull = totalAffiliateAmount != null;
             if (affiliateNotNull) {
                 dirtyFlags |= 0x8000L;
             } else {
@@ -242,7 +242,7 @@ public class DialogAffiliationTransferNowBindingSw600dpImpl extends DialogAffili
         }
         if ((dirtyFlags & 0x24L) != 0) {
             depositFormatted = String.format("%.2f", totalDepositAmount);
-            depositNotNull = !(depositFormatted != null ? depositFormatted.equals(null) : false);
+            depositNotNull = totalDepositAmount != null;
             if (depositNotNull) {
                 dirtyFlags |= 0x2000L;
             } else {
@@ -251,7 +251,7 @@ public class DialogAffiliationTransferNowBindingSw600dpImpl extends DialogAffili
         }
         if ((dirtyFlags & 0x28L) != 0) {
             winningFormatted = String.format("%.2f", totalWinningAmount);
-            winningNotNull = !(winningFormatted != null ? winningFormatted.equals(null) : false);
+            winningNotNull = totalWinningAmount != null;
             if (winningNotNull) {
                 dirtyFlags |= 0x200L;
             } else {
@@ -260,7 +260,7 @@ public class DialogAffiliationTransferNowBindingSw600dpImpl extends DialogAffili
         }
         if ((dirtyFlags & 0x30L) != 0) {
             instantFormatted = String.format("%.2f", totalInstantAmount);
-            instantNotNull = !(instantFormatted != null ? instantFormatted.equals(null) : false);
+            instantNotNull = totalInstantAmount != null;
             if (instantNotNull) {
                 dirtyFlags |= 0x800L;
             } else {
@@ -293,7 +293,7 @@ public class DialogAffiliationTransferNowBindingSw600dpImpl extends DialogAffili
         long totalCashDirty = dirtyFlags & 0x21L;
         if (totalCashDirty != 0) {
             if (!totalCashNotNull) {
-                totalCashText = 0.0;
+                totalCashText = String.valueOf(0.0);
             }
         } else {
             // An unchanged amount keeps a null text, and its view is not written below.
@@ -302,7 +302,7 @@ public class DialogAffiliationTransferNowBindingSw600dpImpl extends DialogAffili
         long winningDirty = dirtyFlags & 0x28L;
         if (winningDirty != 0) {
             if (!winningNotNull) {
-                winningText = 0.0;
+                winningText = String.valueOf(0.0);
             }
         } else {
             winningText = null;
@@ -310,7 +310,7 @@ public class DialogAffiliationTransferNowBindingSw600dpImpl extends DialogAffili
         long instantDirty = dirtyFlags & 0x30L;
         if (instantDirty != 0) {
             if (!instantNotNull) {
-                instantText = 0.0;
+                instantText = String.valueOf(0.0);
             }
         } else {
             instantText = null;
@@ -318,13 +318,13 @@ public class DialogAffiliationTransferNowBindingSw600dpImpl extends DialogAffili
         long depositDirty = dirtyFlags & 0x24L;
         if (depositDirty != 0) {
             if (!depositNotNull) {
-                depositText = 0.0;
+                depositText = String.valueOf(0.0);
             }
         } else {
             depositText = null;
         }
         long affiliateDirty = dirtyFlags & 0x22L;
-        Object affiliateValue = affiliateDirty != 0 ? (affiliateNotNull ? affiliateText : Double.valueOf(0.0)) : null;
+        Object affiliateValue = affiliateDirty != 0 ? (affiliateNotNull ? affiliateText : String.valueOf(0.0)) : null;
 
         // A view is written only when its own bit or 0x20 was set in this pass.
         if (affiliateDirty != 0) {
@@ -355,10 +355,10 @@ public class DialogAffiliationTransferNowBindingSw600dpImpl extends DialogAffili
         0x8L: totalWinningAmount
         0x10L: totalInstantAmount
         0x20L: invalidate all
-        0x40L / 0x80L: formatted totalCash equals null / not null
-        0x100L / 0x200L: formatted totalWinningAmount equals null / not null
-        0x400L / 0x800L: formatted totalInstantAmount equals null / not null
-        0x1000L / 0x2000L: formatted totalDepositAmount equals null / not null
-        0x4000L / 0x8000L: formatted totalAffiliateAmount equals null / not null
+        0x40L / 0x80L: totalCash is null / not null
+        0x100L / 0x200L: totalWinningAmount is null / not null
+        0x400L / 0x800L: totalInstantAmount is null / not null
+        0x1000L / 0x2000L: totalDepositAmount is null / not null
+        0x4000L / 0x8000L: totalAffiliateAmount is null / not null
     */
 }
