@@ -353,6 +353,8 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         java.lang.String profileDataIntantCashAmountFormatted = null;
         java.lang.String profileDataCashBonusAmountFormatted = null;
         java.lang.String profileDataAffiliateAmountFormatted = null;
+        java.lang.String profileDataTotalCashAmountFormatted = null;
+        java.lang.String profileDataTotalWinningAmountFormatted = null;
         int profileDataDepositBalanceLayoutViewVISIBLEViewGONE = 0;
         int profileDataIsYoutuberViewVISIBLEViewGONE = 0;
         android.graphics.drawable.Drawable profileDataPanAndAadhaarVerifyRDrawableIcGreenCheckNull = null;
@@ -439,7 +441,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
                 // %.2f rounds to two decimals using the default locale. For example, 1234.5
                 // becomes "1234.50" where the decimal mark is a dot; other locales may print a
                 // comma instead.
-                java.lang.String profileDataTotalCashAmountFormatted = java.lang.String.format("%.2f", profileDataTotalCashAmount);
+                profileDataTotalCashAmountFormatted = java.lang.String.format("%.2f", profileDataTotalCashAmount);
                 profileDataIntantCashAmountFormatted = java.lang.String.format("%.2f", profileDataIntantCashAmount);
                 java.lang.String profileDataTotalAmountFormatted = java.lang.String.format("%.2f", profileDataTotalAmount);
                 profileDataCashBonusAmountFormatted = java.lang.String.format("%.2f", profileDataCashBonusAmount);
@@ -453,7 +455,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
                 kycSubTitleTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(tvKycSubTitle, ((profileDataPanAndAadhaarVerify) ? (R.color.green_color_100) : (R.color.gray_color_100)));
                 // read profileData.getPanAndAadhaarVerify() ? R.string.verified : R.string.verify_kyc_to_withdraw_winnings
                 kycSubTitleText = ((profileDataPanAndAadhaarVerify) ? (tvKycSubTitle.getResources().getString(R.string.verified)) : (tvKycSubTitle.getResources().getString(R.string.verify_kyc_to_withdraw_winnings)));
-                java.lang.String profileDataTotalWinningAmountFormatted = java.lang.String.format("%.2f", profileDataTotalWinningAmount);
+                profileDataTotalWinningAmountFormatted = java.lang.String.format("%.2f", profileDataTotalWinningAmount);
                 // read profileData.isYoutuber() ? View.VISIBLE : View.GONE
                 profileDataIsYoutuberViewVISIBLEViewGONE = ((profileDataIsYoutuber) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 profileDataAffiliateAmountFormatted = java.lang.String.format("%.2f", profileDataAffiliateAmount);
@@ -471,9 +473,9 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
                 // Uses the total amount at two decimals. For example, a total of 250 is passed as
                 // "250.00" together with the Rs resource.
                 totalBalanceText = BindingStrings.appendText(tvTotalBalance, R.string.Rs, new StringBuilder(), profileDataTotalAmountFormatted);
-                // This is the same green background every time profile data changes; it does not
-                // depend on any profile value.
-                btntvWinningAmountBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(btntvWinningAmount.getContext(), R.drawable.bg_button_green);
+                // The green background is used only for a verified account; otherwise the button
+                // gets a plain gray background.
+                btntvWinningAmountBackground = ((profileDataAccountVerifiedUnboxed) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(btntvWinningAmount.getContext(), R.drawable.bg_button_green)) : (new android.graphics.drawable.ColorDrawable(androidx.databinding.ViewDataBinding.getColorFromResource(btntvWinningAmount, R.color.gray_color_100))));
                 cashBonusAmountFormattedNotNull = !((profileDataCashBonusAmountFormatted != null) ? profileDataCashBonusAmountFormatted.equals(null) : false);
                 totalWinningAmountFormattedNotNull = !((profileDataTotalWinningAmountFormatted != null) ? profileDataTotalWinningAmountFormatted.equals(null) : false);
                 affiliateAmountFormattedNotNull = !((profileDataAffiliateAmountFormatted != null) ? profileDataAffiliateAmountFormatted.equals(null) : false);
@@ -526,9 +528,8 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         }
         java.lang.String addCashText = null;
         if ((dirtyFlags & 0x100000L) != 0) {
-            // This line appends the raw double instead of the two-decimal string, so 100.0 prints
-            // as "100.0" and 99.999 as "99.999". The Rs resource is prefixed directly.
-            addCashText = tvAddCashAmount.getResources().getString(R.string.Rs) + profileDataTotalCashAmount;
+            // The Rs resource is prefixed to the two-decimal string, so 100.0 prints as "100.00".
+            addCashText = tvAddCashAmount.getResources().getString(R.string.Rs) + profileDataTotalCashAmountFormatted;
         }
         Object myBonusText = null;
         if ((dirtyFlags & 0x1000L) != 0) {
@@ -542,9 +543,9 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         }
         java.lang.String withdrawText = null;
         if ((dirtyFlags & 0x4000L) != 0) {
-            // The same raw-double concatenation applies here: a winning amount of 50.0 shows as Rs
-            // resource plus "50.0", not "50.00".
-            withdrawText = tvWithdrawAmountValue.getResources().getString(R.string.Rs) + profileDataTotalWinningAmount;
+            // The same two-decimal text applies here: a winning amount of 50.0 shows as Rs
+            // resource plus "50.00".
+            withdrawText = tvWithdrawAmountValue.getResources().getString(R.string.Rs) + profileDataTotalWinningAmountFormatted;
         }
 
         if ((dirtyFlags & 0x18L) != 0) {

@@ -86,7 +86,7 @@ class PayoutTest : AppTest() {
         fun rs(v: Double) = "₹" + String.format(java.util.Locale.US, "%.2f", v)
         driver.waitUntil { AppDriver.visibleTexts(w.requireView()).contains(rs(u.deposit + u.winning + u.extra)) }
         val texts = AppDriver.visibleTexts(w.requireView())
-        for (t in listOf("₹" + u.deposit, "₹" + u.winning, rs(u.bonus), rs(u.affiliate))) assertTrue("$t in $texts", texts.contains(t))
+        for (t in listOf(rs(u.deposit), rs(u.winning), rs(u.bonus), rs(u.affiliate))) assertTrue("$t in $texts", texts.contains(t))
         val rows = mapOf(R.id.tvMyTransaction to "MyTransactionActivity", R.id.btnAddCash to "AddCashActivity",
             R.id.btntvWinningAmount to "WithdrawActivity", R.id.btnTransfer to "TransferWinningActivity", R.id.clMyBonus to "MyBonusActivity",
             R.id.clInstantCash to "MyBonusActivity", R.id.clMyAffliation to "AffiliateActivity", R.id.clKyc to "KycActivity",
