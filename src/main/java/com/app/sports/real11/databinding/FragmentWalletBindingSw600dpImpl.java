@@ -350,6 +350,8 @@ public class FragmentWalletBindingSw600dpImpl extends FragmentWalletBinding impl
         android.graphics.drawable.Drawable kycSubTitleDrawable;
         double profileDataTotalCashAmount;
         double profileDataTotalWinningAmount;
+        java.lang.String totalCashAmountText;
+        java.lang.String totalWinningAmountText;
         boolean totalCashAmountTextNotNull;
         boolean instantCashAmountTextNotNull;
         boolean cashBonusAmountTextNotNull;
@@ -445,7 +447,7 @@ public class FragmentWalletBindingSw600dpImpl extends FragmentWalletBinding impl
             // "%.2f" with no Locale uses the default format locale, so the decimal separator can
             // be a comma on some devices. A value of 12.5 formats as "12.50". A null profileData
             // gives "0.00" for every amount.
-            java.lang.String totalCashAmountText = java.lang.String.format("%.2f", profileDataTotalCashAmount);
+            totalCashAmountText = java.lang.String.format("%.2f", profileDataTotalCashAmount);
             instantCashAmountText = java.lang.String.format("%.2f", profileDataIntantCashAmount);
             java.lang.String totalAmountText = java.lang.String.format("%.2f", profileDataTotalAmount);
             cashBonusAmountText = java.lang.String.format("%.2f", profileDataCashBonusAmount);
@@ -460,7 +462,7 @@ public class FragmentWalletBindingSw600dpImpl extends FragmentWalletBinding impl
             // on the same flag, so all three always agree.
             kycSubTitleColor = androidx.databinding.ViewDataBinding.getColorFromResource(tvKycSubTitle, (profileDataPanAndAadhaarVerify) ? (R.color.green_color_100) : (R.color.gray_color_100));
             kycSubTitleText = ((profileDataPanAndAadhaarVerify) ? (tvKycSubTitle.getResources().getString(R.string.verified)) : (tvKycSubTitle.getResources().getString(R.string.verify_kyc_to_withdraw_winnings)));
-            java.lang.String totalWinningAmountText = java.lang.String.format("%.2f", profileDataTotalWinningAmount);
+            totalWinningAmountText = java.lang.String.format("%.2f", profileDataTotalWinningAmount);
             // The same visibility drives both clMyAffliation and tvMyAffilation, so the affiliate
             // row and its label appear and disappear together.
             affiliateVisibility = ((profileDataYoutuber) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
@@ -479,9 +481,9 @@ public class FragmentWalletBindingSw600dpImpl extends FragmentWalletBinding impl
             // The balance shows the Rs string followed by the two-decimal total. A totalAmount of
             // 1234.5 shows as the Rs string plus "1234.50".
             totalBalanceText = tvTotalBalance.getResources().getString(R.string.Rs) + totalAmountText;
-            // The withdraw button background is reapplied on every profile pass, whatever the
-            // profile values are.
-            winningAmountBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(btntvWinningAmount.getContext(), R.drawable.bg_button_green);
+            // The green background is used only for a verified account; otherwise the button
+            // gets a plain gray background.
+            winningAmountBackground = ((accountVerified) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(btntvWinningAmount.getContext(), R.drawable.bg_button_green)) : (new android.graphics.drawable.ColorDrawable(androidx.databinding.ViewDataBinding.getColorFromResource(btntvWinningAmount, R.color.gray_color_100))));
             boolean cashBonusAmountTextIsNull = cashBonusAmountText != null ? cashBonusAmountText.equals(null) : false;
             boolean totalWinningAmountTextIsNull = totalWinningAmountText != null ? totalWinningAmountText.equals(null) : false;
             boolean affiliateAmountTextIsNull = affiliateAmountText != null ? affiliateAmountText.equals(null) : false;
@@ -552,6 +554,8 @@ public class FragmentWalletBindingSw600dpImpl extends FragmentWalletBinding impl
             depositWalletVisibility = 0;
             profileDataTotalWinningAmount = 0.0;
             profileDataTotalCashAmount = 0.0;
+            totalCashAmountText = null;
+            totalWinningAmountText = null;
         }
 
         java.lang.Object instantCashValueText;
@@ -562,10 +566,9 @@ public class FragmentWalletBindingSw600dpImpl extends FragmentWalletBinding impl
         else {
             instantCashValueText = null;
         }
-        // This uses the raw double, not the "%.2f" text. For example, 12.5 shows as "12.5" after
-        // the Rs string, not "12.50", and Double.toString switches to exponent form from 1.0E7 up.
+        // This uses the "%.2f" text. For example, 12.5 shows as "12.50" after the Rs string.
         java.lang.String addCashAmountText = (dirtyFlags & 0x100000L) != 0
-                ? tvAddCashAmount.getResources().getString(R.string.Rs) + profileDataTotalCashAmount : null;
+                ? tvAddCashAmount.getResources().getString(R.string.Rs) + totalCashAmountText : null;
         java.lang.Object myBonusValueText;
         if ((dirtyFlags & 0x1000L) != 0) {
             myBonusValueText = tvMyBonusValue.getResources().getString(R.string.Rs) + cashBonusAmountText;
@@ -580,10 +583,10 @@ public class FragmentWalletBindingSw600dpImpl extends FragmentWalletBinding impl
         else {
             affiliateAmountValueText = null;
         }
-        // This also uses the raw double: a winning amount of 250.0 shows as "250.0" after the Rs
+        // This also uses the "%.2f" text: a winning amount of 250.0 shows as "250.00" after the Rs
         // string.
         java.lang.String withdrawAmountValueText = (dirtyFlags & 0x4000L) != 0
-                ? tvWithdrawAmountValue.getResources().getString(R.string.Rs) + profileDataTotalWinningAmount : null;
+                ? tvWithdrawAmountValue.getResources().getString(R.string.Rs) + totalWinningAmountText : null;
         long profileDataBindDirty = dirtyFlags & 0x18L;
         // The same 0x18 gate as the reads above. Outside it, every amount text is null, and the
         // views keep what they last showed.
