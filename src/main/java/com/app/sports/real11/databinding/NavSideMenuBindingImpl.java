@@ -318,7 +318,7 @@ public class NavSideMenuBindingImpl extends NavSideMenuBinding implements OnClic
                 // Example: club id 3 becomes "3". A null vipData or null id passes null on to
                 // vipMadelAnim.
                 vipDataClubIdImgId = ((vipDataClubId) != (null)) ? (vipDataClubId).toString() : (null);
-                vipDataClubNameExists = !((vipDataClubName != null) ? vipDataClubName.equals("") : false);
+                vipDataClubNameExists = !((vipDataClubName != null) ? vipDataClubName.equals("") : true);
             if ((dirtyFlags & 0x21L) != 0) {
                 if (vipDataClubNameExists) {
                         dirtyFlags |= 0x80L;
