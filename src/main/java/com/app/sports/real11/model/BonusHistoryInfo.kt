@@ -43,9 +43,10 @@ data class BonusHistoryInfo(
 
     @RequiresApi(Build.VERSION_CODES.O)
     fun createdTimeFormat(): String {
-        val formatter = SimpleDateFormat("MM/dd/yyyy, hh:mm:ss a", Locale.getDefault())
+        val formatter = SimpleDateFormat("MM/dd/yyyy, hh:mm:ss a", Locale.US)
         val outputFormatter = SimpleDateFormat("hh:mm a", Locale.getDefault())
         // Parses txn_date, not created. A time of 09:05:30 PM comes out as "09:05 PM".
+        if (this.getCreatedTime().isEmpty()) return ""
         return formatter.parse(this.getCreatedTime()?:"")?.let {
             outputFormatter.format(
             it
