@@ -122,9 +122,9 @@ data class ChallengesItemData(
 
     // Goal progress, capped at the limit
     fun userGoal(): Int {
-        // Throws if user_goal is null, so the fallback to 0 is never used. For example, user_goal
+        // A missing user_goal counts as 0. For example, user_goal
         // 7 with limit 5 gives 5, and a missing limit counts as 0.
-        return if (user_goal!! > limit()) {
+        return if ((user_goal ?: 0) > limit()) {
             limit()
         } else {
             user_goal ?: 0
