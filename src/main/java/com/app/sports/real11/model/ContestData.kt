@@ -182,11 +182,11 @@ data class ContestData(
 
     // Converts the creation timestamp to the display zone and format
     fun getCreatedTime(): String{
-        // Parsing needs an ISO-8601 date-time with an offset or zone; a null created becomes ""
-        // and makes parse throw DateTimeParseException.
-        return ZonedDateTime.parse(created ?: "")
+        // Parsing needs an ISO-8601 date-time with an offset or zone; a null or empty created
+        // shows "-".
+        return if (created.isNullOrEmpty()) "-" else ZonedDateTime.parse(created)
             .withZoneSameInstant(java.time.ZoneId.systemDefault())
-            .format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a")) ?: "-"
+            .format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a"))
     }
 
     fun dateFormat() = createdDate(created ?: "0")
