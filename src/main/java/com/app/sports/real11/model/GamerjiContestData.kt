@@ -179,8 +179,8 @@ data class GamerjiContestData(
         get() {
             if (!prizePool_info.isNullOrEmpty()) {
                 val last = prizePool_info!!.last()
-                // A total of zero skips the division and falls through to "0%".
-                if (totalPlayers == null || totalPlayers != 0) {
+                // A missing or zero total skips the division and falls through to "0%".
+                if (totalPlayers != null && totalPlayers != 0) {
                     last.rankTo?.takeIf { it.isNotEmpty() }?.let {
                         val rankPositions: MutableList<String> = ArrayList()
                         // A tier without a dash, such as "Rank 3", is parsed after "Rank" is
