@@ -5,6 +5,7 @@ import androidx.annotation.RequiresApi
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeFormatterBuilder
+import java.time.format.DateTimeParseException
 import java.util.Locale
 
 data class JoinContestParentData(
@@ -17,7 +18,11 @@ data class JoinContestParentData(
         // The English locale keeps month abbreviations fixed regardless of device language.
         val dtf: DateTimeFormatter = DateTimeFormatterBuilder().appendPattern("MMM dd, yyyy").toFormatter(
             Locale.ENGLISH)
-        // Expects ISO year-month-day text; an empty or malformed date throws.
-        return LocalDate.parse(date)?.format(dtf) ?: "--";
+        // Expects ISO year-month-day text; a missing, empty or malformed date yields "--".
+        return try {
+            date?.let { LocalDate.parse(it).format(dtf) } ?: "--"
+        } catch (e: DateTimeParseException) {
+            "--"
+        }
     }
 }
