@@ -26,7 +26,7 @@ data class JoinContestWalletData(
         @JvmName("getUserBalanceValue") get() = getUserBalance()
 
     fun getUserBalance(): Double {
-        return (winning_balance ?: "0.0").toDouble() + (cash_balance ?: "0.0").toDouble() + (extra_amount?:"0.0").toDouble() + (user_offer_amount ?: "0.0").toDouble() + (usable_bonus ?: "0.0").toDouble()
+        return winning_balance.ifEmpty { "0.0" }.toDouble() + cash_balance.ifEmpty { "0.0" }.toDouble() + extra_amount.orEmpty().ifEmpty { "0.0" }.toDouble() + user_offer_amount.ifEmpty { "0.0" }.toDouble() + usable_bonus.ifEmpty { "0.0" }.toDouble()
     }
 
     // The write order must match the argument order in createFromParcel exactly, or later fields
