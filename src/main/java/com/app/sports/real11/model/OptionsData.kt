@@ -42,7 +42,7 @@ data class OptionsData(
         for (word in words) {
             // The +1 counts the space that would come before the word; when adding it would pass
             // 12 characters, a new line starts instead, and words are never split.
-            if (currentLineLength + word.length + 1 > maxCharactersPerLine) {
+            if (stringBuilder.isNotEmpty() && currentLineLength + word.length + 1 > maxCharactersPerLine) {
                 stringBuilder.append("\n")
                 currentLineLength = 0
             } else if (stringBuilder.isNotEmpty()) {
