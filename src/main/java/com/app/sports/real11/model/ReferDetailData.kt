@@ -2,7 +2,8 @@ package com.app.sports.real11.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlin.math.floor
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * The string helpers below treat a null amount as zero and show "₹0".
@@ -52,7 +53,7 @@ data class ReferDetailData(
         } else if (toBeEarned() == toBeEarned().toInt().toDouble()) {
             "₹${toBeEarned().toInt()}"
         } else {
-            "₹${floor(toBeEarned() * 100) / 100}"
+            "₹${BigDecimal.valueOf(toBeEarned()).setScale(2, RoundingMode.FLOOR).toDouble()}"
         }
     }
 
@@ -65,7 +66,7 @@ data class ReferDetailData(
         } else if (totalEarned() == totalEarned().toInt().toDouble()) {
             "₹${totalEarned().toInt()}"
         } else {
-            "₹${floor(totalEarned() * 100) / 100}"
+            "₹${BigDecimal.valueOf(totalEarned()).setScale(2, RoundingMode.FLOOR).toDouble()}"
         }
     }
 
