@@ -114,7 +114,7 @@ class Team(
                             val startingRank = rankData[0].toInt()
                             val endingRank = rankData[1].toInt()
 
-                            if (startingRank <= rankValueNew!!.toInt() && endingRank >= rankValueNew.toInt()) {
+                            if (!rankValueNew.isNullOrEmpty() && startingRank <= rankValueNew.toInt() && endingRank >= rankValueNew.toInt()) {
 
                                 if (price.toDouble() != winning_amount!!.toDouble() && (c_count ?: 0) > 1) {
                                     return true
@@ -158,7 +158,7 @@ class Team(
                         val startingRank = rankData[0].toInt()
                         val endingRank = rankData[1].toInt()
 
-                        if (startingRank <= rankValueNew!!.toInt() && endingRank >= rankValueNew.toInt()) {
+                        if (!rankValueNew.isNullOrEmpty() && startingRank <= rankValueNew.toInt() && endingRank >= rankValueNew.toInt()) {
 
                             if (price.toDouble() != winning_amount!!.toDouble() && (c_count ?: 0) > 1) {
                                 return "Winning split with ${c_count!! - 1} other teams"
