@@ -17,7 +17,7 @@ data class TransectionData(
             .toFormatter(Locale.ENGLISH)
         // Expects ISO yyyy-MM-dd text. The English locale keeps month abbreviations the same
         // whatever the device language.
-        val value = LocalDate.parse(date)?.format(formatter)
+        val value = date?.takeIf { it.isNotEmpty() }?.let { LocalDate.parse(it) }?.format(formatter)
         return value ?: "--"
     }
 }
