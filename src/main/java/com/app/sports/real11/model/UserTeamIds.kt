@@ -24,6 +24,7 @@ class UserTeamIds() : Parcelable {
         prediction_ids = parcel.createStringArrayList()
         contest_id = parcel.readString()!!
         parent_contest_id = parcel.readString()
+        count = parcel.readString()!!
         user_id = parcel.readString()!!
     }
 
@@ -33,6 +34,7 @@ class UserTeamIds() : Parcelable {
         parcel.writeStringList(prediction_ids)
         parcel.writeString(contest_id)
         parcel.writeString(parent_contest_id)
+        parcel.writeString(count)
         parcel.writeString(user_id)
     }
 
