@@ -53,9 +53,9 @@ data class VipClubData(
 		return "${tds_cback?:"0"}%"
 	}
 	fun getEachRewardMax(): Int {
-		// Throws when total_reward_max is null, which the Parcel constructor produces when its
+		// Gives 0 when total_reward_max is null, which the Parcel constructor produces when its
 		// presence flag is 0.
-		return total_reward_max!!
+		return total_reward_max ?: 0
 	}
 	fun getWithdrawalLimit(): String {
 		return w_limit?:"0"
