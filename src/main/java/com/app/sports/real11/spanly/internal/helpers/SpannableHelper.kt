@@ -4,12 +4,12 @@ import android.text.SpannableString
 import android.text.Spanned
 
 fun span(charSequence: CharSequence, o: Any): SpannableString {
-    // Only a String or a SpannableString keeps its text. Any other CharSequence comes back as an
-    // empty string.
+    // A SpannableString is used as is. Any other CharSequence is copied into a new
+    // SpannableString.
     val str = when (charSequence) {
         is String -> SpannableString(charSequence)
         is SpannableString -> charSequence
-        else -> SpannableString("")
+        else -> SpannableString(charSequence)
     }
     str.setSpan(o, 0, str.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     return str
