@@ -67,9 +67,9 @@ class BankWalletAdapter(
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence?): FilterResults {
                 val charString = charSequence.toString()
-                // An empty query does no matching. It copies the list currently shown into a new
+                // An empty query does no matching. It copies the base list into a new
                 // ArrayList.
-                infoFilterList = if (charString.isEmpty()) ArrayList(currentList)
+                val resultList = if (charString.isEmpty()) ArrayList(infoFilterList)
 
                 else {
                     val filteredList = java.util.ArrayList<BankWalletListData>()
@@ -88,9 +88,8 @@ class BankWalletAdapter(
                 }
 
                 val filterResults = FilterResults()
-                // infoFilterList is replaced by the result, so the next query searches within this
-                // result.
-                filterResults.values = infoFilterList
+                // infoFilterList is kept as the base, so the next query searches the full list.
+                filterResults.values = resultList
                 return filterResults
             }
 
