@@ -50,6 +50,19 @@ class ChallengeListAdapter(private val mViewModel: ChallengesViewModel) :
         return ViewHolder(viewHolder)
     }
 
+    override fun onViewDetachedFromWindow(holder: ViewHolder) {
+        super.onViewDetachedFromWindow(holder)
+        holder.timer?.cancel()
+    }
+
+    override fun onViewAttachedToWindow(holder: ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        val pos = holder.adapterPosition
+        if (pos != RecyclerView.NO_POSITION) {
+            holder.onBind(getItem(pos), mViewModel, pos)
+        }
+    }
+
     fun getMViewModel(): ChallengesViewModel = mViewModel
 
     /**
@@ -58,6 +71,16 @@ class ChallengeListAdapter(private val mViewModel: ChallengesViewModel) :
     inner class ViewHolder(val mBinding: ItemChallengeLayoutBinding) : RecyclerView.ViewHolder(mBinding.root) {
         var timer: CountDownTimer? = null
 
+        init {
+            // Leaving the screen takes the whole list off the window without detaching its rows
+            // through the adapter, so the countdown is cancelled here as well.
+            mBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+                override fun onViewDetachedFromWindow(v: View) {
+                    timer?.cancel()
+                }
+            })
+        }
 
 
         fun onBind(item: ChallengesItemData, mViewModel: ChallengesViewModel, position: Int) {
