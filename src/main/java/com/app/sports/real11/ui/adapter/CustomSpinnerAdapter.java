@@ -49,11 +49,11 @@ public class CustomSpinnerAdapter extends BaseAdapter implements SpinnerAdapter 
     }
 
     /**
-     * Clears the old list, which also empties it for anyone else holding it, then keeps the new
+     * Clears the old list when a different list is given, which also empties it for anyone else holding it, then keeps the new
      * list by reference.
      */
     public void updateList(List<String> items){
-        if (this.items.size() > 0)
+        if (this.items != items && this.items.size() > 0)
             this.items.clear();
         this.items = items;
 
