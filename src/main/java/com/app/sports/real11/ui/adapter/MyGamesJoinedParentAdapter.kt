@@ -36,17 +36,16 @@ class MyGamesJoinedParentAdapter(val mViewModel: MyGamesViewModel) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is ViewHolderTournament) {
             holder.onBind(getItem(position), mViewModel)
-            // The holder is appended on every bind, so one holder can appear in the list more than
-            // once.
-            if (lstHolders != null)
+            // The holder is appended on its first bind only and leaves the list when recycled.
+            if (lstHolders?.contains(holder) == false)
                 lstHolders?.add(holder)
         } else if (holder is ViewHolderPractice) {
             holder.onBind(getItem(position), mViewModel,position)
-            if (lstHolders != null)
+            if (lstHolders?.contains(holder) == false)
                 lstHolders?.add(holder)
         } else if (holder is ViewHolder) {
             holder.onBind(getItem(position), mViewModel,position)
-            if (lstHolders != null)
+            if (lstHolders?.contains(holder) == false)
                 lstHolders?.add(holder)
         }
     }
@@ -79,6 +78,12 @@ class MyGamesJoinedParentAdapter(val mViewModel: MyGamesViewModel) :
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
+        lstHolders?.clear()
+    }
+
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        super.onViewRecycled(holder)
+        lstHolders?.remove(holder)
     }
 
     inner class ViewHolderTournament(val mBinding: ItemMyGamesParentLayoutBinding) :
