@@ -56,7 +56,9 @@ class ScoreBoardSetCardsAdapter(val mViewModel: MyGamesViewModel, val allItem: S
                 item
             )
             //to keep the next card on top of the previous one.
-            mBinding.cardRecV.addItemDecoration(OverlappingDecoration())
+            if (mBinding.cardRecV.itemDecorationCount == 0) {
+                mBinding.cardRecV.addItemDecoration(OverlappingDecoration())
+            }
 
 
         }
