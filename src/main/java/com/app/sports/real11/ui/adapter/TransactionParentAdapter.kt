@@ -24,10 +24,12 @@ class TransactionParentAdapter(val `mViewModel`: MyTransactionViewModel) :
      */
     fun addData(newData: Collection<TransectionData>) {
         val list = currentList.toMutableList()
+        val firstNewPosition = list.size
         list.addAll(newData)
-        submitList(list)
-        // itemCount includes the footer row.
-        mViewModel.mBinding.recViewTransaction.scrollToPosition(itemCount - newData.size)
+        // The first new group sits just past the old data, once the list has been committed.
+        submitList(list) {
+            mViewModel.mBinding.recViewTransaction.scrollToPosition(firstNewPosition)
+        }
     }
     /**
      * Only the position just past the data is the footer. An empty list shows the footer alone at
