@@ -35,6 +35,8 @@ class VipClubListAdapter(mViewModel: VipClubViewModel, clubId: Int) :
             clubId = position
 
             val params = itemView.layoutParams as ViewGroup.MarginLayoutParams
+            params.marginStart = 0
+            params.marginEnd = 0
 
             // On a 1080 px wide screen this gives (1080 * 0.86).toInt() = 928 px for middle cards
             // and 972 px for the edge cards below.
