@@ -102,9 +102,9 @@ class BaseBindingAdapter{
             else {
                 R.drawable.ic_current_batting_thunder
             }
-            // This loads defaultImg as a GIF and uses the same resource as its placeholder. It
-            // uses the view's context, unlike the other loaders.
-            Glide.with(view.context).asGif().load(defaultImg).placeholder(defaultImg).into(view)
+            // This loads the URL, or defaultImg when it is null, as a GIF with defaultImg as its
+            // placeholder. It uses the view's context, unlike the other loaders.
+            Glide.with(view.context).asGif().load(imageUrl ?: defaultImg).placeholder(defaultImg).into(view)
         }
 
         @BindingAdapter(value = ["imageUrl1", "defaultImage1", "notShowDefault1"], requireAll = false)
@@ -236,8 +236,8 @@ class BaseBindingAdapter{
             // keeps.
             if (!string.isNullOrBlank()) {
                 // The index is the length minus 8: a 12-character value gives 4, a value shorter
-                // than 8 gives a negative index.
-                textView.text = string.replaceRange(0, string.length-8, "********").toString()
+                // than 8 gives 0.
+                textView.text = string.replaceRange(0, (string.length-8).coerceAtLeast(0), "********").toString()
             }
         }
 
@@ -246,7 +246,7 @@ class BaseBindingAdapter{
         fun changeOtpNo(textView: TextView, string:String?) {
             if (!string.isNullOrBlank()) {
                 // The "+91-" prefix is always added.
-                textView.text = "+91-" + string.replaceRange(0, 8, "XXXXXXXX").toString()
+                textView.text = "+91-" + string.replaceRange(0, minOf(8, string.length), "XXXXXXXX").toString()
             }
         }
 
@@ -326,7 +326,7 @@ class BaseBindingAdapter{
         @JvmStatic
         @BindingAdapter("underLineText")
         fun showUnderLineText(view: TextView,text:String?) {
-            val mSpannableString = SpannableString(text)
+            val mSpannableString = SpannableString(text ?: "")
             // The span covers the whole text, from 0 to its length.
             mSpannableString.setSpan(UnderlineSpan(), 0, text?.length?:0, 0)
             view.text = mSpannableString
