@@ -51,7 +51,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding, V : BaseViewModel> :
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         viewDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
-        mRootView = if (mRootView == null) viewDataBinding?.root else view
+        mRootView = viewDataBinding?.root
         // The root is made transparent so it paints no fill over the sheet's own background.
         mRootView?.setBackgroundColor(Color.TRANSPARENT)
         return mRootView
