@@ -283,6 +283,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) :
     public override fun onCleared() {
         // Drops the activity reference before the ViewModel is destroyed.
         mActivity?.clear()
+        emailDialog = null
         super.onCleared()
     }
 
@@ -468,6 +469,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) :
                 window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 setCancelable(false)
                 setCanceledOnTouchOutside(false)
+                setOnDismissListener { emailDialog = null }
 
                 it.btnContinueKyc.setOnClickListener { v ->
                     onVerifyEmailContinueClick(currentActivity, this@BaseViewModel, v)
@@ -508,7 +510,7 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) :
     }
 
     val availableTotalBonus: String
-        get() = if (Global.TOTAL_BONUS_CREDITED == 0.0) "0.00"
+        get() = if (Global.TOTAL_BONUS_CREDITED == 0.0 && Global.TOTAL_INSTANCE_BONUS_CREDITED.toDouble() == 0.0) "0.00"
         else String.format(
             "%.2f",
             Global.TOTAL_INSTANCE_BONUS_CREDITED.toDouble() + Global.TOTAL_BONUS_CREDITED
