@@ -217,11 +217,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // fire only once.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             stackBuilder.getPendingIntent(
-                0 /* Request code */, PendingIntent.FLAG_IMMUTABLE
+                0 /* Request code */, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
 
         } else stackBuilder.getPendingIntent(
-            0, PendingIntent.FLAG_ONE_SHOT
+            0, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
         )
     }
 
