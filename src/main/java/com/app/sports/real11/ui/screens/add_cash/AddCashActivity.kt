@@ -167,7 +167,7 @@ class AddCashActivity : BaseActivity<ActivityAddCashBinding, AddCashViewModel>()
             }
             super.onActivityResult(requestCode, resultCode, data)
         } catch (e: Exception) {
-
+            Timber.tag("AddCashActivity").e(e, "onActivityResult: error handling result")
         }
     }
 
@@ -224,7 +224,7 @@ class AddCashActivity : BaseActivity<ActivityAddCashBinding, AddCashViewModel>()
             if (it != null) {
                 if (!it.min_amount.isNullOrEmpty()) {
                     if (mBinding!!.etAddCash.text.toString().isNotEmpty() && mBinding!!.etAddCash.text.toString()
-                            .toDouble() >= it.minAmountInDouble()
+                            .toDoubleOrNull()?.let { amount -> amount >= it.minAmountInDouble() } == true
                     ) {
                         mViewModel!!.addTextChangeListener()
                         mViewModel!!.applyOffer(
