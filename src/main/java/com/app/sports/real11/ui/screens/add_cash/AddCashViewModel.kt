@@ -494,11 +494,11 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
     }
 
     fun onRemoveOfferClick() {
-        // postValue clears couponData on a later main-thread pass, while applied_code changes at
-        // once; the text watcher fired by setText below can still read the old coupon during this
-        // call.
-        couponData.postValue(null)
+        // couponData and applied_code are cleared at once, so the text watcher fired by setText
+        // below no longer reads the old coupon.
+        couponData.value = null
         applied_code.value = ""
+        discountedValue = 0.0
         if (dialogue!!.isShowing) {
             dialogue!!.dismiss()
         }
@@ -527,7 +527,7 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
     fun applyOffer(amount: Double, txtOfferBonus: AppCompatTextView? = null, isFromAdapter: Boolean = false) {
         couponData.value?.let {
             val minPurchasedAmount: Double = it.minAmountInDouble()
-            val initialAmount = if (mBinding.etAddCash.text?.isNotEmpty() == true) Integer.parseInt(mBinding.etAddCash.text.toString()) else 0
+            val initialAmount = mBinding.etAddCash.text.toString().trim().toDoubleOrNull() ?: 0.0
 
             // The banner hides only when both the passed amount and the field amount are below the
             // coupon minimum.
@@ -609,9 +609,8 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
 
                             val edtCoupon =
                                 mBinding
-                            // applied_code takes the code before the checks below, so it holds the
-                            // code even when the minimum-amount check rejects it.
-                            applied_code.value = code
+                            // applied_code takes the code only in the branches below that accept
+                            // the coupon.
 
                             // A coupon the server reports as applied is accepted whatever the
                             // amount. Otherwise it is accepted only when the field is at least the
@@ -619,9 +618,10 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                             // toast and discountedValue resets to 0.
                             if (resource.data?.data?.applied != null && resource.data.data!!.applied!!) {
                                 couponData.postValue(resource.data.data)
+                                applied_code.value = code
                             } else if (!resource.data?.data?.min_amount.isNullOrEmpty()) {
                                 if (edtCoupon.etAddCash.text.toString().isNotEmpty() && edtCoupon.etAddCash.text.toString()
-                                        .toDouble() >= resource.data.data!!.minAmountInDouble()
+                                        .toDoubleOrNull()?.let { amount -> amount >= resource.data.data!!.minAmountInDouble() } == true
                                 ) {
                                     couponData.postValue(resource.data.data)
                                     applied_code.value = code
@@ -996,8 +996,12 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
         }
     }
 
+    private var amountTextWatcher: TextWatcher? = null
+
     fun addTextChangeListener() {
-        mBinding.etAddCash.addTextChangedListener(object : TextWatcher {
+        // Only one amount watcher stays attached; a repeat call replaces the earlier one.
+        amountTextWatcher?.let { mBinding.etAddCash.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -1008,7 +1012,7 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                     mBinding.etAddCash.setText(s.subSequence(1, s.length).toString())
                     mBinding.etAddCash.setSelection(mBinding.etAddCash.text!!.length)
                 } else {
-                   val inputAmount = s.toString().toIntOrNull() ?: 0
+                   val inputAmount = s.toString().toDoubleOrNull() ?: 0.0
                     if (s.toString()
                             .isNotEmpty() && inputAmount > maxDepositLimit
                     ) {
@@ -1031,11 +1035,11 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
 
                 val inputAmount =  mBinding.etAddCash.text.toString().length
                 if (inputAmount > 0) {
-                    applyOffer(mBinding.etAddCash.text.toString().trim().toDouble(), null, false)
+                    mBinding.etAddCash.text.toString().trim().toDoubleOrNull()?.let { applyOffer(it, null, false) }
                     mBinding.btnAddCash.text =
                         if (!s.isNullOrEmpty() && s.startsWith("0") && s.length > 1 && !s.startsWith("0.")) "Pay \u20B9${s.subSequence(1, s.length)}" else "Pay \u20B9$s"
 
-                    val inputAmount = s.toString().toIntOrNull() ?: 0
+                    val inputAmount = s.toString().toDoubleOrNull() ?: 0.0
                     if (s.toString()
                             .isNotEmpty() && inputAmount > maxDepositLimit
                     ) {
@@ -1051,7 +1055,9 @@ class AddCashViewModel(private val baseRepository: BaseRepository) : BaseViewMod
                     }
                 }
             }
-        })
+        }
+        amountTextWatcher = watcher
+        mBinding.etAddCash.addTextChangedListener(watcher)
     }
 
     fun setupProfileObservers() {
