@@ -203,7 +203,7 @@ class AffiliateViewModel(private val baseRepository: BaseRepository) : BaseViewM
                 }
 
                 override fun onResponseError(s: String) {
-
+                    mActivity.runOnUiThread { mActivity.toast("Unable to create invite link. Please try again.") }
                 }
             }
         )
@@ -254,6 +254,7 @@ class AffiliateViewModel(private val baseRepository: BaseRepository) : BaseViewM
         if (transferNowDialog?.isShowing == true) return
 
         val transferNowDialog = Dialog(mActivity)
+        this.transferNowDialog = transferNowDialog
         val dialogBinding =
             DialogAffiliationTransferNowBinding.inflate(LayoutInflater.from(mActivity))
         transferNowDialog.setContentView(dialogBinding.root)
@@ -309,6 +310,7 @@ class AffiliateViewModel(private val baseRepository: BaseRepository) : BaseViewM
     fun onClickTransferToBank() {
         if (transferBankDialog?.isShowing == true) return
         val transferBankDialog = Dialog(mActivity)
+        this.transferBankDialog = transferBankDialog
         val dialogBinding =
             DialogAffiliateToBankBinding.inflate(LayoutInflater.from(mActivity))
         transferBankDialog.setContentView(dialogBinding.root)
@@ -354,6 +356,7 @@ class AffiliateViewModel(private val baseRepository: BaseRepository) : BaseViewM
     fun onClickTransferToDeposit() {
         if (transferDepositDialog?.isShowing == true) return
         val transferDepositDialog = Dialog(mActivity)
+        this.transferDepositDialog = transferDepositDialog
         val dialogBinding =
             DialogAffiliateToDepositBinding.inflate(LayoutInflater.from(mActivity))
         transferDepositDialog.setContentView(dialogBinding.root)
@@ -370,6 +373,7 @@ class AffiliateViewModel(private val baseRepository: BaseRepository) : BaseViewM
 
         dialogBinding.btnNo.setOnClickListener { dismissDepositDialog(transferDepositDialog, it) }
         dialogBinding.btnYes.setOnClickListener {
+            it.isEnabled = false
             submitDepositTransfer(
                 this,
                 transferDepositDialog,
@@ -568,6 +572,7 @@ class AffiliateViewModel(private val baseRepository: BaseRepository) : BaseViewM
                             val errorCode = jsonObject.getInt("code")
                             if (errorCode == ServerError.BAD_REQUEST.errorCode) {
                                 AppLogger.e("ERROR==>" + jsonObject.getString("message"))
+                                mActivity.toast(jsonObject.getString("message"))
                             } else {
                                 // Error responses often have no data. A null here throws and falls
                                 // through to the catch, so the fallback toast or popup still
@@ -616,7 +621,7 @@ class AffiliateViewModel(private val baseRepository: BaseRepository) : BaseViewM
                                 "date" to currdate,
                                 "Amount" to amount,
                                 "type" to type,
-                                "instantWithdraw" to "1"
+                                "instantWithdraw" to "0"
                             )
                             CleverTapEvent.fireCleverTapEvent(eventName, paramObj)
 
@@ -647,16 +652,16 @@ class AffiliateViewModel(private val baseRepository: BaseRepository) : BaseViewM
                 }
 
                 Status.ERROR -> {
-                    // On any error the progress is hidden and the screen closes before the message
-                    // is shown.
+                    // On any error the progress is hidden and the screen stays open to show the
+                    // message.
                     baseRepository.callback.hideProgress()
-                    mActivity.finish()
                     try {
                         if (isJSONValid(it.message!!)) {
                             val jsonObject = JSONObject(it.message)
                             val errorCode = jsonObject.getInt("code")
                             if (errorCode == ServerError.BAD_REQUEST.errorCode) {
                                 AppLogger.e("ERROR==>" + jsonObject.getString("message"))
+                                mActivity.toast(jsonObject.getString("message"))
                             } else {
                                 AppLogger.e("ERROR==>" + it.data!!.message)
                             }
@@ -693,7 +698,7 @@ class AffiliateViewModel(private val baseRepository: BaseRepository) : BaseViewM
                 model.mActivity.toast("Please enter amount to proceed further.")
                 return
             } else
-                model.transferAmount = binding.edtWithdrawAmount.text.toString().toDouble()
+                model.transferAmount = binding.edtWithdrawAmount.text.toString().toDoubleOrNull() ?: 0.0
 
             model.onClickTransfer(
                 1,
@@ -728,7 +733,7 @@ class AffiliateViewModel(private val baseRepository: BaseRepository) : BaseViewM
                 model.mActivity.toast("Please enter amount to proceed further.")
                 return
             } else
-                model.transferAmount = binding.edtWithdrawAmount.text.toString().toDouble()
+                model.transferAmount = binding.edtWithdrawAmount.text.toString().toDoubleOrNull() ?: 0.0
 
             model.onClickTransfer(
                 0,
