@@ -63,11 +63,12 @@ class AppSettingActivity : BaseActivity<ActivitySplashBinding, AppSettingViewMod
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Expects at least two results, where 0 means granted. The dialog appears only when both
-        // are denied. If either one is granted, the flow continues.
-        if (grantResults.get(0) != 0 && grantResults.get(
+        // Reads the first two results, where 0 means granted and a missing result counts as
+        // denied. The dialog appears only when both are denied. If either one is granted, the
+        // flow continues.
+        if (grantResults.getOrElse(0) { -1 } != 0 && grantResults.getOrElse(
                 1
-            ) != 0
+            ) { -1 } != 0
         ) {
             try {
                 val builder = AlertDialog.Builder(this)
