@@ -16,6 +16,8 @@ public abstract class Task<TResult> {
 
     public abstract Task<TResult> addOnSuccessListener(Activity activity, OnSuccessListener<? super TResult> listener);
 
+    public abstract Task<TResult> addOnFailureListener(Activity activity, OnFailureListener listener);
+
     public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
 
     public abstract Task<TResult> addOnCompleteListener(Activity activity, OnCompleteListener<TResult> listener);

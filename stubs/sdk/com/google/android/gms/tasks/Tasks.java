@@ -46,6 +46,11 @@ public final class Tasks {
             return addOnSuccessListener(listener);
         }
 
+        @Override public Task<TResult> addOnFailureListener(Activity activity, OnFailureListener listener) {
+            if (exception != null) post(() -> listener.onFailure(exception));
+            return this;
+        }
+
         @Override public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
             post(() -> listener.onComplete(this));
             return this;

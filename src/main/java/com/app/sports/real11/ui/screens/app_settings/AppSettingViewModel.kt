@@ -538,6 +538,9 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) :
                     }
                     setupObservers()
                 }
+                .addOnFailureListener(mActivity) {
+                    setupObservers()
+                }
         } catch (ex: Exception) {
             setupObservers()
         }
@@ -646,6 +649,10 @@ class AppSettingViewModel(private val baseRepository: BaseRepository) :
                                     mActivity,
                                     checkInvalidTokenError(it1.message)
                                 )
+                            }
+                            viewModelScope.launch {
+                                delay(1000)
+                                goNext()
                             }
                         }
                     }
