@@ -66,7 +66,7 @@ class AppUpdateActivity : BaseActivity<ActivityUpdateBinding, AppUpdateViewModel
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Expects at least two results. The download starts only when both are granted (0), and
         // any denial does nothing.
-        if (grantResults.get(0) == 0 && grantResults.get(
+        if (grantResults.size >= 2 && grantResults.get(0) == 0 && grantResults.get(
                 1
             ) == 0
         ) {
