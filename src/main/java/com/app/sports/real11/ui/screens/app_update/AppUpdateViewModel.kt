@@ -178,15 +178,13 @@ class AppUpdateViewModel(private val baseRepository: BaseRepository) : BaseViewM
 
                             installIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                             context.startActivity(installIntent)
-                            installIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                            context.startActivity(installIntent)
 
                             // Firebase event for the app update
                             try {
                                 val bundle = Bundle()
                                 bundle.putString(
                                     "previous_app_version",
-                                    Build.VERSION.SDK_INT.toString()
+                                    context.packageManager.getPackageInfo(context.packageName, 0).versionName
                                 )
                                 FirebaseAnalytics.getInstance(context)
                                     .logEvent("app_update_real_rummy", bundle)
@@ -194,7 +192,7 @@ class AppUpdateViewModel(private val baseRepository: BaseRepository) : BaseViewM
                                 //  clevertap event
                                 val properties = hashMapOf(
                                     "date" to Date(), // Current date and time
-                                    "oldVersion" to Build.VERSION.SDK_INT.toString()
+                                    "oldVersion" to context.packageManager.getPackageInfo(context.packageName, 0).versionName
                                 )
                                 CleverTapEvent.fireCleverTapEvent("App Updated", properties)
 
@@ -205,7 +203,7 @@ class AppUpdateViewModel(private val baseRepository: BaseRepository) : BaseViewM
                                         .getUserdata()!!.email
                                     data["mobile"] = preferences
                                         .getUserdata()!!.phone
-                                    data["af_old_version"] = Build.VERSION.SDK_INT.toString()
+                                    data["af_old_version"] = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
                                     data["af_customer_user_id"] =
                                         preferences.getUserdata()!!._id
                                 }
@@ -222,6 +220,7 @@ class AppUpdateViewModel(private val baseRepository: BaseRepository) : BaseViewM
                         }
                     }
                     cursor.close()
+                    this@ApkDownloader.context.applicationContext.unregisterReceiver(this)
                 }
             }
 
