@@ -126,13 +126,15 @@ class AvatarViewModel(private val baseRepository: BaseRepository) : BaseViewMode
                     try {
                         val errorMessage = resource.message!!
 
-                        // A JSON error body is only logged, with no message shown to the user.
+                        // A JSON error body is logged and its message shown to the user.
                         if (isJSONValid(errorMessage)) {
                             val jsonObject = JSONObject(resource.message)
                             if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                 AppLogger.e("ERROR==>${jsonObject.getString("message")}")
+                                mActivity.toast(jsonObject.getString("message"))
                             } else {
                                 AppLogger.e("ERROR==>${resource.data!!.message}")
+                                mActivity.toast(resource.data!!.message)
                             }
                         } else if (resource.message!!.checkInternetError()) {
                             noInternetPopUp()
