@@ -40,16 +40,19 @@ class BonusHistoryViewModel(private val baseRepository: BaseRepository):BaseView
     private val nextPage = MutableLiveData(1)
     private val totalPageCount = MutableLiveData(1)
     val isLastPage = MutableLiveData(false)
+    private var isLoading = false
 
     private fun setupObserversBonusHistory(page:Int,pagination:Boolean? = false) {
         // Records which page was requested, so the SUCCESS branch can compare it with totalPage
         // and onListReachedBottom can ask for the page after it.
+        isLoading = true
         nextPage.postValue(page)
         // The binding's lifecycleOwner must be set before this call, or the !! throws.
         getBonusHistoryList(baseRepository,page,pagination ?: false,bonusType).observe(mBinding.lifecycleOwner!!) {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
+                        isLoading = false
                         val data = resource.data
                         if (data != null) {
                             totalPageCount.value = data.pagination?.totalPage ?: 1
@@ -74,10 +77,17 @@ class BonusHistoryViewModel(private val baseRepository: BaseRepository):BaseView
                         }
                     }
                     Status.ERROR -> {
+                        isLoading = false
                         try {
-                            // The shown list is cleared on any error before the message is
-                            // examined.
-                            mBonusHistoryData.postValue(ArrayList<BonusHistoryData>())
+                            // A failed first page clears the shown list, while a failed later page
+                            // keeps it, hides the loader and is asked for again on the next
+                            // scroll, before the message is examined.
+                            if (pagination == true) {
+                                mBinding.mainProgress.visibility = View.GONE
+                                nextPage.value = page - 1
+                            } else {
+                                mBonusHistoryData.postValue(ArrayList<BonusHistoryData>())
+                            }
                             val value = resource.message!!
                             if (value.isJSONValid()) {
                                 val mainDataObject = JSONObject(value)
@@ -111,6 +121,7 @@ class BonusHistoryViewModel(private val baseRepository: BaseRepository):BaseView
     }
 
     fun onListReachedBottom() {
+        if (isLoading) return
         mBinding.mainProgress.visibility = View.VISIBLE
         // For example, after page 1 has loaded this requests page 2.
         setupObserversBonusHistory(nextPage.value!!+1,true)
