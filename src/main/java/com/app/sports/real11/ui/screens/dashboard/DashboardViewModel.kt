@@ -25,6 +25,7 @@ import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.viewbinding.ViewBinding
@@ -130,6 +131,8 @@ class DashboardViewModel(private val baseRepository: BaseRepository) : BaseViewM
     var deeplinkType: String? = ""
 
     var mContestListData: MutableLiveData<ContestBaseMode> = MutableLiveData()
+
+    private var contestRequestLiveData: LiveData<*>? = null
 
     var mProfileData: MutableLiveData<ProfileData> = MutableLiveData()
 
@@ -730,7 +733,11 @@ class DashboardViewModel(private val baseRepository: BaseRepository) : BaseViewM
     }
 
     fun setupObservers(page: Int) {
-        getRummyContest(baseRepository, "126", page.toString()).observe(
+        // Each call observes a fresh request and removes the observer left on the previous one.
+        contestRequestLiveData?.removeObservers(mBinding.lifecycleOwner!!)
+        val requestLiveData = getRummyContest(baseRepository, "126", page.toString())
+        contestRequestLiveData = requestLiveData
+        requestLiveData.observe(
             mBinding.lifecycleOwner!!,
             androidx.lifecycle.Observer {
                 it ?: return@Observer
@@ -1273,8 +1280,8 @@ class DashboardViewModel(private val baseRepository: BaseRepository) : BaseViewM
     fun onClickItem(data: Any) {
         when (data) {
             is MoreItem -> {
-                if (mBinding.drawerLayout.isDrawerVisible(GravityCompat.START)) {
-                    mBinding.drawerLayout.closeDrawer(GravityCompat.START)
+                if (mBinding.drawerLayout.isDrawerVisible(GravityCompat.END)) {
+                    mBinding.drawerLayout.closeDrawer(GravityCompat.END)
                 } else {
                     mBinding.drawerLayout.openDrawer(GravityCompat.END)
                 }
