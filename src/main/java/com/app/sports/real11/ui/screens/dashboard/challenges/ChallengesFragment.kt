@@ -61,7 +61,7 @@ class ChallengesFragment : BaseFragment<FragmentChallengesBinding, ChallengesVie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding = getViewDataBinding()!!
-        mBinding!!.lifecycleOwner = this
+        mBinding!!.lifecycleOwner = viewLifecycleOwner
         mViewModel?.setVariable(mBinding!!)
         // This observer is registered before the adapter is assigned below; that works because
         // delivery waits until the fragment is started.
