@@ -48,6 +48,8 @@ class ChallengesViewModel(private val baseRepository: BaseRepository) : BaseView
 
     private val mContestChallengesListData = MutableLiveData<List<ChallengesItemData>>()
 
+    private var contestRequestLiveData: LiveData<*>? = null
+
     val observeContestChallengesListLiveData: LiveData<List<ChallengesItemData>>
         get() = mContestChallengesListData
 
@@ -75,9 +77,12 @@ class ChallengesViewModel(private val baseRepository: BaseRepository) : BaseView
     }
 
     fun setupObservers() {
-        // Needs a lifecycle owner set on the binding. Each call observes a fresh LiveData, so
-        // every refresh or dialog button adds another observer.
-        getChallengeContest(baseRepository).observe(mBinding.lifecycleOwner!!, Observer {
+        // Needs a lifecycle owner set on the binding. Each call observes a fresh LiveData and
+        // removes the observer left on the previous one.
+        contestRequestLiveData?.removeObservers(mBinding.lifecycleOwner!!)
+        val requestLiveData = getChallengeContest(baseRepository)
+        contestRequestLiveData = requestLiveData
+        requestLiveData.observe(mBinding.lifecycleOwner!!, Observer {
             it?.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
