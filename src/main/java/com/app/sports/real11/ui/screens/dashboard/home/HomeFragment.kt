@@ -46,7 +46,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
         mBinding = viewDataBinding!!
         // The observers below use this owner, so it must be set before they are registered.
-        mBinding!!.lifecycleOwner = this
+        mBinding!!.lifecycleOwner = viewLifecycleOwner
         mViewModel?.setVariable(mBinding!!)
         mBinding!!.btnCashDeal.isSelected = true
         mViewModel!!.parentModel!!.mContestListData.observe(mBinding!!.lifecycleOwner!!){
