@@ -34,6 +34,7 @@ class HomeViewModel(private val baseRepository: BaseRepository) :
     var selectedGameModeName: String = "Points Rummy"
     var selectedGameMode = MutableLiveData(1)
     private val handler = Handler(Looper.getMainLooper())
+    private var currentAnimator: Animator? = null
     var adapter: ViewPagerFragmentAdapter? = null
     @set:JvmName("setScrollEventCallbackValue")
     var scrollEventCallback: ScrollEventCallback?=null
@@ -91,6 +92,7 @@ class HomeViewModel(private val baseRepository: BaseRepository) :
     fun slideOut(view: View) {
         val animator = ObjectAnimator.ofFloat(view, "translationX", -view.width.toFloat())
         animator.duration = 1000 // Duration in milliseconds
+        currentAnimator = animator
         animator.start()
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
@@ -98,6 +100,7 @@ class HomeViewModel(private val baseRepository: BaseRepository) :
             }
 
             override fun onAnimationEnd(animation: Animator) {
+                if (animation !== currentAnimator) return
                 // Animation ended, move to next item in the loop
                 view.visibility = View.GONE
                 // Wraps to the first view after the last. With two views the index runs 0, 1, 0,
@@ -120,6 +123,13 @@ class HomeViewModel(private val baseRepository: BaseRepository) :
 
     }
 
+    private fun stopAnimationLoop() {
+        handler.removeCallbacksAndMessages(null)
+        val animator = currentAnimator
+        currentAnimator = null
+        animator?.cancel()
+    }
+
     //    slide out animation
     fun startAnimationLoop() {
         // An empty list would make the modulo in slideOut divide by zero, so nothing starts.
@@ -132,6 +142,7 @@ class HomeViewModel(private val baseRepository: BaseRepository) :
 
         val animator = ObjectAnimator.ofFloat(currentView, "translationX", 0f)
         animator.duration = 1000 // Duration in milliseconds
+        currentAnimator = animator
         animator.start()
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
@@ -139,6 +150,7 @@ class HomeViewModel(private val baseRepository: BaseRepository) :
             }
 
             override fun onAnimationEnd(animation: Animator) {
+                if (animation !== currentAnimator) return
                 // Wait for a second before starting the slide-out animation
                 handler.postDelayed({
                     slideOut(currentView)
@@ -289,7 +301,17 @@ class HomeViewModel(private val baseRepository: BaseRepository) :
         // them.
         this.mBinding = mBinding
         this.mActivity = getActivityNavigator()!!
+        stopAnimationLoop()
         views = listOf(mBinding.clAdminCommission!!, mBinding.clPoweredBy!!)
+        mBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (v === this@HomeViewModel.mBinding.root && currentAnimator == null) startAnimationLoop()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                if (v === this@HomeViewModel.mBinding.root) stopAnimationLoop()
+            }
+        })
         startAnimationLoop()
         setCommissionRate()
         setTabs()
