@@ -16,9 +16,9 @@ class ViewPagerFragmentAdapter(
 
     @RequiresApi(Build.VERSION_CODES.O)
     override fun createFragment(position: Int): Fragment {
-        // Fragments are cached by position in the map shared with HomeViewModel, so asking again
-        // returns the same instance.
-        return fragmentMap.getOrPut(position) {
+        // A new fragment is created on each request and recorded by position in the map shared
+        // with HomeViewModel.
+        return run {
             when (position) {
                 0 -> {
                     // Initialize fragment for page 1
@@ -37,7 +37,7 @@ class ViewPagerFragmentAdapter(
 
                 else -> throw IllegalStateException("Invalid position $position")
             }
-        }
+        }.also { fragmentMap[position] = it }
     }
 
     override fun getItemCount(): Int {
