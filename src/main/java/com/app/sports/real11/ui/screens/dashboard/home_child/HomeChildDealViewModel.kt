@@ -15,6 +15,7 @@ import android.view.Window
 import android.widget.SeekBar
 import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.viewbinding.ViewBinding
 import com.app.sports.real11.R
@@ -61,6 +62,7 @@ class HomeChildDealViewModel(private val baseRepository: BaseRepository) : BaseV
     lateinit var mActivity: Activity
     lateinit var mBinding: FragmentHomeChildDealsBinding
     var mContestListData = MutableLiveData<ContestBaseMode>()
+    private var dealRequestLiveData: LiveData<*>? = null
     var mQuickSelectedContest: ContestData? = ContestData()
     lateinit var contestAdapter: RummyDealContestAdapter
 
@@ -133,8 +135,11 @@ class HomeChildDealViewModel(private val baseRepository: BaseRepository) : BaseV
 
     fun setupDealObservers() {
         // Requires the binding's lifecycleOwner to be set. Each call adds a new observer bound to
-        // that owner.
-        baseRepository.getRummyContest("126","3").observe(mBinding.lifecycleOwner!!)
+        // that owner and removes the one left on the previous request.
+        dealRequestLiveData?.removeObservers(mBinding.lifecycleOwner!!)
+        val requestLiveData = baseRepository.getRummyContest("126","3")
+        dealRequestLiveData = requestLiveData
+        requestLiveData.observe(mBinding.lifecycleOwner!!)
         {
             it?.let { resource ->
                 when (resource.status) {
@@ -220,12 +225,11 @@ class HomeChildDealViewModel(private val baseRepository: BaseRepository) : BaseV
         var sortedContestBycontestEntryfeesByType =
             sortedContestBycontestEntryfees?.filter { it.dealType == view }
 
-        // A null contest list makes the !! below throw, so this must run only after data has been
-        // posted.
+        // A null contest list is treated as an empty one, so the no-data state is shown.
         if (mBinding.btnSwitch.isChecked) {
-            setupQuickData(sortedContestBycontestEntryfeesByType!!)
+            setupQuickData(sortedContestBycontestEntryfeesByType.orEmpty())
         } else {
-            setUpRecAdapterList(sortedContestBycontestEntryfeesByType!!)
+            setUpRecAdapterList(sortedContestBycontestEntryfeesByType.orEmpty())
         }
     }
 
@@ -570,6 +574,8 @@ class HomeChildDealViewModel(private val baseRepository: BaseRepository) : BaseV
             if (quickSixListData.size > 0) {
                 mBinding.minContestEntryFee.text = quickSixListData[0].minMaxEntryFee
                 mBinding.maxContestEntryFee.text = quickSixListData[sixPlayers.size - 1].minMaxEntryFee
+                mBinding.minContestEntryFee.visibility = View.VISIBLE
+                mBinding.maxContestEntryFee.visibility = View.VISIBLE
             } else {
                 mBinding.minContestEntryFee.visibility = View.GONE
                 mBinding.maxContestEntryFee.visibility = View.GONE
@@ -578,6 +584,8 @@ class HomeChildDealViewModel(private val baseRepository: BaseRepository) : BaseV
             if (quickTwoListData.size > 0) {
                 mBinding.minContestEntryFee.text = quickTwoListData[0].minMaxEntryFee
                 mBinding.maxContestEntryFee.text = quickTwoListData[twoPlayers.size - 1].minMaxEntryFee
+                mBinding.minContestEntryFee.visibility = View.VISIBLE
+                mBinding.maxContestEntryFee.visibility = View.VISIBLE
             } else {
                 mBinding.minContestEntryFee.visibility = View.GONE
                 mBinding.maxContestEntryFee.visibility = View.GONE
@@ -759,6 +767,7 @@ class HomeChildDealViewModel(private val baseRepository: BaseRepository) : BaseV
 
         // Set initial UI state
         val currentContest = data[position]
+        mBinding.btnPlay.visibility = View.VISIBLE
         if (mBinding.matchType == 1) {
             // Integer.parseInt throws on a non-numeric count. When free joins reach the maximum,
             // Play is swapped for the limit button.
@@ -777,7 +786,6 @@ class HomeChildDealViewModel(private val baseRepository: BaseRepository) : BaseV
         mBinding.clPracticeContestValues.visibility = if (currentContest.geCategoryOfRummy() == 1) View.VISIBLE else View.GONE
         mBinding.clCashContestValues.visibility = if (currentContest.geCategoryOfRummy() == 2) View.VISIBLE else View.GONE
         mBinding.clProgressBar.visibility = if (currentContest.geCategoryOfRummy() == 2) View.VISIBLE else View.GONE
-        mBinding.btnPlay.visibility = View.VISIBLE
 
         mBinding.clOfferLayout.visibility = View.GONE
 
