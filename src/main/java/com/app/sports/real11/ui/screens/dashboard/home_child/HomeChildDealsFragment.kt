@@ -124,8 +124,8 @@ class HomeChildDealsFragment : BaseFragment<FragmentHomeChildDealsBinding, HomeC
             val fragments = it.supportFragmentManager.fragments
             fragments.forEach { fragment ->
                 if (fragment is HomeFragment) {
-                    // The lifecycle owner is this fragment (set above), not viewLifecycleOwner.
-                    mViewModel!!.mContestListData.observe(mBinding!!.lifecycleOwner!!) { mode ->
+                    // Bound to viewLifecycleOwner, so this observer is dropped when the view is destroyed.
+                    mViewModel!!.mContestListData.observe(viewLifecycleOwner) { mode ->
                         mode.game_category_list?.let {
                             mViewModel!!.mBinding.category = it
                             fragment
