@@ -97,7 +97,8 @@ class HomeChildViewModel(private val baseRepository: BaseRepository) : BaseViewM
                     if (it.geCategoryOfRummy() == 2) View.VISIBLE else View.GONE
                 mBinding.clProgressBar.visibility =
                     if (it.geCategoryOfRummy() == 2) View.VISIBLE else View.GONE
-                mBinding.btnPlay.visibility = View.VISIBLE
+                mBinding.btnPlay.visibility =
+                    if (mBinding.matchType == 1 && parentDashModel!!.mContestListData.value!!.practiceTotalFreeJoined.toInt() >= parentDashModel!!.mContestListData.value!!.practiceMaxFree.toInt()) View.GONE else View.VISIBLE
                 mBinding.clOfferLayout.visibility = View.GONE
 
 
