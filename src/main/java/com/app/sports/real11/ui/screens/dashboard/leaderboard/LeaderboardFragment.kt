@@ -86,7 +86,7 @@ class LeaderboardFragment : BaseFragment<FragmentLeaderboardBinding, Leaderboard
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding = viewDataBinding as FragmentLeaderboardBinding
-        mBinding?.lifecycleOwner = this
+        mBinding?.lifecycleOwner = viewLifecycleOwner
         mViewModel?.setVariable(mBinding!!)
         mViewModel!!.observeLeaderboardDataList.observe(viewLifecycleOwner) {
             // Cleared on every emission so week ranges do not pile up across updates.
@@ -123,7 +123,8 @@ class LeaderboardFragment : BaseFragment<FragmentLeaderboardBinding, Leaderboard
             // the next page is loaded.
             val diff = view.bottom - (v.height + scrollY)
             if (diff <= 200) {
-                if (!isLastPage) {
+                if (!isLastPage && !isLoading) {
+                    isLoading = true
                     mBinding!!.progress!!.visibility = View.VISIBLE
                     mViewModel!!.viewModelScope.launch {
                         // The short delay lets the progress indicator show before rows are added.
@@ -149,6 +150,7 @@ class LeaderboardFragment : BaseFragment<FragmentLeaderboardBinding, Leaderboard
     }
 
     private fun observerData() {
+        mViewModel!!.observeLeaderboardData.removeObservers(viewLifecycleOwner)
         mViewModel!!.observeLeaderboardData.observe(viewLifecycleOwner) {
             val visibility = it.isNullOrEmpty().not()
             mBinding!!.clItemLayout.isGone = !visibility
@@ -244,7 +246,7 @@ class LeaderboardFragment : BaseFragment<FragmentLeaderboardBinding, Leaderboard
     private fun handleLeaderboardList(it: List<LeaderBoardData>) {
             try {
                 mViewModel!!.viewModelScope.launch {
-                    if (mBinding!!.clWinnerLayout.isVisible) {
+                    if (!it.isNullOrEmpty()) {
                         if(mBinding!!.firstPosition!!.bombVisible()){
                             startParty()
                         }
