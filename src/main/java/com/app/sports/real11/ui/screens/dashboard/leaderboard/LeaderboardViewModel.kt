@@ -47,7 +47,6 @@ import com.app.sports.real11.utils.checkInvalidTokenError
 import com.app.sports.real11.utils.getLeaderBoardMonthFormat
 import com.app.sports.real11.utils.getLeaderBoardTimeFormat
 import com.app.sports.real11.utils.getLeaderBoardWeekTimeFormat
-import com.app.sports.real11.utils.getLifecycleOwner
 import com.app.sports.real11.utils.getTimeStampFromServerTime
 import com.app.sports.real11.utils.isJSONValid
 import com.app.sports.real11.utils.toast
@@ -391,6 +390,7 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) :
 
         // Split the selectedText into start and end dates
         val dateParts = selectedText.split(" - ")
+        if (dateParts.size < 2) return
 
         // Parse the start and end dates from the splitted parts
         val startDate = inputDateFormat.parse(dateParts[0])
@@ -427,13 +427,14 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) :
         val dateRange = if (weekSetData.isNotEmpty()) {
             Pair(weekSetData.first().first, weekSetData.first().second)
         } else {
-            // With no week data, txtDate must hold "start - end"; otherwise dateParts[1] throws.
+            // With no week data, txtDate is read as "start - end"; a text without a range uses
+            // its single part for both ends.
             val dateParts = mBinding.txtDate.text
                 .toString()
                 .trim()
                 .split(" - ")
 
-            Pair(dateParts[0], dateParts[1])
+            Pair(dateParts[0], dateParts.getOrElse(1) { dateParts[0] })
         }
 
         // Initialize the calendar grid
@@ -562,7 +563,7 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) :
                         // -1, so the next step lands on index 0.
                         val dateParts = tvDate.split("-").map { it.trim() }
                         val firstDate = dateParts[0]
-                        val lastDate = dateParts[1]
+                        val lastDate = dateParts.getOrElse(1) { "" }
 
                         selectedIndex = sortedDateRanges.indexOfFirst {
                             it.first == firstDate &&
@@ -674,9 +675,8 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) :
                     }
                     itemSelection == binding.tvCurrentSelection.text.toString()
                 }
-                // With no match the let yields null, and toString() turns that into the text
-                // "null", not "0". A matched item without an _id gives "0".
-                leaderboardId = selectedLeaderboard?.let { it._id ?: "0" }.toString()
+                // With no match, or a matched item without an _id, the id is "0".
+                leaderboardId = selectedLeaderboard?._id ?: "0"
             }
             setupObserversLeaderBoard(leaderboardId)
             dialogue?.dismiss()
@@ -889,7 +889,7 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) :
         mBinding.clCalenderLayout.isVisible = false
 
         // Leaderboard tabs are only shown while connected and the app urls are loaded
-        networkLiveData.observe(mActivity.getLifecycleOwner()!!) { isConnected ->
+        networkLiveData.observe(mBinding.lifecycleOwner!!) { isConnected ->
             if (isConnected) {
                 // When the urls are not loaded a reload is requested. The check below reads the
                 // value again, so tabs show now only if it is already set.
@@ -1012,7 +1012,7 @@ class LeaderboardViewModel(private val baseRepository: BaseRepository) :
         getLeaderBoardList(baseRepository, type).observe(
             mBinding.lifecycleOwner!!
         ) {
-            if (it == null) return@observe
+            if (it == null || btnType.value != type) return@observe
             when (it.status) {
                 Status.SUCCESS -> {
                     it.data?.let { it1 ->
