@@ -72,8 +72,8 @@ class MyGamesViewModel(private val baseRepository: BaseRepository) : BaseViewMod
             mBinding.imgPoolsUpcoming.visibility = View.GONE
             mBinding.imgDealsUpcoming.visibility = View.GONE
             mBinding.advancedCardItem.visibility = View.VISIBLE
-            // Each call attaches another observer tied to the binding's lifecycle owner. Repeated
-            // taps and refreshes add observers that stay until that owner is destroyed.
+            // Each call replaces the previous joined-contest observer with a new one tied to the
+            // binding's lifecycle owner.
             setupObservers(it)
         } else if (it == 2) {
             mBinding.imgPoolsUpcoming.visibility = View.VISIBLE
@@ -115,6 +115,7 @@ class MyGamesViewModel(private val baseRepository: BaseRepository) : BaseViewMod
 
 
     private var mContestJoinedListData = MutableLiveData<JoinedContestBaseModel>()
+    private var joinedContestSource: LiveData<*>? = null
     val observeContestJoinedListLiveData: LiveData<JoinedContestBaseModel>
         get() = mContestJoinedListData
     lateinit var contestAdapter: MyGameJoinedAdapter
@@ -263,7 +264,10 @@ class MyGamesViewModel(private val baseRepository: BaseRepository) : BaseViewMod
     }
 
     private fun setupObservers(gameModeIndex: Int) {
-        getRummyJoinedContest(baseRepository,gameModeIndex.toString()).observe(mBinding?.lifecycleOwner!!) {
+        joinedContestSource?.removeObservers(mBinding?.lifecycleOwner!!)
+        val source = getRummyJoinedContest(baseRepository,gameModeIndex.toString())
+        joinedContestSource = source
+        source.observe(mBinding?.lifecycleOwner!!) {
             it?.let {
                 when (it.status) {
                     Status.SUCCESS -> {
