@@ -53,12 +53,15 @@ class WalletFragment : BaseFragment<FragmentWalletBinding, WalletViewModel>() {
             Global.IS_WITHDRAW_EMAIL_POPUP = false
             if (mViewModel!!.shouldEmailPopupShow("withdrawal", 1)) {
                 mViewModel!!.showVerifyEmailDialog()
+                return
             }
         }
         if (Global.IS_BANK_VERIFY_EMAIL_POPUP) {
             Global.IS_BANK_VERIFY_EMAIL_POPUP = false
-            // This flag shows the dialog without asking shouldEmailPopupShow.
-            mViewModel!!.showVerifyEmailDialog()
+            // This flag also asks shouldEmailPopupShow before showing the dialog.
+            if (mViewModel!!.shouldEmailPopupShow("bank_verify", 1)) {
+                mViewModel!!.showVerifyEmailDialog()
+            }
         }
 
 
@@ -89,7 +92,7 @@ class WalletFragment : BaseFragment<FragmentWalletBinding, WalletViewModel>() {
             mViewModel!!.setVariable(mBinding!!)
 
         mBinding!!.swipeToRefresh.setOnRefreshListener { runOnViewCreated(this) }
-        Global.adsList.observe(mBinding!!.lifecycleOwner!!) { list ->
+        Global.adsList.observe(viewLifecycleOwner) { list ->
             mViewModel!!.adapterAd.addItem(list)
             mViewModel!!.adapterAd.notifyDataSetChanged()
             // A null or empty list hides the slider container.
