@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import androidx.lifecycle.LiveData
 
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.getProfileApi
@@ -66,6 +67,7 @@ class WalletViewModel(
     var parentDashModel: DashboardViewModel? = null
 
     private var mData: ProfileData? = null
+    private var profileRequestLiveData: LiveData<*>? = null
     private var accountVerified = false
     private var bankDialog: Dialog? = null
     var panName: String? = ""
@@ -330,7 +332,7 @@ class WalletViewModel(
             .setTextColorResource(R.color.white)
             .setBackgroundColorResource(R.color.blue_color)
             .setBalloonAnimation(BalloonAnimation.FADE)
-            .apply { setLifecycleOwner(lifecycleOwner) }
+            .apply { setLifecycleOwner(mBinding.lifecycleOwner) }
             .build()
         // The -20 vertical offset raises the balloon toward the lock icon. The arrow position of
         // 0.91 places the arrow near the balloon's right edge, over the icon.
@@ -358,8 +360,11 @@ class WalletViewModel(
    
 
     fun setupObservers() {
-      
-        baseRepository.getProfileApi().observe(mBinding.lifecycleOwner!!) {
+        // Each call observes a fresh request and removes the observer left on the previous one.
+        profileRequestLiveData?.removeObservers(mBinding.lifecycleOwner!!)
+        val requestLiveData = baseRepository.getProfileApi()
+        profileRequestLiveData = requestLiveData
+        requestLiveData.observe(mBinding.lifecycleOwner!!) {
             when (it?.status) {
                 Status.SUCCESS -> {
                     it.data?.let { it ->
@@ -432,6 +437,7 @@ class WalletViewModel(
                 }
                 Status.ERROR -> {
                     baseRepository.callback.hideProgress()
+                    mBinding.swipeToRefresh.isRefreshing = false
                     try {
                         if (isJSONValid(it.message!!)) {
                             val json = JSONObject(it.message)
