@@ -54,8 +54,8 @@ class InboxViewModel(private val baseRepository: BaseRepository) : BaseViewModel
                         val mInboxMatchObj1 = it.data
                         if (mInboxMatchObj1 != null) {
                             // True only for a non-empty list. A response whose data list is null
-                            // throws at !!.
-                            isItemAvailable.postValue((mInboxMatchObj1.data as MutableList<NotificationData>?)!!.size > 0)
+                            // counts as empty.
+                            isItemAvailable.postValue(!mInboxMatchObj1.data.isNullOrEmpty())
                             mNotificationList.postValue(mInboxMatchObj1.data)
                         }
                     }
