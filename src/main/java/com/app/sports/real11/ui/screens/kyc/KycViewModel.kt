@@ -13,6 +13,8 @@ import android.widget.AdapterView
 import android.widget.DatePicker
 import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.app.sports.real11.R
@@ -47,6 +49,7 @@ import com.app.sports.real11.utils.validAadhaarOTP
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -73,6 +76,7 @@ class KycViewModel(private val baseRepository: BaseRepository) :
     private var state = ""
     private val stateList = ArrayList<String>()
     private var mLastClickTime: Long = 0
+    private var otpTimerJob: Job? = null
     var mAadhaarReferId = ""
     var isAadhaarLinkOpen = false
     var isStatusVisible: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -142,7 +146,8 @@ class KycViewModel(private val baseRepository: BaseRepository) :
                             mBinding.resendOTPLayout.visibility = View.VISIBLE
                             mBinding.btnVerify.text = mActivity.getText(R.string.verify_aadhaar)
                             // Start the resend countdown on the main thread
-                            GlobalScope.launch(Dispatchers.Main) { setTimerForOTP() }
+                            otpTimerJob?.cancel()
+                            otpTimerJob = GlobalScope.launch(Dispatchers.Main) { setTimerForOTP() }
                         }
                     }
                     Status.ERROR -> {
@@ -218,8 +223,8 @@ class KycViewModel(private val baseRepository: BaseRepository) :
                 when (resource.status) {
                     Status.SUCCESS -> {
                         mBinding.edtAadhaarNumber.isEnabled = true
-                        // Success needs a non-null "data" entry. Without it, only the number field
-                        // is re-enabled and the button stays disabled.
+                        // Success needs a non-null "data" entry. Without it, the button is enabled
+                        // again and a message asks to retry.
                         if(resource.data != null && resource.data.get("data") != null) {
                             mActivity.toast("Aadhaar Verify Successfully")
                             mBinding.clAadhaarBottom.visibility = View.GONE
@@ -228,18 +233,23 @@ class KycViewModel(private val baseRepository: BaseRepository) :
                             setupObservers()
                             try {
                                 // map is the same HashMap as body, not a copy, so adding "Status"
-                                // also puts that key into the request body map.
+                                // also puts that key into the request body map. The event leaves
+                                // out the otp and uid.
                                 val map = body
                                 map["Status"]      = "true"
-                                CleverTapEvent.fireCleverTapEvent("Update Aadhaar", map)
+                                CleverTapEvent.fireCleverTapEvent("Update Aadhaar", HashMap(map.filterKeys { it != "otp" && it != "uid" }))
                             }catch (_:Exception){}
+                        } else {
+                            mBinding.btnVerify.isClickable = true
+                            mBinding.btnVerify.isEnabled = true
+                            mActivity.toast("Something went wrong, please try again")
                         }
                     }
                     Status.ERROR -> {
                         try {
                             val map = body
                             map["Status"]      = "false"
-                            CleverTapEvent.fireCleverTapEvent("Update Aadhaar", map)
+                            CleverTapEvent.fireCleverTapEvent("Update Aadhaar", HashMap(map.filterKeys { it != "otp" && it != "uid" }))
                         }catch (_:Exception){}
                         baseRepository.callback.hideProgress()
                         mBinding.edtAadhaarNumber.isEnabled = true
@@ -355,6 +365,9 @@ class KycViewModel(private val baseRepository: BaseRepository) :
         initState()
         onAaadhaarVerifyClick()
         setupObservers()
+        mBinding.lifecycleOwner!!.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) otpTimerJob?.cancel()
+        })
         mBinding.resendOTPTv.setOnClickListener {
             // Ignore taps that come less than a second apart
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
@@ -513,20 +526,14 @@ class KycViewModel(private val baseRepository: BaseRepository) :
                             try {
                                 mBinding.clPanLayoutBottom.visibility = View.GONE
                                 setupObservers()
-                                // map is body itself, so "Status" lands in the request map too.
-                                // The cast to HashMap<String, Any> is unchecked and succeeds at
-                                // runtime because generic types are erased.
-                                val map = body
-                                map["Status"]      = "true"
-                                CleverTapEvent.fireCleverTapEvent("Update PAN", map as HashMap<String, Any>)
+                                // The event carries only the outcome.
+                                CleverTapEvent.fireCleverTapEvent("Update PAN", hashMapOf<String, Any>("Status" to "true"))
                             }catch (_:Exception){}
                         }
                     }
                     Status.ERROR -> {
                         try {
-                            val map = body
-                            map["Status"]      = "false"
-                            CleverTapEvent.fireCleverTapEvent("Update PAN", map as HashMap<String, Any>)
+                            CleverTapEvent.fireCleverTapEvent("Update PAN", hashMapOf<String, Any>("Status" to "false"))
                         }catch (_:Exception){}
                         baseRepository.callback.hideProgress()
                         try {
@@ -534,6 +541,7 @@ class KycViewModel(private val baseRepository: BaseRepository) :
                                 val json = JSONObject(resource.message!!)
                                 if (json.getInt("code") == ServerError.BAD_REQUEST.getErrorCode()) {
                                     AppLogger.e("ERROR==>" + json.getString("message"))
+                                    mActivity.toast(json.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + resource.data!!.message)
                                 }
