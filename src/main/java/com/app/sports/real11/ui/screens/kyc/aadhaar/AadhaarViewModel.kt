@@ -32,6 +32,7 @@ import com.app.sports.real11.utils.validAadhaarOTP
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -46,6 +47,7 @@ class AadhaarViewModel(private val baseRepository: BaseRepository) :
     var mAadhaarReferId = ""
     var dialogue: Dialog? = null
     private var mLastClickTime: Long = 0
+    private var otpTimerJob: Job? = null
 
     fun setVariable(mBinding: ActivityAadhaarBinding) {
             this.mBinding = mBinding
@@ -82,6 +84,7 @@ class AadhaarViewModel(private val baseRepository: BaseRepository) :
         dialogAadhaarBinding.btnVerify.setOnClickListener { view -> onVerifyButtonClick(dialogAadhaarBinding, this, view) }
         dialogAadhaarBinding.resendOTPTv.setOnClickListener { view -> onVerifyAadhaarClick(dialogAadhaarBinding, this, view) }
         dialogAadhaarBinding.imgCancel.setOnClickListener { dialogue!!.dismiss() }
+        dialogue!!.setOnDismissListener { otpTimerJob?.cancel() }
         dialogue!!.show()
     }
     private fun verifyAadhaar(dialogAadhaarBinding: DialogAadhaarCardLayoutBinding, strAadhaarNumber: String?) {
@@ -110,7 +113,12 @@ class AadhaarViewModel(private val baseRepository: BaseRepository) :
                         dialogAadhaarBinding.btnVerify.text = mActivity.getText(R.string.verify_aadhaar)
                         // The countdown runs on Dispatchers.Main because it writes to dialog views
                         // between its one-second delays.
-                        GlobalScope.launch(Dispatchers.Main) { setTimerForOTP(dialogAadhaarBinding) }
+                        otpTimerJob?.cancel()
+                        otpTimerJob = GlobalScope.launch(Dispatchers.Main) { setTimerForOTP(dialogAadhaarBinding) }
+                    } else {
+                        dialogAadhaarBinding.btnVerify.isClickable = true
+                        dialogAadhaarBinding.btnVerify.isEnabled = true
+                        toast(mActivity, "Something went wrong, please try again")
                     }
                 }
                 Status.ERROR -> {
@@ -150,12 +158,14 @@ class AadhaarViewModel(private val baseRepository: BaseRepository) :
         // The pass at 0 shows the resend text and still waits one more second before the loop
         // ends. That makes 121 passes, from "120 sec" down to "1 sec" and then the resend prompt.
         var timer = 120
-        while (timer >= 0) {
+        while (timer >= 0 && !mActivity.isDestroyed) {
             if (timer == 0) {
                 dialogAadhaarBinding.resendOTPTv.text = mActivity.getString(R.string.resend_otp)
                 dialogAadhaarBinding.txtResendContent.visibility = View.GONE
                 dialogAadhaarBinding.resendOTPLayout.isEnabled = true
+                dialogAadhaarBinding.resendOTPTv.isEnabled = true
             } else {
+                dialogAadhaarBinding.resendOTPTv.isEnabled = false
                 dialogAadhaarBinding.txtResendContent.visibility = View.VISIBLE
                 val resend = timer.toString() + " " + mActivity.getString(R.string.sec)
                 dialogAadhaarBinding.resendOTPTv.text = resend
@@ -187,14 +197,18 @@ class AadhaarViewModel(private val baseRepository: BaseRepository) :
                         mActivity.finish()
 
                         try {
-                            // The request map, with otp, ref_id and uid, is reused as the event
+                            // The request map, without otp and uid, is used as the event
                             // properties with a "Status" flag added. Any exception from the event
                             // call is discarded, so analytics cannot stop the success or error
                             // handling.
                             requestHashMap["Status"] = "true"
-                            CleverTapEvent.fireCleverTapEvent("Update Aadhaar", requestHashMap)
+                            CleverTapEvent.fireCleverTapEvent("Update Aadhaar", HashMap(requestHashMap.filterKeys { it != "otp" && it != "uid" }))
                         } catch (e: Exception) {
                         }
+                    } else {
+                        dialogAadhaarBinding.btnVerify.isClickable = true
+                        dialogAadhaarBinding.btnVerify.isEnabled = true
+                        toast(mActivity, "Something went wrong, please try again")
                     }
                 }
                 Status.ERROR ->{
@@ -202,7 +216,7 @@ class AadhaarViewModel(private val baseRepository: BaseRepository) :
                         // The failure event fires before the views are re-enabled, and it is sent
                         // whatever kind of error follows.
                         requestHashMap["Status"] = "false"
-                        CleverTapEvent.fireCleverTapEvent("Update Aadhaar", requestHashMap)
+                        CleverTapEvent.fireCleverTapEvent("Update Aadhaar", HashMap(requestHashMap.filterKeys { it != "otp" && it != "uid" }))
                     } catch (e: Exception) {
                     }
                     baseRepository.callback.hideProgress()
