@@ -164,9 +164,11 @@ class BankVerifyViewModel(val baseRepository: BaseRepository) : BaseViewModel(ba
                             val err = JSONObject(it.message)
                             if (err.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                 AppLogger.e("ERROR==>" + err.getString("message"))
+                                mActivity.toast(err.getString("message"))
                             } else {
                                 // If data is null this throws too, and the catch below handles it.
                                 AppLogger.e("ERROR==>" + it.data!!.message)
+                                mActivity.toast(err.getString("message"))
                             }
                         } else if (it.message!!.checkInternetError()) {
                             noInternetPopUp()
@@ -189,6 +191,8 @@ class BankVerifyViewModel(val baseRepository: BaseRepository) : BaseViewModel(ba
     }
 
     fun setupObserversIFscCode() {
+        mBinding.edtBankName.setText("")
+        mBinding.edtBranchName.setText("")
         val data = getIFSCCode(baseRepository, mBinding.edtIfscCode.text.toString().trim())
         data.observe(mBinding.lifecycleOwner!!) {
             if (it == null) return@observe
