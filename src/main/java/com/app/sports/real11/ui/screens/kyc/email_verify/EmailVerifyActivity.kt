@@ -59,7 +59,7 @@ class EmailVerifyActivity : BaseActivity<ActivityEmailVerifyBinding, EmailVerify
 
                 AppLogger.e("resultCode==>$resultCode")
                 AppLogger.e("data==>$data")
-                val result = Auth.GoogleSignInApi.getSignInResultFromIntent(data!!)
+                val result = data?.let { Auth.GoogleSignInApi.getSignInResultFromIntent(it) }
                 try {
                     result?.let {
                         AppLogger.e("Error is: " + it.status)
