@@ -188,11 +188,9 @@ class PanCardVerifyViewModel(val baseRepository: BaseRepository) : BaseViewModel
                         it.data?.let { user ->
                             mActivity.toast(user.message)
                             try {
-                                // "Status" is added to the same request map, so the event carries
-                                // every submitted field plus the outcome. Any failure while
+                                // The event carries only the outcome. Any failure while
                                 // sending the event is ignored.
-                                map["Status"] = "true"
-                                CleverTapEvent.fireCleverTapEvent("Update PAN", map as HashMap<String, Any>)
+                                CleverTapEvent.fireCleverTapEvent("Update PAN", hashMapOf<String, Any>("Status" to "true"))
                             } catch (e: Exception) {
                             }
                             // Closes the screen only when the success response carries data.
@@ -201,21 +199,21 @@ class PanCardVerifyViewModel(val baseRepository: BaseRepository) : BaseViewModel
                     }
                     Status.ERROR -> {
                         try {
-                            map["Status"] = "false"
-                            CleverTapEvent.fireCleverTapEvent("Update PAN", map as HashMap<String, Any>)
+                            CleverTapEvent.fireCleverTapEvent("Update PAN", hashMapOf<String, Any>("Status" to "false"))
                         } catch (e: Exception) {
                         }
                         baseRepository.callback.hideProgress()
 
                         try {
-                            // A JSON message with the BAD_REQUEST code logs the server text. Any
+                            // A JSON message with the BAD_REQUEST code shows and logs the server text. Any
                             // other JSON logs the data message. Plain text shows the no-internet
                             // popup or a toast.
                             if (isJSONValid(it.message!!)) {
                                 val jsonObject = JSONObject(it.message)
-                                if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode)
+                                if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
+                                    mActivity.toast(jsonObject.getString("message"))
                                     AppLogger.e("ERROR==>${jsonObject.getString("message")}")
-                                else
+                                } else
                                     AppLogger.e("ERROR==>${it.data!!.message}")
                             } else {
                                 if (it.message!!.checkInternetError()) {
