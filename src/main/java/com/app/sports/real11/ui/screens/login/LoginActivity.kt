@@ -150,7 +150,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(),
         if (requestCode == mViewModel!!.RC_SIGN_IN) {
             AppLogger.e("resultCode==>${resultCode}")
             AppLogger.e("data==>${data}")
-            val result = Auth.GoogleSignInApi.getSignInResultFromIntent(data!!)
+            val result = data?.let { Auth.GoogleSignInApi.getSignInResultFromIntent(it) }
+            if (result == null) mBinding!!.signupIconLayout.isEnabled = true
             if (result != null) {
                 try {
                     AppLogger.e("Error is: ${result.status}")
@@ -164,7 +165,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(),
                     }
                 } catch (e: ApiException) {
                     mBinding!!.signupIconLayout.isEnabled = true
-                    AppLogger.e(e.printStackTrace().toString())
+                    AppLogger.e(e.toString())
                 }
             }
         } else if (resultCode == 302) {
