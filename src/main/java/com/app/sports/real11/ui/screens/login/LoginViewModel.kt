@@ -303,6 +303,7 @@ class LoginViewModel(internal val baseRepository: BaseRepository) : BaseViewMode
         if (layoutBinding != null) {
             // 120000 ms with a 1000 ms tick gives a two-minute countdown. Integer division floors
             // the label, so 119500 ms left shows 119 followed by the sec string.
+            timer?.cancel()
             timer = object : CountDownTimer(120000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     layoutBinding!!.txtResendContent.visibility = View.VISIBLE
@@ -796,6 +797,7 @@ class LoginViewModel(internal val baseRepository: BaseRepository) : BaseViewMode
                         if (it.message!!.isJSONValid()) {
                             if (JSONObject(it.message!!).getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                 AppLogger.e("ERROR==>" + JSONObject(it.message!!).getString("message"))
+                                toast(mActivity, JSONObject(it.message!!).getString("message"))
                             } else {
                                 AppLogger.e("ERROR==>" + it.data!!.message)
                             }
@@ -835,6 +837,7 @@ class LoginViewModel(internal val baseRepository: BaseRepository) : BaseViewMode
                         if (it.message!!.isJSONValid()) {
                             if (JSONObject(it.message!!).getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                 AppLogger.e("ERROR==>" + JSONObject(it.message!!).getString("message"))
+                                toast(mActivity, JSONObject(it.message!!).getString("message"))
                             } else {
                                 AppLogger.e("ERROR==>" + it.data!!.message)
                             }
@@ -958,6 +961,7 @@ class LoginViewModel(internal val baseRepository: BaseRepository) : BaseViewMode
                         if (it.message!!.isJSONValid()) {
                             if (JSONObject(it.message!!).getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                 AppLogger.e("ERROR==>" + JSONObject(it.message!!).getString("message"))
+                                toast(mActivity, JSONObject(it.message!!).getString("message"))
                             } else {
                                 AppLogger.e("ERROR==>" + it.data!!.message)
                             }
@@ -1050,6 +1054,7 @@ class LoginViewModel(internal val baseRepository: BaseRepository) : BaseViewMode
                             otpDialog?.dismiss()
                             if (JSONObject(it.message!!).getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                 AppLogger.e("ERROR==>" + JSONObject(it.message!!).getString("message"))
+                                toast(mActivity, JSONObject(it.message!!).getString("message"))
                             } else {
                                 AppLogger.e("ERROR==>" + it.data!!.message)
                             }
