@@ -239,8 +239,9 @@ class LoginSignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(b
                 // below. Only a BAD_REQUEST code swaps in the server "message".
                 if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode)
                     msg = jsonObject.getString("message")
-                // On the JSON path the message is only logged; no toast or popup is shown.
+                // On the JSON path the message is logged and shown as a toast.
                 AppLogger.e("ERROR==> " + msg)
+                toast(mActivity, msg)
 
             } else if (checkInternetError(errorMessage)) {
                 noInternetPopUp()
@@ -404,6 +405,7 @@ class LoginSignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(b
         if (layoutBinding != null) {
             // Counts down 120 s in 1 s ticks; a tick at 119999 ms shows "119 sec". Resend is
             // enabled only in onFinish.
+            timer?.cancel()
             timer = object : CountDownTimer(120000, 1000) {
 
                 override fun onTick(millisUntilFinished: Long) {
@@ -1365,9 +1367,10 @@ class LoginSignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(b
                     try {
                         if (isJSONValid(it.message!!)) {
                             val jsonObject = JSONObject(it.message)
-                            if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode)
+                            if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                 AppLogger.e("ERROR==>" + jsonObject.getString("message"))
-                            else AppLogger.e("ERROR==>" + it.data!!.message)
+                                mActivity.toast(jsonObject.getString("message"))
+                            } else AppLogger.e("ERROR==>" + it.data!!.message)
                         } else {
                             if (checkInternetError(it.message)) {
                                 noInternetPopUp()
@@ -1417,7 +1420,7 @@ class LoginSignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(b
                                     dialogBinding.resendOTPTv.text = mActivity.getString(
                                         R.string.resend_otp,
                                         (millisUntilFinished.toDouble() / 1000.0).div(60)
-                                            .mod(60.0).toString() + ":" + (millisUntilFinished.toDouble() / 1000.0).mod(
+                                            .mod(60.0).toInt().toString() + ":" + (millisUntilFinished.toDouble() / 1000.0).mod(
                                             60.0
                                         ).toInt()
                                     )
@@ -1776,10 +1779,12 @@ class LoginSignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(b
                                 val errorJson = JSONObject(response.message)
 
 
-                                // For JSON errors, only a BAD_REQUEST code logs the server's
-                                // message. Other codes log the message from the response data.
+                                // For JSON errors, only a BAD_REQUEST code logs and shows the
+                                // server's message. Other codes log the message from the response
+                                // data.
                                 if (errorJson.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                     AppLogger.e("ERROR==>" + errorJson.getString("message"))
+                                    mActivity.toast(errorJson.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + response.data!!.message)
                                 }
