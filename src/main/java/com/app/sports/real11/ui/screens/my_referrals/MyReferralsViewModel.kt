@@ -33,6 +33,7 @@ class MyReferralsViewModel(private val baseRepository: BaseRepository) :
     private val nextPage = MutableLiveData(1)
     private val totalPageCount = MutableLiveData(1)
     val isLastPage = MutableLiveData(false)
+    private var isLoading = false
 
     private fun validateToolbar() {
         mBinding.toolbarLayout.tvTitle.text = mActivity.getString(R.string.my_referrals)
@@ -41,6 +42,7 @@ class MyReferralsViewModel(private val baseRepository: BaseRepository) :
     }
 
     fun onListReachedBottom() {
+        if (isLoading) return
         mBinding.mainProgress.visibility = View.VISIBLE
         // nextPage holds the last page requested, so after page 2 has loaded this asks for page 3.
         setupObservers(nextPage.value!!.plus(1), PAGE_SIZE, true)
@@ -76,12 +78,14 @@ class MyReferralsViewModel(private val baseRepository: BaseRepository) :
     }
 
     fun setupObservers(mCurrentPage: Int, mPageSize: Int, pagination: Boolean? = false) {
+        isLoading = true
         nextPage.postValue(mCurrentPage)
         val res = refer_list_data(baseRepository, mCurrentPage, mPageSize, pagination ?: false)
         res.observe(mBinding.lifecycleOwner!!) {
             it?.let { it1 ->
                 when (it1.status) {
                     Status.SUCCESS -> {
+                        isLoading = false
                         it.data?.let { data ->
                             totalPageCount.value = data.pagination?.totalPage ?: 1
                             // The page just requested is the last one when it equals the server's
@@ -105,8 +109,16 @@ class MyReferralsViewModel(private val baseRepository: BaseRepository) :
                         }
                     }
                     Status.ERROR -> {
-                        // Posting an empty list clears the screen instead of leaving stale rows.
-                        mReferList.postValue(ArrayList())
+                        isLoading = false
+                        // On the first load, posting an empty list clears the screen instead of
+                        // leaving stale rows; a failed later page keeps the rows already loaded
+                        // and is asked for again on the next scroll.
+                        if (pagination == true) {
+                            mBinding.mainProgress.visibility = View.GONE
+                            nextPage.value = mCurrentPage - 1
+                        } else {
+                            mReferList.postValue(ArrayList())
+                        }
 
                         // A missing message, non-JSON text or JSON without "code" throws here and
                         // is handled from the response itself in the catch.
