@@ -53,6 +53,7 @@ class MyTransactionViewModel(private val baseRepository: BaseRepository) :
     private val totalPageCount: MutableLiveData<Int?> = MutableLiveData(1)
     val isLastPage: MutableLiveData<Boolean?> = MutableLiveData(false)
     var isEmailVerified: Boolean = false
+    private var isPageLoading = false
 
     fun setVariable(mBinding: ActivityMyTransactionBinding) {
         this.mBinding = mBinding
@@ -154,6 +155,8 @@ class MyTransactionViewModel(private val baseRepository: BaseRepository) :
     }
 
     fun onListReachedBottom() {
+        if (isPageLoading) return
+        isPageLoading = true
         mBinding.mainProgress.visibility = View.VISIBLE
         // Falls back to withdrawals and point mode when no type or mode is held; the spinner is
         // hidden again when the page result arrives.
@@ -164,10 +167,13 @@ class MyTransactionViewModel(private val baseRepository: BaseRepository) :
     fun setupObservers(pageNo: Int, transactionType: Int, gameMode: Int? = null, next: Boolean? = false) {
         this@MyTransactionViewModel.transactionType.postValue(transactionType)
         this@MyTransactionViewModel.nextPage.postValue(pageNo)
+        // A first page starts paging afresh, also when an earlier page's answer never came back.
+        if (next != true) isPageLoading = false
         // A null game mode is sent as 0; every call observes a fresh LiveData from transactionList
         // against the binding's lifecycle owner.
         transactionList(baseRepository, transactionType = transactionType, pageNo = pageNo, gameMode = gameMode ?: 0, next = next ?: false).observe(mBinding.lifecycleOwner!!) {
             if (it == null) return@observe
+            if (next == true && (it.status == Status.SUCCESS || it.status == Status.ERROR)) isPageLoading = false
             when (it.status) {
                 Status.SUCCESS -> it.data?.let { it1 ->
                     totalPageCount.value = it1.pagination?.totalPage ?: 1
@@ -197,10 +203,15 @@ class MyTransactionViewModel(private val baseRepository: BaseRepository) :
 
                 Status.ERROR -> {
                     try {
-                        // The list is cleared and the empty-state view shown before the message is
-                        // inspected, so any error leaves an empty screen.
-                        mBinding.clNoDataAvailable.visibility = View.VISIBLE
-                        mTransactionHistoryData.postValue(ArrayList())
+                        // A failed first page clears the list and shows the empty-state view before
+                        // the message is inspected; a failed later page keeps the loaded rows.
+                        if (next == true) {
+                            mBinding.mainProgress.visibility = View.GONE
+                            nextPage.value = pageNo - 1
+                        } else {
+                            mBinding.clNoDataAvailable.visibility = View.VISIBLE
+                            mTransactionHistoryData.postValue(ArrayList())
+                        }
                         if (it.message!!.isJSONValid()) {
                             val jsonObject = JSONObject(it.message)
                             // A bad-request code logs the server's own message; other JSON codes
@@ -251,6 +262,7 @@ class MyTransactionViewModel(private val baseRepository: BaseRepository) :
         // Back presses and outside taps are ignored, so only the two buttons close the dialog.
         emailDialog!!.setCancelable(false)
         emailDialog!!.setCanceledOnTouchOutside(false)
+        emailDialog!!.setOnDismissListener { emailDialog = null }
         dialogBind.txtVerifyText.text = "Please verify your email to download your transaction statement"
 
         dialogBind.btnContinueKyc.setOnClickListener {
