@@ -31,6 +31,7 @@ class PasswordActivity : BaseActivity<ActivityPasswordBinding, PasswordViewModel
     }
      override fun onBackPressed() {
          val isForgetPasswordVisible = mBinding?.clForgetPassword?.visibility==View.VISIBLE
+         mViewModel?.backPressAction?.removeObservers(this)
          mViewModel?.onBackPress(isForgetPasswordVisible)
          mViewModel?.backPressAction?.observe(this){
              when(it){
