@@ -65,6 +65,10 @@ class PasswordViewModel(private val baseRepository: BaseRepository) : BaseViewMo
         // rejected.
         mBinding.edtEmailOtp.text!!.clear()
         mBinding.edtEmailOtp.isEnabled = true
+        verification_id = ""
+        mBinding.edtNewPassword.isEnabled = false
+        mBinding.edtConfirmPassword.isEnabled = false
+        mBinding.btnSavePassword.isEnabled = false
 
         mBinding.edtNewPassword.text!!.clear()
         mBinding.edtConfirmPassword.text!!.clear()
@@ -212,8 +216,9 @@ class PasswordViewModel(private val baseRepository: BaseRepository) : BaseViewMo
                     Status.ERROR -> {
                         baseRepository.callback.hideProgress()
                         try {
-                            // JSON error bodies are only logged. Plain-text messages reach the
-                            // user as a no-internet popup or a toast. Any exception here, such as
+                            // JSON error bodies are logged, and a BAD_REQUEST one's message is
+                            // shown as a toast. Plain-text messages reach the user as a
+                            // no-internet popup or a toast. Any exception here, such as
                             // a missing "code" or a null message, falls through to the catch,
                             // which takes the same plain-text path.
                             if (isJSONValid(resource.message!!)) {
@@ -222,6 +227,7 @@ class PasswordViewModel(private val baseRepository: BaseRepository) : BaseViewMo
                                     ServerError.BAD_REQUEST.errorCode
                                     -> {
                                         AppLogger.e("ERROR==>" + data.getString("message"))
+                                        mActivity.toast(data.getString("message"))
                                     }
                                     else -> {
                                         AppLogger.e("ERROR==>" + resource.data!!.message)
@@ -276,6 +282,7 @@ class PasswordViewModel(private val baseRepository: BaseRepository) : BaseViewMo
                                     ServerError.BAD_REQUEST.errorCode
                                     -> {
                                         AppLogger.e("ERROR==>" + data.getString("message"))
+                                        mActivity.toast(data.getString("message"))
                                     }
                                     else -> {
                                         AppLogger.e("ERROR==>" + resource.data!!.message)
@@ -333,6 +340,7 @@ class PasswordViewModel(private val baseRepository: BaseRepository) : BaseViewMo
                                     ServerError.BAD_REQUEST.errorCode
                                     -> {
                                         AppLogger.e("ERROR==>" + data.getString("message"))
+                                        mActivity.toast(data.getString("message"))
                                     }
                                     else -> {
                                         AppLogger.e("ERROR==>" + resource.data!!.message)
