@@ -149,10 +149,10 @@ class PaymentMethodsActivity : BaseActivity<ActivityPaymentMethodsBinding, Payme
                     toast("Error in payment")
                 }
             }
-            super.onActivityResult(requestCode, resultCode, data)
         } catch (e:Exception){
-
+            toast("Error in payment")
         }
+        super.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
