@@ -1269,7 +1269,7 @@ class PaymentMethodsViewModel(private val baseRepository: BaseRepository) :
                 if (s.length == 5) {
                     val tempText = binding.etExpiryYyyy.text.toString().trim()
                     expMonth = tempText.split("/")[0]
-                    expYear = tempText.split("/")[1]
+                    expYear = tempText.split("/").getOrElse(1) { "" }
                 }
             }
         }
