@@ -143,6 +143,7 @@ class ProfileViewModel constructor(private val baseRepository: BaseRepository) :
                 } else {
                     val body = HashMap<String, String>()
                     body["email"] = email.value!!
+                    verification_id = ""
                     userSetEmailApi(body)
                 }
             }
@@ -204,6 +205,7 @@ class ProfileViewModel constructor(private val baseRepository: BaseRepository) :
                             // 677 before it allows a save. A missing id becomes "" and keeps the
                             // save blocked.
                             verification_id = it.data!!.verification_id ?: ""
+                            if (setPasswordBinding == null) return@let
                             (setPasswordBinding as BottomSheetSetNewPasswordLayoutBinding).edtEmailOTP.isEnabled = false
                             (setPasswordBinding as BottomSheetSetNewPasswordLayoutBinding).edtEmailOTP.isClickable = false
                             (setPasswordBinding as BottomSheetSetNewPasswordLayoutBinding).imgCross.visibility = View.GONE
@@ -213,15 +215,17 @@ class ProfileViewModel constructor(private val baseRepository: BaseRepository) :
                     Status.ERROR -> {
                         baseRepository.callback.hideProgress()
                         try {
-                            // A JSON error body with code BAD_REQUEST is only logged. Other codes
-                            // log the message from resource.data. A body without a "code" or
-                            // "message" key makes getInt or getString throw JSONException, which
-                            // lands in the catch and shows the raw message.
+                            // A JSON error body with code BAD_REQUEST is logged and its message
+                            // shown as a toast. Other codes log the message from resource.data. A
+                            // body without a "code" or "message" key makes getInt or getString
+                            // throw JSONException, which lands in the catch and shows the raw
+                            // message.
                             if (resource.message!!.isJSONValid()) {
                                 val jsonObject = JSONObject(resource.message!!)
                                 val code = jsonObject.getInt("code")
                                 if (code == ServerError.BAD_REQUEST.errorCode) {
                                     AppLogger.e("ERROR==>" + jsonObject.getString("message"))
+                                    toast(mActivity, jsonObject.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + resource.data!!.message)
                                 }
@@ -429,6 +433,7 @@ class ProfileViewModel constructor(private val baseRepository: BaseRepository) :
                     Status.SUCCESS -> {
                         resource.data?.let {
                             toast(mActivity, it.message)
+                            if (setPasswordBinding == null) return@let
                             (setPasswordBinding as BottomSheetSetNewPasswordLayoutBinding).clEmail.gone()
                             (setPasswordBinding as BottomSheetSetNewPasswordLayoutBinding).clViewOTP.visible()
                             (setPasswordBinding as BottomSheetSetNewPasswordLayoutBinding).btnSet.text = mActivity.getString(R.string.verify)
@@ -447,6 +452,7 @@ class ProfileViewModel constructor(private val baseRepository: BaseRepository) :
                                 val code = jsonObject.getInt("code")
                                 if (code == ServerError.BAD_REQUEST.errorCode) {
                                     AppLogger.e("ERROR==>" + jsonObject.getString("message"))
+                                    toast(mActivity, jsonObject.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + resource.data!!.message)
                                 }
@@ -532,7 +538,8 @@ class ProfileViewModel constructor(private val baseRepository: BaseRepository) :
                             toast(mActivity, it.message)
                             // Refreshes the profile after a successful save so email and
                             // is_password_set in pref.userdata pick up the new state at 731.
-                            dialogueView!!.dismiss()
+                            sendOTPStatus = false
+                            dialogueView?.dismiss()
                             setupProfileObservers()
                         }
                     }
@@ -545,6 +552,7 @@ class ProfileViewModel constructor(private val baseRepository: BaseRepository) :
                                 val code = jsonObject.getInt("code")
                                 if (code == ServerError.BAD_REQUEST.errorCode) {
                                     AppLogger.e("ERROR==>" + jsonObject.getString("message"))
+                                    toast(mActivity, jsonObject.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + resource.data!!.message)
                                 }
