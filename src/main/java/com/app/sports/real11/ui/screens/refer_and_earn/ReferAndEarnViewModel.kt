@@ -157,7 +157,7 @@ class ReferAndEarnViewModel(private val baseRepository: BaseRepository) : BaseVi
                 }
 
                 override fun onResponseError(s: String) {
-
+                    mActivity.runOnUiThread { toast(mActivity, s) }
                 }
 
             }
