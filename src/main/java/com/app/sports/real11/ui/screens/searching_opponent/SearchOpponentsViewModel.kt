@@ -62,8 +62,8 @@ class SearchOpponentsViewModel(baseRepository: BaseRepository) : BaseViewModel(b
 	fun setVariable(mBinding: ActivitySearchOppenentsBinding) {
 		this.mBinding = mBinding
 		mActivity = activityNavigator!!
-		// Any exception here, such as missing contest or user data, skips every later step: no
-		// timer, no end work, no avatar loop.
+		// Any exception here, such as missing contest or user data, skips every later step (no
+		// timer, no end work, no avatar loop) and closes the screen.
 		try {
 			contestData = pref!!.contestdata
 			matchEndTime = contestData!!.contestEndSecond()
@@ -74,6 +74,8 @@ class SearchOpponentsViewModel(baseRepository: BaseRepository) : BaseViewModel(b
 			// Starts the once-a-second avatar loop; the activity removes it in onDestroy.
 			handler.post(imageUpdater)
 		} catch (e: Exception) {
+			e.printStackTrace()
+			mActivity.finish()
 		}
 	}
 
