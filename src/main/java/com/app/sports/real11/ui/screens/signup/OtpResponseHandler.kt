@@ -54,12 +54,13 @@ class OtpResponseHandler(
                     try {
                         if (isJSONValid(resource.message!!)) {
                             val b1 = JSONObject(resource.message)
-                            // Error bodies that are valid JSON are only logged, never shown to the
-                            // user.
+                            // Error bodies that are valid JSON are logged and shown to the user.
                             if (b1.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                 AppLogger.e("ERROR==>" + b1.getString("message"))
+                                toast(model.mActivity, b1.getString("message"))
                             } else {
                                 AppLogger.e("ERROR==>" + resource.data!!.message)
+                                toast(model.mActivity, resource.data!!.message)
                             }
                         } else if (checkInternetError(resource.message!!)) {
                             model.noInternetPopUp()
