@@ -179,14 +179,14 @@ class SignUpActivity : BaseActivity<ActivitySignupBinding, SignUpViewModel>(),
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
-        if (resultCode == RESULT_OK && intent != null) {
+        if (requestCode == REQ_USER_CONSENT) {
             // The OTP is only filled in while the OTP dialog is showing. Otherwise the SMS content
             // is dropped.
             if (mViewModel!!.otpDialog != null && mViewModel!!.otpDialog!!.isShowing) {
                 when (resultCode) {
                     RESULT_OK -> {
                         //Get sms message content
-                        val message = intent.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
+                        val message = intent?.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
                         // Null or empty message bodies are skipped, so the pin view keeps whatever
                         // the user typed.
                         if (message != null && message.isNotEmpty()) {
@@ -214,7 +214,7 @@ class SignUpActivity : BaseActivity<ActivitySignupBinding, SignUpViewModel>(),
             AppLogger.e("resultCode==>$resultCode")
             AppLogger.e("data==>$intent")
             try {
-                val result = Auth.GoogleSignInApi.getSignInResultFromIntent(intent!!)
+                val result = intent?.let { Auth.GoogleSignInApi.getSignInResultFromIntent(it) }
                 if (result != null) {
                     AppLogger.e("Error is: " + result.status)
                     if (result.isSuccess) {
@@ -228,7 +228,7 @@ class SignUpActivity : BaseActivity<ActivitySignupBinding, SignUpViewModel>(),
                 }
             } catch (apiException: ApiException) {
                 mBinding?.signupIconLayout!!.isEnabled = true
-                AppLogger.e(apiException.printStackTrace().toString())
+                AppLogger.e(apiException.toString())
             }
 
         }
