@@ -527,9 +527,10 @@ class SignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRe
                         }
                     }
 
-                    // A JSON error body is only logged. A network failure opens the no-internet
-                    // popup, and any other text is shown as a toast. If parsing the JSON throws,
-                    // the catch repeats the network check and the toast.
+                    // A JSON error body is logged, and a BAD_REQUEST one's message is shown as a
+                    // toast. A network failure opens the no-internet popup, and any other text is
+                    // shown as a toast. If parsing the JSON throws, the catch repeats the network
+                    // check and the toast.
                     Status.ERROR -> {
                         baseRepository.callback.hideProgress()
                         try {
@@ -537,6 +538,7 @@ class SignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRe
                                 val jObjError = JSONObject(it.message!!)
                                 if (jObjError.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                     AppLogger.e("ERROR==>" + jObjError.getString("message"))
+                                    mActivity.toast(jObjError.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + it.data!!.message)
                                 }
@@ -654,6 +656,7 @@ class SignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRe
         }
 
         layoutBinding!!.imgCancel.setOnClickListener {
+            timer?.cancel()
             otpDialog!!.dismiss()
         }
         otpDialog!!.show()
@@ -1015,17 +1018,18 @@ class SignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRe
                                 mActivity.toast(resource.message.toString())
                             }
                             if (isJSONValid(resource.message!!)) {
-                                otpDialog!!.dismiss()
+                                otpDialog?.dismiss()
                                 val jObjError = JSONObject(resource.message!!)
 
                                 if (jObjError.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                     AppLogger.e("ERROR==>" + jObjError.getString("message"))
+                                    mActivity.toast(jObjError.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>" + resource.data!!.message)
                                 }
 
                             } else if (checkInternetError(resource.message!!)) {
-                                otpDialog!!.dismiss()
+                                otpDialog?.dismiss()
                                 noInternetPopUp()
                             } else {
                                 // A plain-text error is taken to be a rejected OTP and is shown
@@ -1035,7 +1039,7 @@ class SignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRe
                                     checkInvalidTokenError(resource.message)
                             }
                         } catch (e: Exception) {
-                            otpDialog!!.dismiss()
+                            otpDialog?.dismiss()
                             if (checkInternetError(resource.message!!))
                                 noInternetPopUp()
                             else mActivity.toast(checkInvalidTokenError(resource.message))
@@ -1107,11 +1111,12 @@ class SignUpViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseRe
     }
 
     /**
-     * Does nothing when no OTP dialog binding exists. It replaces whatever timer the field held
-     * before, so only the newest one can be cancelled through timer.
+     * Does nothing when no OTP dialog binding exists. It cancels whatever timer the field held
+     * before, so only the newest one keeps running.
      */
     internal suspend fun setTimerForOTP() {
         if (layoutBinding != null) {
+            timer?.cancel()
 
             // Counts down 120 s in 1 s ticks. The label shows whole seconds from integer division,
             // so 95400 ms left shows as "95" followed by the sec string. Resend stays disabled
