@@ -71,21 +71,22 @@ class TDSCertificateViewModel(
             mBinding.spnYear.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     adapterView: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     i: Int,
                     l: Long
                 ) {
                     // The position is stored even for 0, so going back to the prompt blocks
                     // download again. TDSYEAR keeps the last real year.
                     tdsYearSpinnerPos = i
-                    // Assumes each item view has a RelativeLayout root containing txtItem. The
-                    // prompt shows grey and a real choice shows white.
-                    val txtSpin1 = adapterView.getChildAt(0) as RelativeLayout
-                    val simpleTextView: TextView = txtSpin1.findViewById(R.id.txtItem)
+                    // Each item view has a RelativeLayout root containing txtItem; before a row
+                    // is laid out there is none and the colour is left alone. The prompt shows
+                    // grey and a real choice shows white.
+                    val txtSpin1 = adapterView.getChildAt(0) as? RelativeLayout
+                    val simpleTextView: TextView? = txtSpin1?.findViewById(R.id.txtItem)
                     if (i == 0) {
-                        simpleTextView.setTextColor(mActivity.getColor(R.color.gray_color_100))
+                        simpleTextView?.setTextColor(mActivity.getColor(R.color.gray_color_100))
                     } else {
-                        simpleTextView.setTextColor(Color.WHITE)
+                        simpleTextView?.setTextColor(Color.WHITE)
                         TDSYEAR = adapterView.getItemAtPosition(i).toString()
                     }
                 }
@@ -112,17 +113,17 @@ class TDSCertificateViewModel(
             mBinding.spinnerQuarter.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     adapterView: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     i: Int,
                     l: Long
                 ) {
                     financialQuarterPos = i
-                    val txtSpin1 = adapterView.getChildAt(0) as RelativeLayout
-                    val simpleTextView: TextView = txtSpin1.findViewById(R.id.txtItem)
+                    val txtSpin1 = adapterView.getChildAt(0) as? RelativeLayout
+                    val simpleTextView: TextView? = txtSpin1?.findViewById(R.id.txtItem)
                     if (i == 0) {
-                        simpleTextView.setTextColor(mActivity.getColor(R.color.gray_color_100))
+                        simpleTextView?.setTextColor(mActivity.getColor(R.color.gray_color_100))
                     } else {
-                        simpleTextView.setTextColor(Color.WHITE)
+                        simpleTextView?.setTextColor(Color.WHITE)
                         financialQuarter = adapterView.getItemAtPosition(i).toString()
                     }
                 }
@@ -165,11 +166,12 @@ class TDSCertificateViewModel(
                     baseRepository.callback.hideProgress()
                     try {
                         // A JSON message is a server error body. For code BAD_REQUEST its own
-                        // message is logged; for other codes, data's message is logged.
+                        // message is logged and toasted; for other codes, data's message is logged.
                         if (isJSONValid(apiResponse.message!!)) {
                             val jsonObject = JSONObject(apiResponse.message!!)
                             if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                 AppLogger.e("ERROR==>${jsonObject.getString("message")}")
+                                toast(mActivity, jsonObject.getString("message"))
                             } else {
                                 AppLogger.e("ERROR==>${apiResponse.data!!.message}")
                             }
