@@ -54,10 +54,11 @@ class VipClubActivity : BaseActivity<ActivityVipClubBinding, VipClubViewModel>()
         mViewModel?.setActivityNavigator(this)
         mViewModel?.setVariable(mBinding!!)
 
-        // clubId indexes the list directly, so a list shorter than clubId + 1 throws here, and a
-        // null club_point throws as well.
+        // clubId indexes the list directly, so nothing is shown while the list has no entry
+        // at clubId, and a null club_point shows as empty.
         mViewModel!!.observeVipClubData.observe(mBinding!!.lifecycleOwner!!) {
-            mBinding!!.tvLoyaltyPointValue.setText(it[mViewModel!!.clubId].club_point!!.toString())
+            it.getOrNull(mViewModel!!.clubId) ?: return@observe
+            mBinding!!.tvLoyaltyPointValue.setText(it[mViewModel!!.clubId].club_point?.toString())
             mBinding!!.tvTotalRewardValue.setText(it[mViewModel!!.clubId].totalReward)
             mBinding!!.tvRewardMaxValue.setText(it[mViewModel!!.clubId].eachRewardMaxValue)
             mBinding!!.tvDailyWithdrawLimitContent.setText(it[mViewModel!!.clubId].dailyWithdrawalLimit)
