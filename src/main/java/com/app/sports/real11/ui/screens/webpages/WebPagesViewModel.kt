@@ -106,7 +106,7 @@ class WebPagesViewModel(private val baseRepository: BaseRepository) :
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                     try {
                         println("url called:::$url")
-                        if (url.contains("tel:", false)) {
+                        if (url.startsWith("tel:", false)) {
                             val i = Intent(Intent.ACTION_DIAL, Uri.parse(url))
                             mActivity.startActivity(i)
                             return true
@@ -122,12 +122,10 @@ class WebPagesViewModel(private val baseRepository: BaseRepository) :
                         } else {
                             return if (Uri.parse(url).host == "playhub-site.example") {
                                 // Own site stays in this WebView
-                                view.loadUrl(url)
                                 false
                             } else {
                                 // Payment and verification pages stay in this WebView, other links open externally
                                 if (slug == "Add Cash" || slug == "Cards" || slug == "Aadhaar Verification") {
-                                    view.loadUrl(url)
                                     false
                                 } else {
                                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
