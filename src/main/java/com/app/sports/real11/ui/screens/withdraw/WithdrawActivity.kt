@@ -96,7 +96,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawViewModel
                                 // non-null string is false.
                                 val bannedState = bannedStateList.firstOrNull {
                                     it.state_name?.lowercase(Locale.ROOT)
-                                        .equals(stateName.lowercase(Locale.getDefault()), ignoreCase = false)
+                                        .equals(stateName.lowercase(Locale.ROOT), ignoreCase = false)
                                 }
                                 if (bannedState != null) {
                                     // Only an explicit true blocks the user. Both null and false
