@@ -59,6 +59,7 @@ import com.skydoves.balloon.BalloonAnimation
 import com.skydoves.balloon.showAsDropDown
 
 import java.util.Date
+import java.util.Locale
 
 import kotlinx.coroutines.Dispatchers
 
@@ -240,16 +241,14 @@ class WithdrawViewModel(private val baseRepository: BaseRepository) :
                         }
                     }
 
-                    // The error branch also sets the email-popup flag and closes the screen before
-                    // it reports the error.
+                    // The error branch keeps the screen open and reports the error.
                     Status.ERROR -> {
                         mBinding.btnWithdrawNow.isEnabled = true
                         baseRepository.callback.hideProgress()
-                        Global.IS_WITHDRAW_EMAIL_POPUP = true
-                        mActivity.finish()
                         try {
                             val jsonString: String = resource.message!!
-                            // A JSON message with the bad-request code logs the server message.
+                            // A JSON message with the bad-request code logs and shows the server
+                            // message.
                             // Any other JSON logs the message from `resource.data`. Plain text is
                             // treated as either a connectivity error or a token error. If the
                             // message is null or a key is missing, the catch falls back to the
@@ -258,6 +257,7 @@ class WithdrawViewModel(private val baseRepository: BaseRepository) :
                                 val jObjError = JSONObject(jsonString)
                                 if (jObjError.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                     AppLogger.e("ERROR==>${jObjError.getString("message")}")
+                                    toast(mActivity, jObjError.getString("message"))
                                 } else {
                                     AppLogger.e("ERROR==>${resource.data!!.message}")
                                 }
@@ -406,7 +406,7 @@ class WithdrawViewModel(private val baseRepository: BaseRepository) :
                 mActivity.getDrawable(R.drawable.bg_edit_view_background)
             )
             setBalloonAnimation(BalloonAnimation.CIRCULAR)
-            setLifecycleOwner(lifecycleOwner)
+            setLifecycleOwner(mBinding.lifecycleOwner)
         }.build()
         view.showAsDropDown(balloon, -35, 0)
     }
@@ -430,7 +430,7 @@ class WithdrawViewModel(private val baseRepository: BaseRepository) :
                 mActivity.getDrawable(R.drawable.bg_edit_view_background)
             )
             setBalloonAnimation(BalloonAnimation.CIRCULAR)
-            setLifecycleOwner(lifecycleOwner)
+            setLifecycleOwner(mBinding.lifecycleOwner)
         }.build()
         view.showAsDropDown(balloon, -35, 0)
     }
@@ -444,7 +444,10 @@ class WithdrawViewModel(private val baseRepository: BaseRepository) :
         if (withdrawAmount.isNotEmpty()) {
             if (is_user_fund_ac) {
                 if (!is_previous_req_pending) {
-                    val am: Long = mBinding.edtWithdrawAmount.text.toString().trim().toLong()
+                    val am: Long = withdrawAmount.toLongOrNull() ?: run {
+                        toast(mActivity, mActivity.getString(R.string.valid_amount_to_proceed))
+                        return
+                    }
                     // Reads the winnings back from the label set in `setupObserversBankDetails`,
                     // which is in the form "₹" plus two decimals.
                     val WINNING_AMOUNT: Double =
@@ -459,7 +462,7 @@ class WithdrawViewModel(private val baseRepository: BaseRepository) :
                             )
                             return
                         }
-                        setupObserversWithdrawTdsCalculationAPI(mBinding.edtWithdrawAmount.text.toString().trim())
+                        setupObserversWithdrawTdsCalculationAPI(withdrawAmount)
                     } else {
                         toast(mActivity, mActivity.getString(R.string.valid_amount_to_proceed))
                     }
@@ -727,7 +730,7 @@ class WithdrawViewModel(private val baseRepository: BaseRepository) :
                             // Two decimals, so 1234.5 becomes "₹1234.50". `btnWithdrawNow` strips
                             // the symbol and parses this text back.
                             mBinding.txtTotalWinnings.text =
-                                "₹" + "%.2f".format(response.data!!.winning_balance!!.toDouble())
+                                "₹" + String.format(Locale.US, "%.2f", response.data!!.winning_balance!!.toDouble())
                             // Kept so the TDS bottom sheet can show the same bank details.
                             mBankDetailResponse = response.data
                             mBinding.bankData = response.data
