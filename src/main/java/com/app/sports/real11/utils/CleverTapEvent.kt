@@ -16,7 +16,11 @@ object CleverTapEvent {
         log("check unity call: ", event)
         // The payload is JSON carrying an event name and a data block, which is converted to a map
         // by getDataToMap().
-        val data = Gson().fromJson(event, GameEventData::class.java)
+        val data = try {
+            Gson().fromJson(event, GameEventData::class.java)
+        } catch (e: Exception) {
+            null
+        } ?: return
         // Nothing is sent when the payload has no data block; a name alone does not produce an
         // event.
         data.data?.let {
