@@ -137,6 +137,7 @@ object CommonUtils {
             val inputStream = context.contentResolver.openInputStream(imageUri)
             val originalBitmap = BitmapFactory.decodeStream(inputStream)
             inputStream?.close()
+            if (originalBitmap == null) return null
 
             // 2. Resize to 600x600
             val resizedBitmap = Bitmap.createScaledBitmap(originalBitmap, 600, 600, true)
@@ -144,6 +145,7 @@ object CommonUtils {
             // 3. Save to temporary file in cache
             val outputFile = File(context.cacheDir, "${System.currentTimeMillis()}.jpg")
             val outputStream = FileOutputStream(outputFile)
+            outputStream.close()
 
             var currentQuality = quality
             // Each pass opens a new stream on the same file and rewrites it from scratch, dropping
@@ -221,8 +223,8 @@ object CommonUtils {
         val alphabet = "abcdefghijklmnopqrstuvwxyz"
         for (i in 0 until length) {
             val index = random.nextInt(alphabet.length)
-            // appends the letters from index to the end of the alphabet
-            text.append(alphabet.toCharArray(index, alphabet.length))
+            // appends the letter at index
+            text.append(alphabet[index])
         }
         val tsLong = Date().getTime()
         val ts = tsLong.toString() + ""
@@ -253,6 +255,7 @@ object CommonUtils {
             val inputStream1: InputStream = FileInputStream(photo)
             val bitmap: Bitmap? =
                 BitmapFactory.decodeStream(inputStream1, null, options)
+            inputStream1.close()
             return bitmap
         } catch (e: Exception) {
             e.printStackTrace()
@@ -309,7 +312,7 @@ object CommonUtils {
                     // Returns the first non-loopback address found. Returns "" when there is none
                     // or enumeration fails.
                     if (!inetAddress.isLoopbackAddress) {
-                        val ip = Formatter.formatIpAddress(inetAddress.hashCode())
+                        val ip = inetAddress.hostAddress ?: ""
                         AppLogger.i("***** IP=$ip")
                         return ip
                     }
