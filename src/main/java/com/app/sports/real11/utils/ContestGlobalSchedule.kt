@@ -182,7 +182,7 @@ class ContestGlobalSchedule(context: Context, workerParams: WorkerParameters) : 
                         // The popup covers only the last 5 seconds, never on the
                         // opponent-search screen, and uses whichever activity is current
                         // at that tick.
-                        if (millisUntilFinished < 5 * 1000 && mActivity.localClassName != "com.app.sports.real11.ui.screens.searching_opponent.SearchOpponentsActivity") {
+                        if (millisUntilFinished < 5 * 1000 && RealRummyApplication.getInstance().mCurrentActivity?.javaClass?.name != "com.app.sports.real11.ui.screens.searching_opponent.SearchOpponentsActivity") {
                             if (RealRummyApplication.getInstance().mCurrentActivity != null) {
                                 openPopup(
                                     millisUntilFinished.toString(),
@@ -197,7 +197,7 @@ class ContestGlobalSchedule(context: Context, workerParams: WorkerParameters) : 
                         if (dialogue != null && dialogue!!.isShowing) {
                             dialogue?.dismiss()
                         }
-                        startGame(contestData, mActivity)
+                        startGame(contestData, RealRummyApplication.getInstance().mCurrentActivity ?: mActivity)
                         timer?.cancel()
                     }
                 }
