@@ -51,8 +51,9 @@ class EncryptionInterceptor : Interceptor {
             // escaping the interceptor.
             throw IOException(e)
         }
+        var response: Response? = null
         try {
-            val response = chain.proceed(newRequest)
+            response = chain.proceed(newRequest)
 
             if (response.code == 401) {
                 // Keep the chosen language across the logout
@@ -95,8 +96,11 @@ class EncryptionInterceptor : Interceptor {
                 return response
             }
         } catch (e: Exception) {
-            // Any failure, including a 200 body that is not a JSON object, sends the request again
-            // and returns that second response untouched.
+            // Once a response has arrived, any failure, including a 200 body that is not a JSON
+            // object, returns that response untouched; otherwise the request is sent again.
+            if (response != null) {
+                return response
+            }
             return chain.proceed(newRequest)
         }
     }
