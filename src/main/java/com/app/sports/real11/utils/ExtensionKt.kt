@@ -183,12 +183,9 @@ fun String.openUrl(context: Context, slug: String =""){
 
 }
 
-private fun getNextFileName(activity: Activity): String {
-    val downloadsDir = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-        activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
-    } else {
-        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-    }
+private fun getNextFileName(): String {
+    // The shared Downloads folder, which saveFile writes to on every version.
+    val downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
 
     if (downloadsDir != null && !downloadsDir.exists()) {
         downloadsDir.mkdirs()
@@ -207,9 +204,9 @@ private fun getNextFileName(activity: Activity): String {
         name.toIntOrNull()
     }
 
-    // Uses the number from the last file in listing order, plus one. For example, only
+    // Uses the highest number found, plus one. For example, only
     // statement_3.pdf gives statement_4.pdf, and no matches gives statement_1.pdf.
-    val nextFileNumber = (fileNumbers.lastOrNull() ?: 0) + 1
+    val nextFileNumber = (fileNumbers.maxOrNull() ?: 0) + 1
 
     return "statement_$nextFileNumber.pdf"
 }
@@ -220,7 +217,7 @@ fun saveFile(
 ): File? {
     // Only IOException is caught and turned into a null result; other exceptions reach the caller.
     return try {
-        val fileName = getNextFileName(activity)
+        val fileName = getNextFileName()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             saveFileScopedStorage(activity, body, fileName)
         } else {
@@ -275,7 +272,7 @@ private fun saveFileScopedStorage(
     }
 
     return File(
-        activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
         fileName
     )
 }
@@ -380,8 +377,9 @@ fun View.getWidthWithCallback(callback: (Int) -> Unit) {
             }
 
             // Remove listener after first call
-            if (viewTreeObserver.isAlive) {
-                viewTreeObserver.removeOnGlobalLayoutListener(this)
+            val currentObserver = this@getWidthWithCallback.viewTreeObserver
+            if (currentObserver.isAlive) {
+                currentObserver.removeOnGlobalLayoutListener(this)
             }
         }
     })
