@@ -16,7 +16,7 @@ data class GameEventData(val data: JsonObject? = null, val eventName: String? = 
 
                 val finalData = when (entry.value) {
                     is JsonObject -> {
-                        (entry.value as JsonObject).asMap()
+                        asMap(entry.value as JsonObject)
                     }
 
                     else -> {
@@ -46,7 +46,7 @@ data class GameEventData(val data: JsonObject? = null, val eventName: String? = 
         jsonObject.entrySet().forEach { entry ->
             val finalData = when (entry.value) {
                 is JsonObject -> {
-                    (entry.value as JsonObject).asMap()
+                    asMap(entry.value as JsonObject)
                 }
 
                 else -> {
