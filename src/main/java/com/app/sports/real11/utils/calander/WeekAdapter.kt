@@ -24,6 +24,22 @@ class WeekAdapter(
 
     private val rangeDays: Set<Int> = weekDays()
 
+    private val rangePositions: Set<Int> = weekPositions()
+
+    private fun weekPositions(): Set<Int> {
+        val week = rangeDays.toList()
+        var best = emptySet<Int>()
+        var i = 0
+        while (i < days.size) {
+            var j = week.indexOf(days[i])
+            var k = i
+            while (j >= 0 && k < days.size && j < week.size && days[k] == week[j]) { k++; j++ }
+            if (k - i > best.size) best = (i until k).toSet()
+            i = if (k > i) k else i + 1
+        }
+        return best
+    }
+
     private fun weekDays(): Set<Int> {
         val format = SimpleDateFormat("dd MMM yy", Locale.getDefault())
         return try {
@@ -52,7 +68,7 @@ class WeekAdapter(
         val day = days[position]
         val tvDay = view.findViewById<TextView>(R.id.tvDay)
         tvDay.text = day.toString()
-        tvDay.setBackgroundColor(if (day in rangeDays) Color.parseColor("#FFC536") else Color.TRANSPARENT)
+        tvDay.setBackgroundColor(if (position in rangePositions) Color.parseColor("#FFC536") else Color.TRANSPARENT)
         return view
     }
 }
