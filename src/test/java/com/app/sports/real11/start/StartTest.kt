@@ -65,6 +65,23 @@ class StartTest : AppTest() {
     }
 
     @Test
+    fun finishedUpdateDownloadOpensInstallerOnce() {
+        api.settings["android_vc"] = 12
+        api.settings["apk_url"] = api.baseUrl() + "app.apk"
+        driver.launch(SplashActivity::class.java)
+        val screen = driver.follow()!!
+        driver.tap(screen.findViewById(R.id.btnUpdate))
+        val dm = screen.getSystemService(DownloadManager::class.java)
+        val id = shadowOf(dm).requestCount - 1L
+        Shadow.extract<ShadowDownloadManager.ShadowRequest>(shadowOf(dm).getRequest(id)).status = DownloadManager.STATUS_SUCCESSFUL
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        driver.idle()
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        assertEquals(1, started.count { it.action == Intent.ACTION_VIEW })
+    }
+
+    @Test
     fun loggedInStartOpensDashboardAndWalletLinkOpensAddCash() {
         signIn()
         driver.launch(SplashActivity::class.java)
@@ -91,6 +108,15 @@ class StartTest : AppTest() {
         driver.launch(SplashActivity::class.java)
         driver.follow()
         assertEquals(MaintenanceActivity::class.java, driver.controllers.last().get().javaClass)
+    }
+
+    @Test
+    fun settingsErrorStillMovesOnFromSplash() {
+        // A server that answers the settings call with an error status and no data.
+        System.setProperty("real11.api.url", api.baseUrl() + "moved/")
+        driver.launch(SplashActivity::class.java)
+        val screen = driver.follow()
+        assertTrue("landed on $screen", screen is LoginSignUpActivity)
     }
 
     @Test
