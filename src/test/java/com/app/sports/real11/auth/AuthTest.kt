@@ -203,6 +203,17 @@ class AuthTest : AppTest() {
         assertEquals(sha256("Secret@123"), api.users["u-email"]!!.password)
     }
 
+    @Test
+    fun forgotPasswordForUnknownEmailShowsServerMessage() {
+        val login = openLogin()
+        driver.tap(passwordDialog(login, "nobody@example.com").findViewById(R.id.txtForgotPassword))
+        val screen = driver.follow(quietMs = 500)
+        assertTrue("on $screen", screen is PasswordActivity)
+        driver.tap(screen!!.findViewById(R.id.btnResetPassword))
+        driver.waitUntil { ShadowToast.getTextOfLatestToast() == "Email is not registered" }
+        assertTrue(screen.findViewById<View>(R.id.btnResetPassword).isShown)
+    }
+
     private fun applyReferCode(login: LoginSignUpActivity, code: String): Dialog {
         driver.tap(login.findViewById(R.id.txtHaveRefferalCode))
         val dialog = login.getViewModel().referCodeDialog!!
