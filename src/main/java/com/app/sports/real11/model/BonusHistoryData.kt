@@ -17,7 +17,8 @@ data class BonusHistoryData(
         // The English locale keeps month abbreviations the same on every device.
         val formatter = DateTimeFormatterBuilder().appendPattern("MMM dd, yyyy")
             .toFormatter(Locale.ENGLISH)
-        // Expects ISO yyyy-MM-dd text. Any other format makes parse throw.
-        return LocalDate.parse(date)?.format(formatter) ?: "--"
+        // Expects ISO yyyy-MM-dd text; a missing or empty date gives "--", and any other format
+        // makes parse throw.
+        return if (date.isNullOrEmpty()) "--" else LocalDate.parse(date).format(formatter)
     }
 }
