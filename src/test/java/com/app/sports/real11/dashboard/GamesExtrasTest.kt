@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.R
 import com.app.sports.real11.stub.ApiStandIn
 import com.app.sports.real11.testing.AppDriver
+import com.app.sports.real11.ui.adapter.ChallengeListAdapter
+import com.app.sports.real11.ui.adapter.MyGameJoinedAdapter
 import com.app.sports.real11.ui.screens.dashboard.challenges.ChallengesFragment
 import com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildPoolFragment
 import com.app.sports.real11.ui.screens.dashboard.leaderboard.LeaderboardFragment
@@ -98,5 +100,38 @@ class GamesExtrasTest : DashboardAppTest() {
         val rv = sheet.findViewById<RecyclerView>(R.id.recViewBreakUp)
         driver.waitUntil { (rv.adapter?.itemCount ?: 0) > 0 }
         assertEquals(3, rv.adapter!!.itemCount)
+    }
+
+    @Test
+    fun challengeWithoutUserGoalShowsNoProgress() {
+        val page = tab<ChallengesFragment>(loggedIn(), R.id.challenges)
+        val rv = page.requireView().findViewById<RecyclerView>(R.id.rvChallenge)
+        driver.waitUntil { rv.findViewHolderForAdapterPosition(0) != null }
+        // the list as it reads when the server leaves out a progress not yet started
+        val adapter = rv.adapter as ChallengeListAdapter
+        adapter.submitList(adapter.currentList.map { it.copy(user_goal = null) })
+        driver.waitUntil {
+            val row = rv.findViewHolderForAdapterPosition(0) as ChallengeListAdapter.ViewHolder?
+            row != null && row.mBinding.itemData?.user_goal == null && !row.mBinding.hasPendingBindings()
+        }
+        val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("0/" + adapter.currentList[0].limit(), row.findViewById<TextView>(R.id.txtProgressCount).text.toString())
+    }
+
+    @Test
+    fun myGamesRowWithoutCreatedTime() {
+        val d = loggedIn()
+        joinAtStandIn(api.contests.first { it.modeIndex == 1 && it.category == 1 })
+        val games = tab<MyGamesFragment>(d, R.id.mygames)
+        val rv = games.requireView().findViewById<RecyclerView>(R.id.rvContest)
+        driver.waitUntil { rv.findViewHolderForAdapterPosition(0) != null }
+        // the list as it reads when the server leaves out a game's creation time
+        val adapter = rv.adapter as MyGameJoinedAdapter
+        adapter.submitList(adapter.currentList.map { it.copy(created = null) })
+        driver.waitUntil {
+            val row = rv.findViewHolderForAdapterPosition(0) as MyGameJoinedAdapter.ViewHolder?
+            row != null && row.mBinding.itemData?.created == null && !row.mBinding.hasPendingBindings()
+        }
+        assertEquals("-", rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.txtViewTime).text.toString())
     }
 }
