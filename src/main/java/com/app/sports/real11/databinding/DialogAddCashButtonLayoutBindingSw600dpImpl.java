@@ -134,6 +134,8 @@ public class DialogAddCashButtonLayoutBindingSw600dpImpl extends DialogAddCashBu
         }
         com.app.sports.real11.model.ProfileData profileData = mProfileData;
         java.lang.String totalCashAmountText = null;
+        java.lang.String profileDataTotalCashAmountValueDouble = null;
+        java.lang.String profileDataTotalWinningAmountValueDouble = null;
         boolean profileDataTotalWinningAmountValueDoubleNotNull = false;
         int clVerifyKYCVisibility;
         boolean profileDataTotalCashAmountValueDoubleNotNull;
@@ -161,10 +163,10 @@ public class DialogAddCashButtonLayoutBindingSw600dpImpl extends DialogAddCashBu
 
                 // %.2f uses the default locale. For example, 1234.5 becomes "1234.50", or
                 // "1234,50" where a comma is the decimal separator.
-                java.lang.String profileDataTotalCashAmountValueDouble = java.lang.String.format("%.2f", profileDataTotalCashAmount);
+                profileDataTotalCashAmountValueDouble = java.lang.String.format("%.2f", profileDataTotalCashAmount);
                 java.lang.String profileDataTotalAmountValueDouble = java.lang.String.format("%.2f", profileDataTotalAmount);
                 boolean profileDataAccountVerifiedBoolean = androidx.databinding.ViewDataBinding.safeUnbox(profileDataAccountVerified);
-                java.lang.String profileDataTotalWinningAmountValueDouble = java.lang.String.format("%.2f", profileDataTotalWinningAmount);
+                profileDataTotalWinningAmountValueDouble = java.lang.String.format("%.2f", profileDataTotalWinningAmount);
             // Bits 0x4 through 0x80 record which branch each condition took. They live only in
             // this local copy and are never stored back in mDirtyFlags.
             if((dirtyFlags & 0x3L) != 0) {
@@ -218,12 +220,11 @@ public class DialogAddCashButtonLayoutBindingSw600dpImpl extends DialogAddCashBu
         java.lang.String depositAmountText = null;
         java.lang.String winningAmountText = null;
         if ((dirtyFlags & 0x80L) != 0) {
-                    // This text uses Java's plain double-to-string conversion, not %.2f. 250 shows
-                    // as "250.0", 12.345 as "12.345", and 10000000 as "1.0E7".
-                    depositAmountText = txtDepositAmountValue.getResources().getString(R.string.Rs) + (profileDataTotalCashAmount);
+                    // This text uses the %.2f string, so 250 shows as "250.00".
+                    depositAmountText = txtDepositAmountValue.getResources().getString(R.string.Rs) + (profileDataTotalCashAmountValueDouble);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-                    winningAmountText = txtWinningAmountValue.getResources().getString(R.string.Rs) + (profileDataTotalWinningAmount);
+                    winningAmountText = txtWinningAmountValue.getResources().getString(R.string.Rs) + (profileDataTotalWinningAmountValueDouble);
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 if (!profileDataTotalWinningAmountValueDoubleNotNull) {
