@@ -105,6 +105,25 @@ class AddCashTest : AppTest() {
         assertEquals("128", next!!.getStringExtra("amountAdd"))
     }
 
+    /** W2: the offer the app applied, removed in the offers sheet, leaves no bonus or code for the payment screen. */
+    @Test
+    fun removedOfferGoesToPaymentWithoutBonus() {
+        val a = addCash()
+        driver.waitUntil { text(a.window.decorView, R.id.txtBonusTitle) == "ADD500 Applied" }
+        driver.tap(a.findViewById(R.id.txtViewAll))
+        val sheet = shownDialog(null)
+        val list = sheet.findViewById<RecyclerView>(R.id.recViewOffer)
+        driver.waitUntil { list.childCount == 2 && text(list.getChildAt(1), R.id.txtBonusCode) == "ADD500" }
+        driver.tap(list.getChildAt(1).findViewById(R.id.txtRemove))
+        assertEquals("100", b(a).etAddCash.text.toString())
+        driver.tap(a.findViewById(R.id.btnAddCash))
+        val next = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            .firstOrNull { it.component?.className == PaymentMethodsActivity::class.java.name }
+        assertEquals("100", next!!.getStringExtra("amountAdd"))
+        assertEquals(0.0, next.getDoubleExtra("discountedValue", -1.0), 0.0)
+        assertEquals("", next.getStringExtra("couponCode"))
+    }
+
     /** W2's KYC gate: beyond the lifetime limit without KYC, the app offers KYC or the remaining amount instead of paying. */
     @Test
     fun amountAboveTheUnKycLimitShowsTheKycDialog() {

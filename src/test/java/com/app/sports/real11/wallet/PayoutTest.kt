@@ -122,6 +122,23 @@ class PayoutTest : AppTest() {
         assertTrue(u.ledger.any { it.kind == "withdraw" && it.amount == 200.0 && it.status == "pending" })
     }
 
+    /** W4: a withdrawal the server refuses leaves the screen open and shows the server's reason. */
+    @Test
+    fun refusedWithdrawStaysOnScreenWithReason() {
+        val u = verifiedUser()
+        api.credit(phone, winning = 500.0)
+        val a = open<WithdrawActivity>(wallet(), R.id.btntvWinningAmount)
+        driver.waitUntil { a.findViewById<TextView>(R.id.txtTotalWinnings).text.toString() == "₹500.00" }
+        a.findViewById<TextView>(R.id.edtWithdrawAmount).text = "200"
+        driver.tap(a.findViewById(R.id.btnWithdrawNow))
+        val sheet = dialogWith(R.id.btnContinueWithdraw)
+        u.winning = 150.0  // a game's entry fee was taken meanwhile
+        tap(sheet, R.id.btnContinueWithdraw)
+        toastIs("Insufficient balance")
+        assertTrue(!a.isFinishing)
+        assertTrue(u.ledger.none { it.kind == "withdraw" })
+    }
+
     /** W5: a bank change is requested after the countdown; reopened, the link offers to cancel it, and cancels. */
     @Test
     fun changeBankThenCancelIt() {
