@@ -224,7 +224,7 @@ class VipClubViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseR
                 .setTextColorResource(R.color.white)
                 .setBackgroundDrawable(mActivity.getDrawable(R.drawable.bg_edit_view_background))
                 .setBalloonAnimation(BalloonAnimation.FADE)
-                .setLifecycleOwner(builder.lifecycleOwner).build()
+                .setLifecycleOwner(mBinding.lifecycleOwner).build()
         // The -5 y offset pulls the balloon up towards the icon.
         mBinding.imgRewardInfo.showAsDropDown(balloon, 0,-5)
     }
@@ -245,7 +245,7 @@ class VipClubViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseR
                 .setTextColorResource(R.color.white)
                 .setBackgroundDrawable(mActivity.getDrawable(R.drawable.bg_edit_view_background))
                 .setBalloonAnimation(BalloonAnimation.FADE)
-                .setLifecycleOwner(builder.lifecycleOwner).build()
+                .setLifecycleOwner(mBinding.lifecycleOwner).build()
         mBinding.imgWithdrawTdsInfo!!.showAsDropDown(balloon,0,-5 )
 
     }
