@@ -257,7 +257,7 @@ class RedeemLoyaltyPointViewModel(val baseRepository: BaseRepository) : BaseView
             setTextColorResource(R.color.white)
             setBackgroundDrawable(mActivity.getDrawable(R.drawable.bg_edit_view_background))
             setBalloonAnimation(BalloonAnimation.FADE)
-            setLifecycleOwner(lifecycleOwner)
+            setLifecycleOwner(mBinding.lifecycleOwner)
         }.build()
         mBinding.imgInfo.showAsDropDown(balloon, 0, 0)
     }
