@@ -94,7 +94,7 @@ class MyBonusViewModel(baseRepository: BaseRepository) : BaseViewModel(baseRepos
             .setTextColorResource(R.color.white)
             .setBackgroundDrawable(mActivity.getDrawable(R.drawable.bg_edit_view_background))
             .setBalloonAnimation(BalloonAnimation.CIRCULAR)
-        builder.setLifecycleOwner(builder.lifecycleOwner)
+        builder.setLifecycleOwner(mBinding.lifecycleOwner)
         val balloon = builder.build()
         // The -35 x offset shifts the balloon left of the icon it drops down from.
         bubble.showAsDropDown(balloon, -35, 0)
