@@ -71,15 +71,16 @@ class TDSReportViewModel(private val baseRepository: BaseRepository) : BaseViewM
                 mBinding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
                         parent: AdapterView<*>,
-                        view: View,
+                        view: View?,
                         position: Int,
                         id: Long
                     ) {
-                        // Child 0 is the view showing the current selection. Its root must be a
-                        // RelativeLayout holding txtItem, or the cast fails.
-                        val relativeLayout = parent.getChildAt(0) as RelativeLayout
-                        val textView: TextView = relativeLayout.findViewById<TextView>(R.id.txtItem)
-                        textView.setTextColor(Color.WHITE)
+                        // Child 0 is the view showing the current selection, a RelativeLayout
+                        // holding txtItem. Before a row is laid out there is none, and only the
+                        // colour is skipped.
+                        val relativeLayout = parent.getChildAt(0) as? RelativeLayout
+                        val textView: TextView? = relativeLayout?.findViewById<TextView>(R.id.txtItem)
+                        textView?.setTextColor(Color.WHITE)
                         tdsYear=parent.getItemAtPosition(position).toString()
                         // Spinner also fires this for its initial selection. With years present, a
                         // fetch for the first year therefore follows the empty-year one from
