@@ -76,7 +76,6 @@ class VipClubViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseR
     }
 
     private fun dataSet(vipClubData:List<VipClubData>){
-        vipClubData.subList(clubId,vipClubData.size-1)
         mBinding.recViewVip.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -90,7 +89,7 @@ class VipClubViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseR
                     // list is clubId + position. With clubId 2, a card at position 1 reads entry
                     // 3.
                     mBinding.setClubPosition(clubId + position)
-                    mBinding.tvLoyaltyPointValue.text = vipClubData[clubId+position].club_point!!.toString()
+                    mBinding.tvLoyaltyPointValue.text = vipClubData[clubId+position].club_point?.toString()
                     mBinding.tvTotalRewardValue.text = vipClubData[clubId+position].totalReward
                     mBinding.tvRewardMaxValue.text = vipClubData[clubId+position].eachRewardMaxValue
                     mBinding.tvDailyWithdrawLimitContent!!.text = vipClubData[clubId+position].dailyWithdrawalLimit
@@ -110,9 +109,9 @@ class VipClubViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseR
                         // instead. For example, with size 6, clubId 4 and position 1, 4+1+1 = 6 is
                         // not below 6, so entry 5 is used.
                         if(vipClubData.size> clubId+position+1){
-                            setStaticData(position,vipClubData[clubId+position+1].club_point!!.toString())
+                            setStaticData(position,vipClubData[clubId+position+1].club_point?.toString().orEmpty())
                         }else{
-                            setStaticData(position,vipClubData[clubId+position].club_point!!.toString())
+                            setStaticData(position,vipClubData[clubId+position].club_point?.toString().orEmpty())
                         }
                     }
 
@@ -161,9 +160,9 @@ class VipClubViewModel(val baseRepository: BaseRepository) : BaseViewModel(baseR
                                 mBinding.btnPlayLevel.background = ContextCompat.getDrawable(mActivity, R.drawable.bg_button_green);
                             }else{
                                 if(mData.user_vip_club_data.vip_clubs_meta.size> clubId+1){
-                                    setStaticData(0,mData.user_vip_club_data.vip_clubs_meta[clubId+1].club_point!!.toString())
-                                }else{
-                                    setStaticData(0,mData.user_vip_club_data.vip_clubs_meta[clubId].club_point!!.toString())
+                                    setStaticData(0,mData.user_vip_club_data.vip_clubs_meta[clubId+1].club_point?.toString().orEmpty())
+                                }else if(mData.user_vip_club_data.vip_clubs_meta.size> clubId){
+                                    setStaticData(0,mData.user_vip_club_data.vip_clubs_meta[clubId].club_point?.toString().orEmpty())
                                 }
                             }
 
