@@ -176,4 +176,21 @@ class HistoryTest : AppTest() {
         assertEquals("Instance Bonus", ih.intent.getStringExtra("BONUS_TYPE"))
         driver.waitUntil { texts(ih).contains("Referral Bonus") }
     }
+
+    @Test
+    fun bonusHistoryOpensOnADeviceInTamil() {
+        val d = dashboard()
+        val b = fromWallet<MyBonusActivity>(d, R.id.clMyBonus)
+        driver.idle()
+        // The server writes its times with English AM/PM; Tamil names them otherwise.
+        val before = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale("ta", "IN"))
+        try {
+            driver.tap(b.findViewById(R.id.tvHistory))
+            val h = driver.follow() as BonusHistoryActivity
+            driver.waitUntil { texts(h).contains("Signup Bonus") }
+        } finally {
+            java.util.Locale.setDefault(before)
+        }
+    }
 }

@@ -210,4 +210,16 @@ class KycStepsTest : AppTest() {
         assertEquals("03 - 06 - 1992", b.findViewById<TextView>(R.id.txtDOB).text.toString())
         assertEquals("Maharashtra", b.findViewById<Spinner>(R.id.spnrState).selectedItem.toString())
     }
+
+    @Test
+    fun emailScreenStaysWhenGoogleSignInIsBackedOut() {
+        val a = open(hub(), R.id.clEmailLayout) as EmailVerifyActivity
+        driver.tap(a.findViewById(R.id.imgGoogle))
+        val req = shadowOf(a).nextStartedActivityForResult
+        // Backing out of the sign-in screen returns no intent.
+        shadowOf(a).receiveResult(req.intent, Activity.RESULT_CANCELED, null)
+        driver.idle()
+        assertTrue(!a.isFinishing && a.findViewById<View>(R.id.btnGetOtpVerifyEmail).isShown)
+        assertTrue(!api.user(phone)!!.emailVerified)
+    }
 }
