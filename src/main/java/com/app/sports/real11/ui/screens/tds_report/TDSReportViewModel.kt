@@ -115,14 +115,15 @@ class TDSReportViewModel(private val baseRepository: BaseRepository) : BaseViewM
                         }
                         Status.ERROR -> {
                             baseRepository.callback.hideProgress()
-                            // Errors whose message is JSON are only logged. A non-JSON message
-                            // shows the no-internet popup or a toast. A null message or a missing
-                            // JSON field lands in the catch.
+                            // A bad-request JSON error is logged and shown; other JSON errors are
+                            // only logged. A non-JSON message shows the no-internet popup or a
+                            // toast. A null message or a missing JSON field lands in the catch.
                             try {
                                 if (resource.message!!.isJSONValid()) {
                                     val jsonObject = JSONObject(resource.message)
                                     if (jsonObject.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
                                         AppLogger.e("ERROR==>" + jsonObject.getString("message"))
+                                        mActivity.toast(jsonObject.getString("message"))
                                     } else {
                                         AppLogger.e("ERROR==>" + resource.data!!.message)
                                     }
