@@ -225,9 +225,9 @@ public class NavSideMenuBindingSw600dpImpl extends NavSideMenuBinding implements
             // Turns the club id into a string for vipMadelAnim, e.g. 3 becomes "3". A null id
             // stays null.
             vipDataClubId1 = (vipDataClubId) != null ? vipDataClubId.toString() : null;
-            // Only an empty string counts as empty. A null name, or a null vipData, yields true,
-            // so the label is set to null rather than to the fallback text.
-            vipDataClubNameNotEmpty = !((vipDataClubName) != null ? vipDataClubName.equals("") : false);
+            // A null or empty name, or a null vipData, yields false, so the label gets the
+            // fallback text.
+            vipDataClubNameNotEmpty = !((vipDataClubName) != null ? vipDataClubName.equals("") : true);
             if ((dirtyFlags & 0x21L) != 0) {
                 if (vipDataClubNameNotEmpty) {
                     dirtyFlags |= 0x80L;
