@@ -532,9 +532,8 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding implement
                         dirtyFlags |= 0x200L;
                 }
             }
-                // Likewise, a null club name is kept as null. Only an empty name is replaced by
-                // the earn_vip_benefits string.
-                boolean clubNameEmpty = vipDataGetClubName != null ? vipDataGetClubName.equals("") : false;
+                // A null or empty club name is replaced by the earn_vip_benefits string.
+                boolean clubNameEmpty = vipDataGetClubName != null ? vipDataGetClubName.equals("") : true;
                 redeemPointNotEmpty = !redeemPointEmpty;
                 // read vipData.getClub_id().equals(0) ? View.VISIBLE : View.GONE
                 clubIdZeroVisibility = clubIdIsZero ? android.view.View.VISIBLE : android.view.View.GONE;
