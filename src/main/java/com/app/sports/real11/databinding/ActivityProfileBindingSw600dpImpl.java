@@ -677,7 +677,7 @@ public class ActivityProfileBindingSw600dpImpl extends ActivityProfileBinding im
                 vipDataClubId = null;
             }
             boolean vipDataTotalRedeemPointEquals = vipDataTotalRedeemPoint != null ? vipDataTotalRedeemPoint.equals("") : false;
-            boolean vipDataClubNameEquals = vipDataClubName != null ? vipDataClubName.equals("") : false;
+            boolean vipDataClubNameEquals = vipDataClubName != null ? vipDataClubName.equals("") : true;
             boolean isNoClub;
             // club_id drives the tiers: 0 no club, 1 beginner, 4 gold and 6 super here, with 2, 3
             // and 5 tested further down. A null level leaves every tier false.
@@ -731,8 +731,9 @@ public class ActivityProfileBindingSw600dpImpl extends ActivityProfileBinding im
                     dirtyFlags |= 0x200L;
                 }
             }
-            // Only an empty string counts as missing, so "" gets the fallback below. A null value
-            // stays null and clears the text.
+            // For the redeem total only an empty string counts as missing, so "" gets the fallback
+            // below and a null value stays null and clears the text. A null or empty club name
+            // gets the fallback.
             hasTotalRedeemPoint = !vipDataTotalRedeemPointEquals;
             hasClubName = !vipDataClubNameEquals;
             // 0 is View.VISIBLE and 8 is View.GONE. The no-club marker mboundView14 shows only for
