@@ -126,7 +126,7 @@ class HomeChildFragment : BaseFragment<FragmentHomeChildBinding, HomeChildViewMo
             // Inside the observer, "it" is that HomeFragment, not the emitted data.
             if (it is HomeFragment) {
                 mViewModel!!.parentDashModel!!.mContestListData.observe(
-                    mBinding!!.lifecycleOwner!!,
+                    viewLifecycleOwner,
                     Observer { data ->
 
                         if (!it.mViewModel?.mBinding!!.btnPractice.isSelected) {
