@@ -232,4 +232,33 @@ class DashboardTest : DashboardAppTest() {
         assertEquals(com.app.sports.real11.ui.screens.webpages.WebPagesActivity::class.java.name, page.component!!.className)
         assertTrue(page.getStringExtra("URL")!!.startsWith("https://real11.com/"))
     }
+
+    @Test
+    fun practiceLimitReachedHidesPlay() {
+        // one free Deals game today uses up a daily free limit of 1
+        api.settings["max_free_contest"] = 1
+        post("api/v1/join-contest", """{"contest_id":"${api.contests.first { it.modeIndex == 3 && it.fee == 0.0 }.id}"}""", api.session(phone))
+        val d = loggedIn()
+        val b = pointsLobby(d).mBinding!!
+        driver.tap(home(d).btnPractice)
+        assertTrue(b.btnLimitReached.isShown)
+        assertTrue(!b.btnPlay.isShown)
+    }
+
+    @Test
+    fun weeklyCalendarOpensBeforeWeeklyBoardArrives() {
+        val d = loggedIn()
+        networkUp()
+        driver.waitUntil { com.app.sports.real11.ui.base.Global.appUrlsList.value != null }
+        val page = tab<LeaderboardFragment>(d, R.id.leaderboard)
+        networkUp()
+        val today = java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault()).format(java.util.Date())
+        driver.waitUntil { page.requireView().findViewById<android.widget.TextView>(R.id.txtDate).text.toString() == today }
+        // a slow network: the stand-in answers nothing until the calendar is open, so the date row still shows today
+        val cal = synchronized(api) {
+            driver.tap(page.requireView().findViewById(R.id.btnWeekly))
+            tapForDialog(page.requireView().findViewById(R.id.clCalenderLayout))
+        }
+        assertTrue(cal.findViewById<View>(R.id.calendarGrid).isShown)
+    }
 }
