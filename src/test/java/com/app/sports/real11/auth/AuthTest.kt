@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Auth jobs A1-A5: phone OTP, email + password, Google sign-in, referral code, forgot password. */
+/** Auth jobs: phone OTP, email + password, Google sign-in, referral code, forgot password. */
 class AuthTest : AppTest() {
 
     private val phone = "9876543210"

@@ -18,7 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Pool page (G3), KYC before a cash game (G4), scorecards (G6), challenge claims (G7), leaderboard dialogs (G8). */
+/** Pool page, KYC before a cash game, scorecards, challenge claims, leaderboard dialogs. */
 class GamesExtrasTest : DashboardAppTest() {
 
     /** Joins [contest] at the stand-in, as another device of the same user would. */

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs P2, P4, A8, A3, N2, I1, I6: avatar, loyalty redeem, delete account, Google sign-in, FCM token, web viewer, call support. */
+/** Avatar, loyalty redeem, delete account, Google sign-in, FCM token, web viewer, call support. */
 class AccountTest : AppTest() {
     private val phone = "9876500033"
 

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs P1 (profile, team name), P3, R1, R2, I1, I2, I3, A7 (from More), N1, N3, all tapped from the dashboard's side menu. */
+/** Profile (team name), VIP club, More's rows, logout from More, help desk, refer and earn, referrals, inbox, push; all tapped from the dashboard's side menu. */
 class ProfileJobsTest : AppTest() {
     private val phone = "9876500011"
 

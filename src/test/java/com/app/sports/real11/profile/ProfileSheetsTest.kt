@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs P1 (set email and password, reset password) and A7 (logout from Profile). */
+/** Profile's sheets: set email and password, reset password; logout from Profile. */
 class ProfileSheetsTest : AppTest() {
     private val phone = "9876500044"
 

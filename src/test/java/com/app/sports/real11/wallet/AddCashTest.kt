@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Add cash (W2) and the payment gateways (W3), from the launcher through the Wallet tab by taps. */
+/** Add cash and the payment gateways, from the launcher through the Wallet tab by taps. */
 class AddCashTest : AppTest() {
     private val phone = "9876543210"
 
@@ -56,7 +56,7 @@ class AddCashTest : AppTest() {
         return ShadowDialog.getLatestDialog()
     }
 
-    /** W2: preset and typed amounts, too small an amount, the offers with an unknown and a valid coupon, GST, then pay. */
+    /** Preset and typed amounts, too small an amount, the offers with an unknown and a valid coupon, GST, then pay. */
     @Test
     fun addCashWithOffersAndGstGoesToPaymentMethods() {
         val a = addCash()
@@ -105,7 +105,7 @@ class AddCashTest : AppTest() {
         assertEquals("128", next!!.getStringExtra("amountAdd"))
     }
 
-    /** W2: the offer the app applied, removed in the offers sheet, leaves no bonus or code for the payment screen. */
+    /** The offer the app applied, removed in the offers sheet, leaves no bonus or code for the payment screen. */
     @Test
     fun removedOfferGoesToPaymentWithoutBonus() {
         val a = addCash()
@@ -124,7 +124,7 @@ class AddCashTest : AppTest() {
         assertEquals("", next.getStringExtra("couponCode"))
     }
 
-    /** W2's KYC gate: beyond the lifetime limit without KYC, the app offers KYC or the remaining amount instead of paying. */
+    /** Add cash's KYC gate: beyond the lifetime limit without KYC, the app offers KYC or the remaining amount instead of paying. */
     @Test
     fun amountAboveTheUnKycLimitShowsTheKycDialog() {
         api.settings["kyc_deposit_on_above"] = 2000
@@ -152,7 +152,7 @@ class AddCashTest : AppTest() {
         shadowOf(caller).receiveResult(intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
     }
 
-    /** W3: each gateway, tapped on the payment methods screen, ends unpaid with the app's message; the balance stays. */
+    /** Each gateway, tapped on the payment methods screen, ends unpaid with the app's message; the balance stays. */
     @Test
     fun eachGatewayEndsUnpaidAndSaysSo() {
         // The device has PhonePe installed (a UPI app) and the person allows the phone-state permission PhonePe asks for.

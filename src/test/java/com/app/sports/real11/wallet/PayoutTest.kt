@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Wallet jobs W1, W4-W7 and W12, each from the launcher through the Wallet tab by taps. */
+/** Wallet: balances and rows, withdraw, bank change, winnings transfer, affiliate earnings, Manage Payments; each from the launcher through the Wallet tab by taps. */
 class PayoutTest : AppTest() {
     private val phone = "9876500022"
     private lateinit var dash: DashboardActivity
@@ -77,7 +77,7 @@ class PayoutTest : AppTest() {
     /** The taps the screens ignore within a second of the clock's start. */
     private fun pastClickGuard() = repeat(12) { driver.idle() }
 
-    /** W1: balances as the stand-in holds them, and every row the wallet offers opens its screen. */
+    /** Balances as the stand-in holds them, and every row the wallet offers opens its screen. */
     @Test
     fun walletShowsBalances() {
         val u = verifiedUser().apply { youtuber = true; affiliate = 30.0 }
@@ -101,7 +101,7 @@ class PayoutTest : AppTest() {
         assertTrue(app.nextStartedActivity != null)
     }
 
-    /** W4: withdraw refuses more than the winnings, then shows the TDS sheet and records the request. */
+    /** Withdraw refuses more than the winnings, then shows the TDS sheet and records the request. */
     @Test
     fun withdrawShowsTdsSheetThenRecordsRequest() {
         val u = verifiedUser()
@@ -122,7 +122,7 @@ class PayoutTest : AppTest() {
         assertTrue(u.ledger.any { it.kind == "withdraw" && it.amount == 200.0 && it.status == "pending" })
     }
 
-    /** W4: a withdrawal the server refuses leaves the screen open and shows the server's reason. */
+    /** A withdrawal the server refuses leaves the screen open and shows the server's reason. */
     @Test
     fun refusedWithdrawStaysOnScreenWithReason() {
         val u = verifiedUser()
@@ -139,7 +139,7 @@ class PayoutTest : AppTest() {
         assertTrue(u.ledger.none { it.kind == "withdraw" })
     }
 
-    /** W5: a bank change is requested after the countdown; reopened, the link offers to cancel it, and cancels. */
+    /** A bank change is requested after the countdown; reopened, the link offers to cancel it, and cancels. */
     @Test
     fun changeBankThenCancelIt() {
         val u = verifiedUser()
@@ -167,7 +167,7 @@ class PayoutTest : AppTest() {
         assertEquals("0", u.changeBankReq)
     }
 
-    /** W6: winnings move with an offer, then plainly from the wallet's Transfer; the redeemed offer's details show. */
+    /** Winnings move with an offer, then plainly from the wallet's Transfer; the redeemed offer's details show. */
     @Test
     fun transferWinningsWithOfferThenPlainly() {
         val u = verifiedUser()
@@ -202,7 +202,7 @@ class PayoutTest : AppTest() {
         assertEquals("15 Days", details.findViewById<TextView>(R.id.txtViewCashbackIntervalValue).text.toString())
     }
 
-    /** W7: a youtuber's affiliate row opens the earnings, whose amount moves to deposit. */
+    /** A youtuber's affiliate row opens the earnings, whose amount moves to deposit. */
     @Test
     fun affiliateAmountMovesToDeposit() {
         val u = verifiedUser().apply { youtuber = true; affiliate = 300.0 }
@@ -219,7 +219,7 @@ class PayoutTest : AppTest() {
         assertEquals(120.0, u.deposit, 0.0)
     }
 
-    /** W12: Manage Payments shows its title, and Back leaves it. */
+    /** Manage Payments shows its title, and Back leaves it. */
     @Test
     fun managePaymentsOpensAndGoesBack() {
         signIn(phone)
