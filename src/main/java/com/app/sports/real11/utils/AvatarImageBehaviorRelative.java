@@ -48,11 +48,10 @@ public class AvatarImageBehaviorRelative extends CoordinatorLayout.Behavior<Rela
         // position (0,0).
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AvatarImageBehavior);
-            // Attribute indices: 0 final height, 1 final toolbar height, 2 final X, 3 final Y.
-            this.finalXPosition = a.getDimension(2, 0);
-            this.finalYPosition = a.getDimension(3, 0);
-            this.finalHeight = a.getDimension(0, 0);
-            this.finalToolbarHeight = a.getDimension(1, 0);
+            this.finalXPosition = a.getDimension(R.styleable.AvatarImageBehavior_finalXPosition, 0);
+            this.finalYPosition = a.getDimension(R.styleable.AvatarImageBehavior_finalYPosition, 0);
+            this.finalHeight = a.getDimension(R.styleable.AvatarImageBehavior_finalHeight, 0);
+            this.finalToolbarHeight = a.getDimension(R.styleable.AvatarImageBehavior_finalToolbarHeight, 0);
             a.recycle();
         }
     }
