@@ -15,7 +15,7 @@ import com.app.sports.real11.ui.screens.avatar.AvatarViewModel
  * id holds the drawable resource id of the selected avatar, not a list position.
  */
 class AvatarListAdapter(val mViewModel: AvatarViewModel, var id: Int) :
-    ListAdapter<Avatar, AvatarListAdapter.ViewHolder>(OffersListDiffCallback()) {
+    ListAdapter<Avatar, AvatarListAdapter.ViewHolder>(DiffCallback()) {
 
     private var onItemClickListener: OnItemClickListener? = null
 
@@ -103,7 +103,7 @@ class AvatarListAdapter(val mViewModel: AvatarViewModel, var id: Int) :
      * Both checks use equals. Any change in an avatar is treated as a different item, so its row
      * is replaced rather than updated in place.
      */
-    class OffersListDiffCallback : DiffUtil.ItemCallback<Avatar>() {
+    class DiffCallback : DiffUtil.ItemCallback<Avatar>() {
         override fun areContentsTheSame(oldItem: Avatar, newItem: Avatar): Boolean {
             return oldItem == newItem
         }

@@ -25,8 +25,8 @@ import kotlin.text.contains
 class BankWalletAdapter(
     val mViewModel: PaymentMethodsViewModel,
     val type: Boolean
-) : ListAdapter<BankWalletListData, BankWalletAdapter.LeaderShipViewHolder>(
-    LeaderShipDiffCallback()
+) : ListAdapter<BankWalletListData, BankWalletAdapter.ViewHolder>(
+    DiffCallback()
 ), Filterable {
     var infoFilterList = java.util.ArrayList<BankWalletListData>()
 
@@ -38,7 +38,7 @@ class BankWalletAdapter(
         submitList(infoFilterList)
     }
 
-    override fun onBindViewHolder(holder: LeaderShipViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val getData = getItem(position)
         holder.onBind(getData)
     }
@@ -46,13 +46,13 @@ class BankWalletAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): LeaderShipViewHolder {
+    ): ViewHolder {
         val binding =
             ItemBankWalletBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return LeaderShipViewHolder(binding)
+        return ViewHolder(binding)
     }
 
-    inner class LeaderShipViewHolder(private val mBinding: ItemBankWalletBinding) :
+    inner class ViewHolder(private val mBinding: ItemBankWalletBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
         fun onBind(item: BankWalletListData) {
             mBinding.itemData = item
@@ -106,7 +106,7 @@ class BankWalletAdapter(
         }
     }
 
-    class LeaderShipDiffCallback : DiffUtil.ItemCallback<BankWalletListData>() {
+    class DiffCallback : DiffUtil.ItemCallback<BankWalletListData>() {
         override fun areItemsTheSame(
             oldItem: BankWalletListData,
             newItem: BankWalletListData

@@ -18,7 +18,7 @@ class BonusHistoryParentAdapter(
     val mViewModel: BonusHistoryViewModel
 ) :
     ListAdapter<BonusHistoryData, BonusHistoryParentAdapter.ViewHolder>(
-        OffersListDiffCallback()
+        DiffCallback()
     ) {
     private var onItemClickListener: OnItemClickListener? = null
 
@@ -64,7 +64,7 @@ class BonusHistoryParentAdapter(
         fun onOrderClick(position: Int)
     }
 
-    class OffersListDiffCallback : DiffUtil.ItemCallback<BonusHistoryData>() {
+    class DiffCallback : DiffUtil.ItemCallback<BonusHistoryData>() {
         override fun areItemsTheSame(oldItem: BonusHistoryData, newItem: BonusHistoryData): Boolean {
             // Identity is full equality, so any field change replaces the whole group row.
             return oldItem == newItem

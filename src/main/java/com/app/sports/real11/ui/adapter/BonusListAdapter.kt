@@ -10,7 +10,7 @@ import com.app.sports.real11.model.Info
 import com.app.sports.real11.ui.screens.add_cash.AddCashViewModel
 
 class BonusListAdapter(private val mViewModel: AddCashViewModel) : ListAdapter<Info, BonusListAdapter.ViewHolder>(
-    OffersListDiffCallback()
+    DiffCallback()
 ) {
 
     /**
@@ -57,7 +57,7 @@ class BonusListAdapter(private val mViewModel: AddCashViewModel) : ListAdapter<I
     /**
      * Diff Util
      */
-    class OffersListDiffCallback : DiffUtil.ItemCallback<Info>() {
+    class DiffCallback : DiffUtil.ItemCallback<Info>() {
         /**
          * Identity is full equality, so an item whose fields change is treated as a removal plus
          * an insertion rather than an update.

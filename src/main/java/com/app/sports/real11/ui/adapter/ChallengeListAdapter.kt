@@ -20,7 +20,7 @@ import com.app.sports.real11.utils.getChallengeTime
 import com.app.sports.real11.utils.getTimeStampFromServerTime
 
 class ChallengeListAdapter(private val mViewModel: ChallengesViewModel) :
-    ListAdapter<ChallengesItemData, ChallengeListAdapter.ViewHolder>(OffersListDiffCallback()) {
+    ListAdapter<ChallengesItemData, ChallengeListAdapter.ViewHolder>(DiffCallback()) {
 
     /**
      * Allows at most one click every two seconds
@@ -181,7 +181,7 @@ class ChallengeListAdapter(private val mViewModel: ChallengesViewModel) :
     /**
      * Diff Util
      */
-    class OffersListDiffCallback : DiffUtil.ItemCallback<ChallengesItemData>() {
+    class DiffCallback : DiffUtil.ItemCallback<ChallengesItemData>() {
 
         /**
          * Items match only when fully equal, so any field change is shown as remove plus insert.

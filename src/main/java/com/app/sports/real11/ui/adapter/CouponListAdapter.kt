@@ -14,9 +14,9 @@ import com.app.sports.real11.model.OfferListData
  * plain ViewModel, so any subclass is accepted.
  */
 class CouponListAdapter(private val mViewModel: ViewModel) :
-    ListAdapter<OfferListData, CouponListAdapter.LeaderShipViewHolder>(LeaderShipDiffCallback()) {
+    ListAdapter<OfferListData, CouponListAdapter.ViewHolder>(DiffCallback()) {
 
-    override fun onBindViewHolder(holder: LeaderShipViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.onBind(getItem(position), position)
     }
 
@@ -24,10 +24,10 @@ class CouponListAdapter(private val mViewModel: ViewModel) :
      * The second argument receives the view type. The adapter has a single layout, so it is
      * ignored.
      */
-    override fun onCreateViewHolder(view: ViewGroup, position: Int): LeaderShipViewHolder {
+    override fun onCreateViewHolder(view: ViewGroup, position: Int): ViewHolder {
         val viewHolder: ItemOfferLayoutBinding =
             ItemOfferLayoutBinding.inflate(LayoutInflater.from(view.context), view, false)
-        return LeaderShipViewHolder(viewHolder)
+        return ViewHolder(viewHolder)
     }
 
     fun getMViewModel(): ViewModel = mViewModel
@@ -35,7 +35,7 @@ class CouponListAdapter(private val mViewModel: ViewModel) :
     /**
      * Holder Class
      */
-    inner class LeaderShipViewHolder(val mBinding: ItemOfferLayoutBinding) :
+    inner class ViewHolder(val mBinding: ItemOfferLayoutBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
         fun onBind(item: OfferListData, position: Int) {
             mBinding.also {
@@ -48,7 +48,7 @@ class CouponListAdapter(private val mViewModel: ViewModel) :
     /**
      * Diff Util
      */
-    class LeaderShipDiffCallback : DiffUtil.ItemCallback<OfferListData>() {
+    class DiffCallback : DiffUtil.ItemCallback<OfferListData>() {
         /**
          * Identity is full equality, so a changed offer is replaced rather than updated in place.
          */

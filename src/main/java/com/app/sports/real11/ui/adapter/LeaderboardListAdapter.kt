@@ -16,7 +16,7 @@ import com.app.sports.real11.ui.screens.dashboard.leaderboard.LeaderboardViewMod
  * activity used to resolve colours.
  */
 class LeaderboardListAdapter(val mViewModel: LeaderboardViewModel) :
-    ListAdapter<LeaderBoardData, LeaderboardListAdapter.ViewHolder>(OffersListDiffCallback()) {
+    ListAdapter<LeaderBoardData, LeaderboardListAdapter.ViewHolder>(DiffCallback()) {
 
     inner class ViewHolder(val mBinding: ItemLeaderboardPlayerLayoutBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
@@ -37,7 +37,7 @@ class LeaderboardListAdapter(val mViewModel: LeaderboardViewModel) :
         }
     }
 
-    class OffersListDiffCallback : DiffUtil.ItemCallback<LeaderBoardData>() {
+    class DiffCallback : DiffUtil.ItemCallback<LeaderBoardData>() {
         override fun areItemsTheSame(
             oldItem: LeaderBoardData, newItem: LeaderBoardData
         ): Boolean {

@@ -16,7 +16,7 @@ class LeaderboardPrizeBreakUpAdapter(
     val mViewModel: LeaderboardViewModel,
     val imgPath: String
 ) :
-    ListAdapter<BreakUpData, LeaderboardPrizeBreakUpAdapter.ViewHolder>(OffersListDiffCallback()) {
+    ListAdapter<BreakUpData, LeaderboardPrizeBreakUpAdapter.ViewHolder>(DiffCallback()) {
 
     inner class ViewHolder(val mBinding: ItemLeaderboardBreakupLayoutBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
@@ -28,7 +28,7 @@ class LeaderboardPrizeBreakUpAdapter(
         }
     }
 
-    class OffersListDiffCallback : DiffUtil.ItemCallback<BreakUpData>() {
+    class DiffCallback : DiffUtil.ItemCallback<BreakUpData>() {
         override fun areItemsTheSame(
             oldItem: BreakUpData, newItem: BreakUpData
         ): Boolean {

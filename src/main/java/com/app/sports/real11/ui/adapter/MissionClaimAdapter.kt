@@ -15,7 +15,7 @@ import com.app.sports.real11.ui.screens.dashboard.challenges.ChallengesFragment
  */
 class MissionClaimAdapter(
     val mViewModel: DashboardViewModel,
-) : ListAdapter<ChallengesItemData, MissionClaimAdapter.ViewHolder>(OffersListDiffCallback()) {
+) : ListAdapter<ChallengesItemData, MissionClaimAdapter.ViewHolder>(DiffCallback()) {
 
     inner class ViewHolder(val mBinding: ItemPendingTaskLayoutBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
@@ -30,7 +30,7 @@ class MissionClaimAdapter(
         }
     }
 
-    class OffersListDiffCallback : DiffUtil.ItemCallback<ChallengesItemData>() {
+    class DiffCallback : DiffUtil.ItemCallback<ChallengesItemData>() {
         override fun areItemsTheSame(
             oldItem: ChallengesItemData, newItem: ChallengesItemData
         ): Boolean {

@@ -19,7 +19,7 @@ import com.app.sports.real11.utils.areDatesSame
  */
 @RequiresApi(Build.VERSION_CODES.O)
 class MyGameJoinedAdapter(val mViewModel: MyGamesViewModel) :
-    ListAdapter<ContestData, MyGameJoinedAdapter.ViewHolder>(OffersListDiffCallback()) {
+    ListAdapter<ContestData, MyGameJoinedAdapter.ViewHolder>(DiffCallback()) {
 
 
     // Function to check if clicking is allowed
@@ -90,7 +90,7 @@ class MyGameJoinedAdapter(val mViewModel: MyGamesViewModel) :
         }
     }
 
-    class OffersListDiffCallback : DiffUtil.ItemCallback<ContestData>() {
+    class DiffCallback : DiffUtil.ItemCallback<ContestData>() {
         override fun areItemsTheSame(
             oldItem: ContestData, newItem: ContestData
         ): Boolean {

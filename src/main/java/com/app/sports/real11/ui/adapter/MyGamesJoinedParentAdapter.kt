@@ -16,7 +16,7 @@ import com.app.sports.real11.ui.screens.dashboard.my_games.MyGamesViewModel
  * time.
  */
 class MyGamesJoinedParentAdapter(val mViewModel: MyGamesViewModel) :
-    ListAdapter<JoinContestParentData, RecyclerView.ViewHolder>(OffersListDiffCallback()) {
+    ListAdapter<JoinContestParentData, RecyclerView.ViewHolder>(DiffCallback()) {
     private var lstHolders: MutableList<RecyclerView.ViewHolder>? = ArrayList<RecyclerView.ViewHolder>()
     /**
      * 1 selects ViewHolderPractice, 3 selects ViewHolderTournament, and any other value, including
@@ -113,7 +113,7 @@ class MyGamesJoinedParentAdapter(val mViewModel: MyGamesViewModel) :
     }
 
 
-    class OffersListDiffCallback : DiffUtil.ItemCallback<JoinContestParentData>() {
+    class DiffCallback : DiffUtil.ItemCallback<JoinContestParentData>() {
         override fun areItemsTheSame(
             oldItem: JoinContestParentData,
             newItem: JoinContestParentData

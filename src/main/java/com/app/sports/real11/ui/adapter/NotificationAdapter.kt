@@ -15,21 +15,21 @@ import com.app.sports.real11.ui.screens.inbox.InboxViewModel
  * Shows inbox notifications, one row per NotificationData.
  */
 class NotificationAdapter(var mViewModel: InboxViewModel) :
-    ListAdapter<NotificationData, NotificationAdapter.LeaderShipViewHolder>(LeaderShipDiffCallback()) {
+    ListAdapter<NotificationData, NotificationAdapter.ViewHolder>(DiffCallback()) {
 
-    override fun onBindViewHolder(holder: LeaderShipViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.onBind(getItem(position))
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LeaderShipViewHolder {
-        return LeaderShipViewHolder(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        return ViewHolder(
             ItemInboxLayoutBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
             )
         )
     }
 
-    inner class LeaderShipViewHolder(private val mBinding: ItemInboxLayoutBinding) :
+    inner class ViewHolder(private val mBinding: ItemInboxLayoutBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
         fun onBind(itemData: NotificationData) {
             mBinding.setData(itemData)
@@ -37,7 +37,7 @@ class NotificationAdapter(var mViewModel: InboxViewModel) :
         }
     }
 
-    class LeaderShipDiffCallback : DiffUtil.ItemCallback<NotificationData>() {
+    class DiffCallback : DiffUtil.ItemCallback<NotificationData>() {
         override fun areItemsTheSame(
             oldItem: NotificationData,
             newItem: NotificationData

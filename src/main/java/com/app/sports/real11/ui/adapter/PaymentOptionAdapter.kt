@@ -12,7 +12,7 @@ import com.app.sports.real11.model.OptionsData
 import com.app.sports.real11.ui.screens.payment_methods.PaymentMethodsViewModel
 
 class PaymentOptionAdapter :
-    ListAdapter<OptionsData, PaymentOptionAdapter.ViewHolder>(LeaderShipDiffCallback()) {
+    ListAdapter<OptionsData, PaymentOptionAdapter.ViewHolder>(DiffCallback()) {
     /**
      * addViewModel must run before the first bind, because onBind reads this lateinit property and
      * throws if it is unset.
@@ -46,7 +46,7 @@ class PaymentOptionAdapter :
     }
 
 
-    class LeaderShipDiffCallback : DiffUtil.ItemCallback<OptionsData>() {
+    class DiffCallback : DiffUtil.ItemCallback<OptionsData>() {
         override fun areItemsTheSame(oldItem: OptionsData, newItem: OptionsData): Boolean {
             // Identity uses full equality, so a changed option is treated as removed and
             // re-inserted rather than updated in place.

@@ -12,7 +12,7 @@ import com.app.sports.real11.model.PaymentTypeData
 import com.app.sports.real11.ui.screens.payment_methods.PaymentMethodsViewModel
 
 class PaymentTypeAdapter(val mViewModel: PaymentMethodsViewModel) :
-    ListAdapter<PaymentTypeData, PaymentTypeAdapter.ViewHolder>(LeaderShipDiffCallback()) {
+    ListAdapter<PaymentTypeData, PaymentTypeAdapter.ViewHolder>(DiffCallback()) {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.onBind(getItem(position))
@@ -50,7 +50,7 @@ class PaymentTypeAdapter(val mViewModel: PaymentMethodsViewModel) :
         }
     }
 
-    class LeaderShipDiffCallback : DiffUtil.ItemCallback<PaymentTypeData>() {
+    class DiffCallback : DiffUtil.ItemCallback<PaymentTypeData>() {
         override fun areItemsTheSame(oldItem: PaymentTypeData, newItem: PaymentTypeData): Boolean {
             // Identity uses full equality, so any change inside a payment group, including to its
             // options, rebinds it as a new row.

@@ -26,7 +26,7 @@ import com.clevertap.android.sdk.Utils
 import com.google.android.material.textview.MaterialTextView
 
 class RummyContestAdapter(val mViewModel: HomeChildViewModel,@set:JvmName("setUserRetentionBonusValue") var userRetentionBonus: UserRetentionBonus?) :
-    ListAdapter<ContestData, RecyclerView.ViewHolder>(OffersListDiffCallback()) {
+    ListAdapter<ContestData, RecyclerView.ViewHolder>(DiffCallback()) {
     private val TYPE_FOOTER: Int = 4
     var rummyType = 2
     fun setUserRetentionBonus(bonus: UserRetentionBonus?) { userRetentionBonus = bonus }
@@ -270,7 +270,7 @@ class RummyContestAdapter(val mViewModel: HomeChildViewModel,@set:JvmName("setUs
         return if (position < currentList.size) rummyType else TYPE_FOOTER
     }
 
-    class OffersListDiffCallback : DiffUtil.ItemCallback<ContestData>() {
+    class DiffCallback : DiffUtil.ItemCallback<ContestData>() {
 
         override fun areItemsTheSame(oldItem: ContestData, newItem: ContestData): Boolean {
             // Rows are matched by contest_end_time, so two contests ending at the same time count

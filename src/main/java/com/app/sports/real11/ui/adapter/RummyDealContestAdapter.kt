@@ -27,7 +27,7 @@ import com.clevertap.android.sdk.Utils
 class RummyDealContestAdapter(
     val mViewModel: HomeChildDealViewModel,
     @set:JvmName("setUserRetentionBonusValue") var userRetentionBonus: UserRetentionBonus?,
-) : ListAdapter<ContestData, RecyclerView.ViewHolder>(OffersListDiffCallback()) {
+) : ListAdapter<ContestData, RecyclerView.ViewHolder>(DiffCallback()) {
 
     fun setUserRetentionBonus(bonus: UserRetentionBonus?) { userRetentionBonus = bonus }
 
@@ -175,7 +175,7 @@ class RummyDealContestAdapter(
     /**
      * Rows match by id. A row is redrawn when any other field differs under ContestData equality.
      */
-    class OffersListDiffCallback : DiffUtil.ItemCallback<ContestData>() {
+    class DiffCallback : DiffUtil.ItemCallback<ContestData>() {
 
         override fun areItemsTheSame(
             oldItem: ContestData,

@@ -16,7 +16,7 @@ import com.google.gson.Gson
  * horizontally.
  */
 class ScoreBoardCardsAdapter(val mViewModel: MyGamesViewModel) :
-    ListAdapter<ItemMyCard, ScoreBoardCardsAdapter.ViewHolder>(OffersListDiffCallback()) {
+    ListAdapter<ItemMyCard, ScoreBoardCardsAdapter.ViewHolder>(DiffCallback()) {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.onBind(getItem(position), mViewModel, position)
@@ -46,7 +46,7 @@ class ScoreBoardCardsAdapter(val mViewModel: MyGamesViewModel) :
         }
     }
 
-    class OffersListDiffCallback : DiffUtil.ItemCallback<ItemMyCard>() {
+    class DiffCallback : DiffUtil.ItemCallback<ItemMyCard>() {
         /**
          * Identity is full equality, so two equal cards in one set count as the same item for the
          * diff.

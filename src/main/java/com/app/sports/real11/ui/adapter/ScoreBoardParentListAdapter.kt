@@ -23,7 +23,7 @@ class ScoreBoardParentListAdapter(
     val mViewModel: MyGamesViewModel,
     val itemData: ContestData
 ) :
-    ListAdapter<ScoreCardList, ScoreBoardParentListAdapter.ViewHolder>(OffersListDiffCallback()) {
+    ListAdapter<ScoreCardList, ScoreBoardParentListAdapter.ViewHolder>(DiffCallback()) {
 
     /**
      * Annotated because the holder's onBind requires API 26, and the caller must carry the same
@@ -114,7 +114,7 @@ class ScoreBoardParentListAdapter(
     }
 
 
-    class OffersListDiffCallback : DiffUtil.ItemCallback<ScoreCardList>() {
+    class DiffCallback : DiffUtil.ItemCallback<ScoreCardList>() {
         override fun areItemsTheSame(oldItem: ScoreCardList, newItem: ScoreCardList): Boolean {
             return oldItem == newItem
         }

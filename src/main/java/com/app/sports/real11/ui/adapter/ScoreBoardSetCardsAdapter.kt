@@ -17,7 +17,7 @@ import com.app.sports.real11.utils.OverlappingDecoration
  * allItem is the whole score row the sets came from.
  */
 class ScoreBoardSetCardsAdapter(val mViewModel: MyGamesViewModel, val allItem: ScoreCardList) :
-    ListAdapter<List<ItemMyCard>, ScoreBoardSetCardsAdapter.ViewHolder>(OffersListDiffCallback()) {
+    ListAdapter<List<ItemMyCard>, ScoreBoardSetCardsAdapter.ViewHolder>(DiffCallback()) {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.onBind(getItem(position), mViewModel, position, allItem)
@@ -65,7 +65,7 @@ class ScoreBoardSetCardsAdapter(val mViewModel: MyGamesViewModel, val allItem: S
     }
 
 
-    class OffersListDiffCallback : DiffUtil.ItemCallback<List<ItemMyCard>>() {
+    class DiffCallback : DiffUtil.ItemCallback<List<ItemMyCard>>() {
         /**
          * Sets compare element by element through List equality, so a set whose cards change is
          * replaced rather than updated in place.

@@ -71,7 +71,7 @@ public final class ScreenClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                BankWalletAdapter.LeaderShipViewHolder.handleBankClick(
+                BankWalletAdapter.ViewHolder.handleBankClick(
                         (BankWalletAdapter) this.target,
                         (BankWalletListData) this.arg,
                         view);

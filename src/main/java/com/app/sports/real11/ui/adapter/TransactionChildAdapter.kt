@@ -16,7 +16,7 @@ import com.app.sports.real11.ui.screens.my_transaction_detail.TransactionDetailA
  * Lists the InfoData entries of one transaction group. Tapping a row opens
  * TransactionDetailActivity for that entry.
  */
-class TransactionChildAdapter (val `mViewModel`: MyTransactionViewModel) :ListAdapter<InfoData, TransactionChildAdapter.ViewHolder>(OffersListDiffCallback()) {
+class TransactionChildAdapter (val `mViewModel`: MyTransactionViewModel) :ListAdapter<InfoData, TransactionChildAdapter.ViewHolder>(DiffCallback()) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding= ItemChildTransactionListLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
@@ -50,7 +50,7 @@ class TransactionChildAdapter (val `mViewModel`: MyTransactionViewModel) :ListAd
     /**
      * Whole-object equality serves as both identity and content check.
      */
-    class OffersListDiffCallback : DiffUtil.ItemCallback<InfoData>() {
+    class DiffCallback : DiffUtil.ItemCallback<InfoData>() {
         override fun areItemsTheSame(oldItem: InfoData, newItem: InfoData): Boolean {
             return oldItem == newItem
         }

@@ -14,7 +14,7 @@ import com.app.sports.real11.ui.screens.my_transaction.MyTransactionViewModel
  * Lists TransectionData groups, each holding a nested child list, followed by one footer row.
  */
 class TransactionParentAdapter(val `mViewModel`: MyTransactionViewModel) :
-    ListAdapter<TransectionData, RecyclerView.ViewHolder>(OffersListDiffCallback()) {
+    ListAdapter<TransectionData, RecyclerView.ViewHolder>(DiffCallback()) {
     private val TYPE_NORMAL_DATA: Int = 1
 
     private val TYPE_FOOTER: Int = 2
@@ -92,7 +92,7 @@ class TransactionParentAdapter(val `mViewModel`: MyTransactionViewModel) :
     override fun getItemCount(): Int {
         return currentList.size + 1
     }
-    class OffersListDiffCallback : DiffUtil.ItemCallback<TransectionData>() {
+    class DiffCallback : DiffUtil.ItemCallback<TransectionData>() {
         override fun areItemsTheSame(oldItem: TransectionData, newItem: TransectionData): Boolean {
             return oldItem == newItem
         }

@@ -13,7 +13,7 @@ import com.app.sports.real11.ui.screens.payment_methods.PaymentMethodsViewModel
  * Each row is one String. datad and mViewModel are shared by every row.
  */
 class UpiAppAdapter(val `mViewModel`: PaymentMethodsViewModel,val datad: OptionsData) :
-    ListAdapter<String, UpiAppAdapter.ViewHolder>(LeaderShipDiffCallback()) {
+    ListAdapter<String, UpiAppAdapter.ViewHolder>(DiffCallback()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ItemUpiAppLayoutBinding.inflate(
@@ -45,7 +45,7 @@ class UpiAppAdapter(val `mViewModel`: PaymentMethodsViewModel,val datad: Options
     /**
      * Strings compare by value, so two equal strings in the list count as the same item.
      */
-    class LeaderShipDiffCallback : DiffUtil.ItemCallback<String>() {
+    class DiffCallback : DiffUtil.ItemCallback<String>() {
         override fun areItemsTheSame(oldItem: String, newItem: String) = oldItem == newItem
         override fun areContentsTheSame(oldItem: String, newItem: String) = oldItem == newItem
     }

@@ -15,7 +15,7 @@ import com.app.sports.real11.ui.screens.vip_club.VipClubViewModel
  */
 class VipClubListAdapter(mViewModel: VipClubViewModel, clubId: Int) :
     ListAdapter<VipClubData, VipClubListAdapter.ViewHolder>(
-        LeaderShipDiffCallback()
+        DiffCallback()
     ) {
     var mViewModel: VipClubViewModel
     var clubId = 0
@@ -78,7 +78,7 @@ class VipClubListAdapter(mViewModel: VipClubViewModel, clubId: Int) :
         holder.onBind(getItem(position), position)
     }
 
-    class LeaderShipDiffCallback : DiffUtil.ItemCallback<VipClubData>() {
+    class DiffCallback : DiffUtil.ItemCallback<VipClubData>() {
         override fun areContentsTheSame(
             oldItem: VipClubData,
             newItem: VipClubData

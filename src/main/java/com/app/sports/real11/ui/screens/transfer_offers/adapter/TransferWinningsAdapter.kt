@@ -13,7 +13,7 @@ import com.app.sports.real11.ui.screens.transfer_offers.TransferWinningViewModel
 
 class TransferWinningsAdapter(val mViewModel: TransferWinningViewModel) :
     ListAdapter<WinDepositConvOffer, TransferWinningsAdapter.ViewHolder>(
-        OffersListDiffCallback()
+        DiffCallback()
     ) {
     private var onItemClickListener: OnItemClickListener? = null
 
@@ -49,7 +49,7 @@ class TransferWinningsAdapter(val mViewModel: TransferWinningViewModel) :
 
     }
 
-    class OffersListDiffCallback : DiffUtil.ItemCallback<WinDepositConvOffer>() {
+    class DiffCallback : DiffUtil.ItemCallback<WinDepositConvOffer>() {
         override fun areItemsTheSame(oldItem: WinDepositConvOffer, newItem: WinDepositConvOffer): Boolean {
             // Items match only when fully equal, so any field change makes DiffUtil treat the row
             // as removed and inserted rather than updated in place.
