@@ -183,9 +183,9 @@ class ApiStandIn {
     private class Fail(val code: Int, msg: String) : RuntimeException(msg)
 
     inner class Call(val req: RecordedRequest, val path: String, val params: Map<String, String>, val body: JsonObject) {
-        fun s(k: String): String = body.get(k)?.let { if (it.isJsonNull) "" else if (it.isJsonPrimitive) it.asString else it.toString() }?.trim() ?: ""
-        fun d(k: String): Double = s(k).toDoubleOrNull() ?: 0.0
-        fun p(k: String): String = params[k] ?: ""
+        fun field(k: String): String = body.get(k)?.let { if (it.isJsonNull) "" else if (it.isJsonPrimitive) it.asString else it.toString() }?.trim() ?: ""
+        fun number(k: String): Double = field(k).toDoubleOrNull() ?: 0.0
+        fun param(k: String): String = params[k] ?: ""
         fun token(): String? = (req.getHeader("Authorization") ?: req.getHeader("token") ?: req.getHeader("auth_token")
             ?: req.getHeader("auth-token") ?: req.getHeader("x-access-token"))?.removePrefix("Bearer")?.trim()?.ifEmpty { null }
         fun userOrNull(): User? = token()?.let { sessions[it] }?.let { users[it] }?.takeIf { it.active }
@@ -488,61 +488,61 @@ class ApiStandIn {
     init {
         // settings, pages, IFSC (the app's settings and IFSC URLs point here)
         get("api/v1/app-setting") { ok(settings.filterKeys { it !in hidden }) }
-        get("pages/{slug}") { c -> html(c.p("slug").replace('_', ' ').replaceFirstChar { it.uppercase() }, "Stand-in page for ${c.p("slug")}.") }
-        get("digilocker/{ref}") { c -> html("Aadhaar Verification", "Reference ${c.p("ref")}: enter the OTP sent to your Aadhaar-linked mobile.") }
+        get("pages/{slug}") { c -> html(c.param("slug").replace('_', ' ').replaceFirstChar { it.uppercase() }, "Stand-in page for ${c.param("slug")}.") }
+        get("digilocker/{ref}") { c -> html("Aadhaar Verification", "Reference ${c.param("ref")}: enter the OTP sent to your Aadhaar-linked mobile.") }
         get("ifsc/{code}") { c ->
-            val b = banks[c.p("code").uppercase()] ?: throw Fail(404, "Invalid IFSC code")
-            json(200, mapOf("_id" to c.p("code").uppercase(), "IFSC" to c.p("code").uppercase(), "BANK" to b[0], "BRANCH" to b[1],
+            val b = banks[c.param("code").uppercase()] ?: throw Fail(404, "Invalid IFSC code")
+            json(200, mapOf("_id" to c.param("code").uppercase(), "IFSC" to c.param("code").uppercase(), "BANK" to b[0], "BRANCH" to b[1],
                 "CITY" to b[2], "DISTRICT" to b[2], "STATE" to b[3], "ADDRESS" to "${b[1]}, ${b[2]}", "CONTACT" to "", "MICRCODE" to ""))
         }
 
         // ---- auth
         post("api/v1/game-login") { c ->
-            val name = c.s("user_name").ifEmpty { c.s("phone") }
+            val name = c.field("user_name").ifEmpty { c.field("phone") }
             if (isEmail(name)) fail("Please login with your password")
             val phone = normPhone(name)
             if (!Regex("^[6-9]\\d{9}$").matches(phone)) fail("Please enter a valid mobile number")
-            val code = c.s("invite_code")
+            val code = c.field("invite_code")
             val referrer = if (code.isNotEmpty()) byRefer(code) ?: fail("Invalid referral code") else null
             val u = user(phone) ?: newUser(phone)
             if (!u.phoneVerified && referrer != null && referrer !== u) u.referredBy = referrer.id
-            u.deviceId = c.s("device_id"); u.clevertapId = c.s("clevertap_id")
+            u.deviceId = c.field("device_id"); u.clevertapId = c.field("clevertap_id")
             issueOtp(phone)
             ok(userData(u, extra = mapOf("otp_status" to true)), "OTP sent to +91 $phone", mapOf("otp_status" to true))
         }
         post("api/v1/resend-otp") { c ->
-            val phone = normPhone(c.s("mobile_number").ifEmpty { c.s("phone") })
+            val phone = normPhone(c.field("mobile_number").ifEmpty { c.field("phone") })
             user(phone) ?: fail("Mobile number not registered")
             issueOtp(phone)
             ok(mapOf("countryCode" to "+91", "phone" to phone, "otpNumber" to ""), "OTP resent to +91 $phone")
         }
         post("api/v1/verify-otp") { c ->
-            val phone = normPhone(c.s("phone"))
-            val u = (if (phone.isNotEmpty()) user(phone) else byId(c.s("user_id"))) ?: fail("User not found")
+            val phone = normPhone(c.field("phone"))
+            val u = (if (phone.isNotEmpty()) user(phone) else byId(c.field("user_id"))) ?: fail("User not found")
             val sent = otps[u.phone] ?: fail("OTP expired, please resend")
-            if (c.s("otp") != sent) return@post refuse("Invalid OTP")
+            if (c.field("otp") != sent) return@post refuse("Invalid OTP")
             otps.remove(u.phone)
-            if (c.s("google_id").isNotEmpty() && u.googleId.isEmpty()) u.googleId = c.s("google_id")
+            if (c.field("google_id").isNotEmpty() && u.googleId.isEmpty()) u.googleId = c.field("google_id")
             val signup = !u.phoneVerified
             completeSignup(u)
             login(u, if (signup) "Signup successful" else "Login successful", mapOf("is_signup" to signup))
         }
         val bindPhone: (Call) -> MockResponse = { c ->
-            val phone = normPhone(c.s("phone").ifEmpty { c.s("mobile_number") })
+            val phone = normPhone(c.field("phone").ifEmpty { c.field("mobile_number") })
             if (!Regex("^[6-9]\\d{9}$").matches(phone)) fail("Please enter a valid mobile number")
-            val email = c.s("email")
+            val email = c.field("email")
             val taken = user(phone)
-            val g = users.values.firstOrNull { it.active && !it.phoneVerified && ((c.s("google_id").isNotEmpty() && it.googleId == c.s("google_id")) || (email.isNotEmpty() && it.email.equals(email, true))) }
+            val g = users.values.firstOrNull { it.active && !it.phoneVerified && ((c.field("google_id").isNotEmpty() && it.googleId == c.field("google_id")) || (email.isNotEmpty() && it.email.equals(email, true))) }
             if (taken != null && taken.phoneVerified && g != null && taken !== g) fail("Mobile number already registered")
             val u = g?.also { users.values.removeIf { x -> x !== it && !x.phoneVerified && x.phone == phone }; it.phone = phone } ?: taken ?: newUser(phone)
-            if (email.isNotEmpty() && u.email.isEmpty()) { u.email = email; u.emailVerified = c.s("google_id").isNotEmpty() }
+            if (email.isNotEmpty() && u.email.isEmpty()) { u.email = email; u.emailVerified = c.field("google_id").isNotEmpty() }
             issueOtp(phone)
             ok(userData(u, extra = mapOf("otp_status" to true)), "OTP sent to +91 $phone", mapOf("otp_status" to true))
         }
         post("api/v1/signup-data-update", bindPhone)
         post("api/v1/signup-email-data-update", bindPhone)
         post("api/v1/google-login") { c ->
-            val gid = c.s("google_id"); val email = c.s("email")
+            val gid = c.field("google_id"); val email = c.field("email")
             if (gid.isEmpty() || !isEmail(email)) fail("Google sign-in failed")
             val u = users.values.firstOrNull { it.active && it.googleId == gid } ?: byEmail(email)
             if (u != null && u.phoneVerified) {
@@ -550,54 +550,54 @@ class ApiStandIn {
                 return@post login(u, "Login successful")
             }
             val p = u ?: User(newId("u"), "").also { it.teamName = "Player" + it.id.drop(1); it.referCode = "RR" + sha256(it.id).take(6).uppercase(); users[it.id] = it }
-            p.googleId = gid; p.email = email; p.emailVerified = true; p.name = c.s("name")
-            if (c.s("invite_code").isNotEmpty()) p.referredBy = (byRefer(c.s("invite_code")) ?: fail("Invalid referral code")).id
+            p.googleId = gid; p.email = email; p.emailVerified = true; p.name = c.field("name")
+            if (c.field("invite_code").isNotEmpty()) p.referredBy = (byRefer(c.field("invite_code")) ?: fail("Invalid referral code")).id
             ok(userData(p, extra = mapOf("login_success" to false, "otp_status" to false)), "Please enter your mobile number",
                 mapOf("google_signup_status" to (u == null), "login_success" to false, "otp_status" to false))
         }
         post("api/v1/email-login") { c ->
-            val u = byEmail(c.s("email"))
-            if (u == null || u.password == null || u.password != sha256(c.s("password"))) return@post refuse("Invalid email or password")
+            val u = byEmail(c.field("email"))
+            if (u == null || u.password == null || u.password != sha256(c.field("password"))) return@post refuse("Invalid email or password")
             login(u, "Login successful")
         }
         post("api/v1/game-email-login") { c ->
-            val u = byEmail(c.s("email"))
-            if (u == null || u.password == null || u.password != sha256(c.s("password"))) fail("Invalid email or password")
+            val u = byEmail(c.field("email"))
+            if (u == null || u.password == null || u.password != sha256(c.field("password"))) fail("Invalid email or password")
             login(u, "Login successful")
         }
         post("api/v1/signup-verify-referal") { c ->
-            val r = byRefer(c.s("invite_code")) ?: return@post refuse("Invalid referral code")
+            val r = byRefer(c.field("invite_code")) ?: return@post refuse("Invalid referral code")
             ok(mapOf("refer_id" to r.referCode, "team_name" to r.teamName), "Referral code applied")
         }
         post("api/v1/user-email-validate") { c ->
-            if (!isEmail(c.s("email"))) fail("Please enter a valid email")
-            if (byEmail(c.s("email")) != null) fail("Email already registered")
-            val phone = normPhone(c.s("phone").ifEmpty { c.s("mobile_number") })
+            if (!isEmail(c.field("email"))) fail("Please enter a valid email")
+            if (byEmail(c.field("email")) != null) fail("Email already registered")
+            val phone = normPhone(c.field("phone").ifEmpty { c.field("mobile_number") })
             if (phone.isNotEmpty() && user(phone)?.phoneVerified == true) fail("Mobile number already registered")
-            ok(mapOf("email" to c.s("email"), "phone" to phone), "Valid")
+            ok(mapOf("email" to c.field("email"), "phone" to phone), "Valid")
         }
         post("api/v1/user") { c ->
-            val phone = normPhone(c.s("phone").ifEmpty { c.s("mobile_number") })
+            val phone = normPhone(c.field("phone").ifEmpty { c.field("mobile_number") })
             if (!Regex("^[6-9]\\d{9}$").matches(phone)) fail("Please enter a valid mobile number")
             if (user(phone)?.phoneVerified == true) fail("Mobile number already registered")
-            if (c.s("email").isNotEmpty() && byEmail(c.s("email")) != null) fail("Email already registered")
+            if (c.field("email").isNotEmpty() && byEmail(c.field("email")) != null) fail("Email already registered")
             val u = user(phone) ?: newUser(phone)
-            u.email = c.s("email"); if (c.s("password").isNotEmpty()) u.password = sha256(c.s("password"))
-            if (c.s("invite_code").isNotEmpty()) u.referredBy = (byRefer(c.s("invite_code")) ?: fail("Invalid referral code")).id
+            u.email = c.field("email"); if (c.field("password").isNotEmpty()) u.password = sha256(c.field("password"))
+            if (c.field("invite_code").isNotEmpty()) u.referredBy = (byRefer(c.field("invite_code")) ?: fail("Invalid referral code")).id
             issueOtp(phone)
             ok(userData(u, extra = mapOf("otp_status" to true)), "OTP sent to +91 $phone", mapOf("otp_status" to true))
         }
         val forget: (Call) -> MockResponse = { c ->
-            val u = byEmail(c.s("email")) ?: fail("Email is not registered")
+            val u = byEmail(c.field("email")) ?: fail("Email is not registered")
             val (_, vid) = issueEmailOtp(u.email)
             ok(mapOf("email" to u.email, "verification_id" to vid, "user_id" to u.id), "OTP sent to ${u.email}")
         }
         post("api/v1/user-forget-password", forget)
         post("api/v1/forgot-password", forget)
         post("api/v1/user-email-otp-verify") { c ->
-            val email = c.s("email").lowercase()
+            val email = c.field("email").lowercase()
             val sent = emailOtps[email] ?: fail("OTP expired, please resend")
-            if (c.s("otp") != sent.first) return@post refuse("Invalid OTP")
+            if (c.field("otp") != sent.first) return@post refuse("Invalid OTP")
             val me = c.userOrNull()
             if (me != null && me.tempEmail.equals(email, true)) {
                 if (byEmail(email)?.let { it !== me } == true) fail("Email already registered")
@@ -606,10 +606,10 @@ class ApiStandIn {
             ok(mapOf("email" to email, "verification_id" to sent.second, "is_password_set" to ((me ?: byEmail(email))?.password != null)), "OTP verified")
         }
         post("api/v1/user-set-password") { c ->
-            val email = c.s("email").lowercase()
+            val email = c.field("email").lowercase()
             val sent = emailOtps[email] ?: fail("OTP expired, please resend")
-            if (c.s("otp") != sent.first || (c.s("verification_id").isNotEmpty() && c.s("verification_id") != sent.second)) fail("Invalid OTP")
-            val pw = c.s("password")
+            if (c.field("otp") != sent.first || (c.field("verification_id").isNotEmpty() && c.field("verification_id") != sent.second)) fail("Invalid OTP")
+            val pw = c.field("password")
             if (pw.length < 6) fail("Password must be at least 6 characters")
             val u = byEmail(email) ?: c.userOrNull() ?: fail("Email is not registered")
             u.password = sha256(pw); emailOtps.remove(email)
@@ -617,13 +617,13 @@ class ApiStandIn {
         }
         post("api/v1/reset-password") { c ->
             val u = c.user()
-            if (u.password != sha256(c.s("oldPassword"))) return@post refuse("Old password is incorrect")
-            if (c.s("newPassword").length < 6) fail("Password must be at least 6 characters")
-            u.password = sha256(c.s("newPassword"))
+            if (u.password != sha256(c.field("oldPassword"))) return@post refuse("Old password is incorrect")
+            if (c.field("newPassword").length < 6) fail("Password must be at least 6 characters")
+            u.password = sha256(c.field("newPassword"))
             ok(userData(u), "Password changed successfully")
         }
         post("api/v1/user-set-email") { c ->
-            val u = c.user(); val email = c.s("email")
+            val u = c.user(); val email = c.field("email")
             if (!isEmail(email)) fail("Please enter a valid email")
             if (byEmail(email)?.let { it !== u } == true) fail("Email already registered")
             u.tempEmail = email.lowercase(); val (_, vid) = issueEmailOtp(email)
@@ -635,13 +635,13 @@ class ApiStandIn {
             ok(null, "Your account has been deleted")
         }
         post("api/v1/update-fcm-token") { c ->
-            val u = c.user(); u.fcmToken = c.s("fcm_token").ifEmpty { c.s("device_id") }; u.deviceId = c.s("device_id")
-            if (c.s("clevertap_id").isNotEmpty()) u.clevertapId = c.s("clevertap_id")
+            val u = c.user(); u.fcmToken = c.field("fcm_token").ifEmpty { c.field("device_id") }; u.deviceId = c.field("device_id")
+            if (c.field("clevertap_id").isNotEmpty()) u.clevertapId = c.field("clevertap_id")
             ok(mapOf("contest_id" to "", "cash_balance" to money(u.deposit), "winning_balance" to money(u.winning),
                 "usable_bonus" to money(u.bonus), "entry_fee" to "0", "game_url" to "", "room_id" to ""), "Token updated")
         }
         get("api/v1/user-download/{dcode}/{clevertap_id}") { c ->
-            c.userOrNull()?.let { it.downloadCode = c.p("dcode"); it.clevertapId = c.p("clevertap_id") }
+            c.userOrNull()?.let { it.downloadCode = c.param("dcode"); it.clevertapId = c.param("clevertap_id") }
             ok(settings.filterKeys { it !in hidden }, "Download recorded")
         }
 
@@ -678,19 +678,19 @@ class ApiStandIn {
                 "bank_change_req_txt" to mapOf("heading" to "Change bank account", "points" to emptyList<Any>())))
         }
         post("api/v1/edit-user-team-name") { c ->
-            val u = c.user(); val n = c.s("team_name")
+            val u = c.user(); val n = c.field("team_name")
             if (!Regex("^[A-Za-z0-9_]{4,15}$").matches(n)) fail("Username must be 4-15 letters, digits or _")
             if (users.values.any { it !== u && it.active && it.teamName.equals(n, true) }) fail("Username already taken")
             if (u.teamNameUpdated > 0) fail("Username can be changed only once")
             u.teamName = n; u.teamNameUpdated = 1
             ok(profile(u), "Username updated")
         }
-        post("api/v1/update-avatar") { c -> val u = c.user(); u.avatar = c.s("avatar").ifEmpty { fail("Please choose an avatar") }; ok(userData(u), "Avatar updated") }
+        post("api/v1/update-avatar") { c -> val u = c.user(); u.avatar = c.field("avatar").ifEmpty { fail("Please choose an avatar") }; ok(userData(u), "Avatar updated") }
         get("api/v1/notification-list") { c -> ok(c.user().inbox.toList()) }
 
         // ---- contests
         get("api/v1/rummy-contest/{match_id}/{type}") { c ->
-            val u = c.user(); val mode = c.p("type").toIntOrNull() ?: 1
+            val u = c.user(); val mode = c.param("type").toIntOrNull() ?: 1
             val list = contests.filter { it.modeIndex == mode }
             val today = day(Date())
             ok(mapOf("category_name" to listOf("Points Rummy", "Pool Rummy", "Deals Rummy").getOrElse(mode - 1) { "" }, "server_time" to now(),
@@ -699,14 +699,14 @@ class ApiStandIn {
                 "total_free_joined_contest" to u.joins.count { it.fee == 0.0 && day(it.date) == today }))
         }
         post("api/v1/check-wallet-before-join") { c ->
-            val u = c.user(); val ct = contests.firstOrNull { it.id == c.s("contest_id") } ?: fail("Contest not found")
+            val u = c.user(); val ct = contests.firstOrNull { it.id == c.field("contest_id") } ?: fail("Contest not found")
             ok(mapOf("cash_balance" to money(u.deposit), "winning_balance" to money(u.winning), "usable_bonus" to money(min(u.bonus, ct.fee * 0.1)),
                 "extra_amount" to money(min(u.extra, ct.fee)), "entry_fee" to money(ct.fee), "usable_bonus_percent" to "10", "user_offer_amount" to "0",
                 "server_time" to now(), "is_offer_applied" to false, "contest_shareable" to 0, "multi_h2h_join_status" to 0,
                 "kyc_intent" to (setting("kyc_before_cash_game") == true && ct.fee > 0 && !(u.aadhaarVerified && u.panVerify == 2))))
         }
         post("api/v1/join-contest") { c ->
-            val u = c.user(); val ct = contests.firstOrNull { it.id == c.s("contest_id") } ?: fail("Contest not found")
+            val u = c.user(); val ct = contests.firstOrNull { it.id == c.field("contest_id") } ?: fail("Contest not found")
             if (u.joins.any { it.contest === ct }) fail("You have already joined this contest")
             if (ct.joined >= ct.size) fail("Contest is full")
             if (ct.fee == 0.0 && u.joins.count { it.fee == 0.0 && day(it.date) == day(Date()) } >= num("max_free_contest")) fail("Daily practice limit reached")
@@ -728,7 +728,7 @@ class ApiStandIn {
             ok(contestJson(ct, u, j), "Contest joined successfully")
         }
         get("api/v1/joined-contest-list/{type}") { c ->
-            val u = c.user(); val mode = c.p("type").toIntOrNull()
+            val u = c.user(); val mode = c.param("type").toIntOrNull()
             val js = u.joins.filter { mode == null || mode == 0 || it.contest.modeIndex == mode }.sortedByDescending { it.date }
             ok(mapOf("game_category_list" to mapOf("Practice" to if (js.any { it.contest.category == 1 }) 1 else 0, "Cash" to if (js.any { it.contest.category == 2 }) 2 else 0, "Tournament" to 0),
                 "joinedContestList" to js.map { contestJson(it.contest, u, it) }))
@@ -748,7 +748,7 @@ class ApiStandIn {
         // ---- challenges, leaderboards
         get("api/v1/challenge") { c -> val u = c.user(); ok(challenges.map { challengeJson(u, it) }) }
         get("api/v1/challenge_claim/{id}") { c ->
-            val u = c.user(); val ch = challenges.firstOrNull { it[0] == c.p("id") } ?: fail("Challenge not found")
+            val u = c.user(); val ch = challenges.firstOrNull { it[0] == c.param("id") } ?: fail("Challenge not found")
             if (ch[0] in u.claimed) fail("Reward already claimed")
             val cj = challengeJson(u, ch)
             if ((cj["user_goal"] as Int) < (cj["limit"] as Int)) fail("Complete the challenge to claim the reward")
@@ -756,10 +756,10 @@ class ApiStandIn {
             u.ledger += Txn(newId("t"), "bonus", "Challenge Reward", amt, "success", ch[2])
             ok(challengeJson(u, ch), "₹${money(amt)} bonus added to your wallet")
         }
-        get("api/v1/leaderboard-list/{type}") { c -> c.user(); ok(listOf(leaderboard(c.p("type").toIntOrNull() ?: 1))) }
+        get("api/v1/leaderboard-list/{type}") { c -> c.user(); ok(listOf(leaderboard(c.param("type").toIntOrNull() ?: 1))) }
         get("api/v1/leaderboard-list-points/{leaderboardId}") { c ->
             c.user()
-            val lb = leaderboard(c.p("leaderboardId").removePrefix("lb").toIntOrNull() ?: fail("Leaderboard not found"))
+            val lb = leaderboard(c.param("leaderboardId").removePrefix("lb").toIntOrNull() ?: fail("Leaderboard not found"))
             val from = parseIso(lb["startDate"] as String)
             val rows = users.values.filter { it.active }.map { it to it.joins.filter { j -> j.date.time >= from }.sumOf { j -> j.fee } }
                 .filter { it.second > 0 }.sortedByDescending { it.second }
@@ -774,7 +774,7 @@ class ApiStandIn {
                 "max_cashback_amount" to it["max_cashback"], "is_public" to true, "is_used" to false, "expiry_date" to iso(System.currentTimeMillis() + 30L * 86400000)) }
             ok(listOf(mapOf("title" to "Deposit offers", "info" to info))) }
         post("api/v1/apply-coupon-code") { c ->
-            val u = c.user(); val o = coupons.firstOrNull { it["coupon_code"].toString().equals(c.s("coupon_code"), true) } ?: return@post refuse("Invalid coupon code")
+            val u = c.user(); val o = coupons.firstOrNull { it["coupon_code"].toString().equals(c.field("coupon_code"), true) } ?: return@post refuse("Invalid coupon code")
             if (o["coupon_id"] == "c1" && deposited(u) > 0) fail("This coupon is for the first deposit only")
             u.appliedCoupon = o["coupon_code"].toString()
             // CouponData's names: a percentage rate capped at max_discount.
@@ -783,22 +783,22 @@ class ApiStandIn {
         }
         get("api/v1/user-kyc-check") { c -> val u = c.user(); ok(mapOf("is_aadhaar_verified" to u.aadhaarVerified, "ref_id" to null)) }
         post("api/v1/cash-transaction-id") { c ->
-            val u = c.user(); val amt = c.d("txn_amount")
+            val u = c.user(); val amt = c.number("txn_amount")
             if (amt < 10) fail("Minimum deposit is ₹10")
             if (amt > num("max_deposit_amount")) fail("Maximum deposit is ₹${money(num("max_deposit_amount"))}")
             if (!u.aadhaarVerified && deposited(u) + amt > num("kyc_deposit_on_above")) fail("Complete KYC to deposit beyond ₹${num("kyc_deposit_on_above").toInt()}")
-            val id = c.s("order_id").ifEmpty { newId("ord") }
-            payments[id] = Payment(id, u.id, amt, c.s("gateway"), c.s("coupon_id"))
-            u.ledger += Txn(id, "deposit", "Cash Added", amt, "pending", "Deposit via ${c.s("gateway")}", gateway = c.s("gateway"))
-            ok(mapOf("order_id" to id, "txn_id" to id, "txn_amount" to money(amt), "gateway" to c.s("gateway")), "Transaction created")
+            val id = c.field("order_id").ifEmpty { newId("ord") }
+            payments[id] = Payment(id, u.id, amt, c.field("gateway"), c.field("coupon_id"))
+            u.ledger += Txn(id, "deposit", "Cash Added", amt, "pending", "Deposit via ${c.field("gateway")}", gateway = c.field("gateway"))
+            ok(mapOf("order_id" to id, "txn_id" to id, "txn_amount" to money(amt), "gateway" to c.field("gateway")), "Transaction created")
         }
         val checksum: (Call) -> MockResponse = { c ->
             c.user()
-            val order = c.s("order_id").ifEmpty { c.s("ORDER_ID") }.ifEmpty { c.s("merchantTransactionId") }.ifEmpty { c.s("transactionId") }
+            val order = c.field("order_id").ifEmpty { c.field("ORDER_ID") }.ifEmpty { c.field("merchantTransactionId") }.ifEmpty { c.field("transactionId") }
             ok(mapOf("order_id" to order, "checksum" to sha256(c.body.toString()), "token" to sha256(order + "token"), "txnToken" to sha256(order + "token"), "payload" to "",
                 "url" to pageUrl("payment_$order"), "payment_session_id" to sha256(order + "session"),
                 // PhonePe's pay request: a UPI intent for the chosen app, or its card page
-                "intentUrl" to if (c.s("type") == "UPI_INTENT") "upi://pay?pa=standin@ybl&pn=Real11&tr=$order&am=${money(c.d("amount") / 100)}&cu=INR"
+                "intentUrl" to if (c.field("type") == "UPI_INTENT") "upi://pay?pa=standin@ybl&pn=Real11&tr=$order&am=${money(c.number("amount") / 100)}&cu=INR"
                     else pageUrl("payment_$order")), "Checksum generated")
         }
         post("api/v1/generate-phonepe-checksum", checksum)
@@ -809,7 +809,7 @@ class ApiStandIn {
         // Gateways never report a payment: every status is unpaid.
         val unpaid: (Call) -> MockResponse = { c ->
             c.user()
-            val order = c.p("order_id").ifEmpty { c.s("order_id") }.ifEmpty { c.s("transaction_id") }.ifEmpty { c.s("transactionId") }
+            val order = c.param("order_id").ifEmpty { c.field("order_id") }.ifEmpty { c.field("transaction_id") }.ifEmpty { c.field("transactionId") }
             val p = payments[order]
             ok(mapOf("transactionId" to order, "order_id" to order, "merchantId" to setting("phonepe_merchant_id"), "amount" to p?.amount?.let { money(it) },
                 "order_amount" to p?.amount?.let { money(it) }, "paymentState" to "PENDING", "payResponseCode" to "PAYMENT_PENDING",
@@ -821,7 +821,7 @@ class ApiStandIn {
         post("api/v1/check-mobikwik-transaction-status", unpaid)
         get("api/v1/check-cashfree-order-status/{order_id}", unpaid)
         post("api/v1/game-update-transactions") { c ->
-            val u = c.user(); val order = c.s("order_id")
+            val u = c.user(); val order = c.field("order_id")
             val i = u.ledger.indexOfFirst { it.id == order && it.kind == "deposit" }
             if (i < 0) fail("Transaction not found")
             u.ledger[i] = u.ledger[i].copy(status = "failed")
@@ -832,13 +832,13 @@ class ApiStandIn {
         get("api/v1/withdraw-cash") { c -> ok(kycStatus(c.user())) }
         get("api/v1/user-bank-detail") { c -> ok(bankDetail(c.user())) }
         post("api/v1/withdraw-tds-calculation") { c ->
-            val u = c.user(); val amt = c.d("withdraw_amount")
+            val u = c.user(); val amt = c.number("withdraw_amount")
             if (amt < num("min_withdraw")) fail("Minimum withdrawal is ₹${money(num("min_withdraw"))}")
             if (amt > u.winning) fail("Withdrawal amount is more than your winnings")
             ok(tds(u, amt))
         }
         post("api/v1/user-withdraw-request") { c ->
-            val u = c.user(); val amt = c.d("withdraw_amount"); val aff = c.s("wallet_type").startsWith("aff")
+            val u = c.user(); val amt = c.number("withdraw_amount"); val aff = c.field("wallet_type").startsWith("aff")
             if (u.panVerify != 2 || !u.aadhaarVerified) fail("Please complete your KYC")
             if (u.bankVerify != 2) fail("Please verify your bank account")
             if (amt < num("min_withdraw")) fail("Minimum withdrawal is ₹${money(num("min_withdraw"))}")
@@ -853,7 +853,7 @@ class ApiStandIn {
         }
         val changeBank: (Call) -> MockResponse = { c ->
             val u = c.user()
-            u.changeBankReq = if (c.p("status") == "1") "0" else "1"
+            u.changeBankReq = if (c.param("status") == "1") "0" else "1"
             ok(kycStatus(u), if (u.changeBankReq == "1") "Bank change request submitted" else "Bank change request cancelled")
         }
         get("api/v1/change-bank-req/{status}", changeBank)
@@ -867,7 +867,7 @@ class ApiStandIn {
             ok(mapOf("status" to true, "msg" to "₹${money(amt)} moved to deposit", "message" to "₹${money(amt)} moved to deposit"), "₹${money(amt)} moved to deposit")
         }
         post("api/v1/winning-deposit-conversion/redeem-coupon") { c ->
-            val u = c.user(); val o = winConvOffers.firstOrNull { it["offer_id"] == c.s("coupon_id") } ?: fail("Offer not found")
+            val u = c.user(); val o = winConvOffers.firstOrNull { it["offer_id"] == c.field("coupon_id") } ?: fail("Offer not found")
             if (u.winning <= 0) fail("No winnings to transfer")
             val amt = u.winning; val cash = round2(amt * (o["cashback_percent"] as Int) / 100.0)
             u.winning = 0.0; u.deposit += amt; u.bonus += cash; u.winConvRedeemed = o["offer_id"] as String; u.winConvDate = now().take(10)  // WinDepositConvOffer reads yyyy-MM-dd
@@ -883,7 +883,7 @@ class ApiStandIn {
                 "fair_play_violation" to false))
         }
         post("api/v1/affiliate-to-deposit") { c ->
-            val u = c.user(); val amt = c.d("affil_amount")
+            val u = c.user(); val amt = c.number("affil_amount")
             if (amt <= 0) fail("Enter an amount")
             if (amt > u.affiliate) fail("Insufficient affiliate balance")
             u.affiliate -= amt; u.deposit += amt
@@ -894,23 +894,23 @@ class ApiStandIn {
         // ---- histories, statements, TDS
         get("api/v1/transaction-history/{page}/{added_type}") { c ->
             val u = c.user()
-            history(u.ledger.filter { it.kind in setOf("deposit", "bonus", "instant", "affiliate") }, c.p("page").toIntOrNull() ?: 1) { l -> mapOf("info" to l.map { txnInfo(it) }) }
+            history(u.ledger.filter { it.kind in setOf("deposit", "bonus", "instant", "affiliate") }, c.param("page").toIntOrNull() ?: 1) { l -> mapOf("info" to l.map { txnInfo(it) }) }
         }
         get("api/v1/withdraw-history/{page}") { c ->
-            history(c.user().ledger.filter { it.kind == "withdraw" }, c.p("page").toIntOrNull() ?: 1) { l -> mapOf("info" to l.map { txnInfo(it) }) }
+            history(c.user().ledger.filter { it.kind == "withdraw" }, c.param("page").toIntOrNull() ?: 1) { l -> mapOf("info" to l.map { txnInfo(it) }) }
         }
         get("api/v1/game-history/{page}/{mode_index}") { c ->
-            val mode = c.p("mode_index").toIntOrNull() ?: 0
-            history(c.user().ledger.filter { it.kind == "game" && (mode == 0 || it.modeIndex == mode) }, c.p("page").toIntOrNull() ?: 1) { l -> mapOf("info" to l.map { txnInfo(it) }) }
+            val mode = c.param("mode_index").toIntOrNull() ?: 0
+            history(c.user().ledger.filter { it.kind == "game" && (mode == 0 || it.modeIndex == mode) }, c.param("page").toIntOrNull() ?: 1) { l -> mapOf("info" to l.map { txnInfo(it) }) }
         }
         get("api/v1/bonous-history/{page}") { c ->
-            history(c.user().ledger.filter { it.kind == "bonus" }, c.p("page").toIntOrNull() ?: 1) { l -> mapOf("_id" to l.first().id, "info" to l.map { bonusInfo(it) }) }
+            history(c.user().ledger.filter { it.kind == "bonus" }, c.param("page").toIntOrNull() ?: 1) { l -> mapOf("_id" to l.first().id, "info" to l.map { bonusInfo(it) }) }
         }
         get("api/v1/instant-cash-history/{page}") { c ->
-            history(c.user().ledger.filter { it.kind == "instant" }, c.p("page").toIntOrNull() ?: 1) { l -> mapOf("_id" to l.first().id, "info" to l.map { bonusInfo(it) }) }
+            history(c.user().ledger.filter { it.kind == "instant" }, c.param("page").toIntOrNull() ?: 1) { l -> mapOf("_id" to l.first().id, "info" to l.map { bonusInfo(it) }) }
         }
         get("api/v1/download-history/{id}") { c ->
-            val u = c.user(); val months = c.p("id").toIntOrNull() ?: fail("Invalid period")
+            val u = c.user(); val months = c.param("id").toIntOrNull() ?: fail("Invalid period")
             if (!u.emailVerified) fail("Please verify your email first")
             u.statements += months
             val from = System.currentTimeMillis() - months * 30L * 86400000
@@ -919,43 +919,43 @@ class ApiStandIn {
         }
         get("api/v1/tds_transaction_certificate") { c -> ok(tds(c.user(), 0.0)) }
         post("api/v1/tds_transaction_details") { c ->
-            val y = c.s("fy_year").ifEmpty { tdsYears().last() }.take(4).toIntOrNull() ?: fail("Invalid financial year")
+            val y = c.field("fy_year").ifEmpty { tdsYears().last() }.take(4).toIntOrNull() ?: fail("Invalid financial year")
             val cal = java.util.Calendar.getInstance(TimeZone.getTimeZone("Asia/Kolkata")); cal.clear(); cal.set(y, 3, 1)
             ok(tds(c.user(), 0.0, cal.timeInMillis))
         }
 
         // ---- KYC
         post("api/v1/send-aadhar-link") { c ->
-            c.user(); val a = c.s("aadhaar_number")
+            c.user(); val a = c.field("aadhaar_number")
             if (!Regex("^[2-9]\\d{11}$").matches(a)) fail("Please enter a valid Aadhaar number")
             val ref = digits(8)
             ok(mapOf("url" to baseUrl() + "digilocker/$ref", "redirect_url" to pageUrl("digilocker_done"), "reference_id" to ref.toInt(),
                 "verification_id" to newId("v"), "status" to "PENDING", "uid" to a, "user_flow" to "signup", "document_requested" to listOf("AADHAAR")))
         }
         post("api/v1/send-aadhar-otp") { c ->
-            val u = c.user(); val a = c.s("aadhaar_number")
+            val u = c.user(); val a = c.field("aadhaar_number")
             if (!Regex("^[2-9]\\d{11}$").matches(a)) fail("Please enter a valid Aadhaar number")
             if (users.values.any { it !== u && it.active && it.aadhaarNumber == a && it.aadhaarVerified }) fail("Aadhaar already linked to another account")
             val ref = digits(8); aadhaarOtps[ref] = a to digits(6)
             ok(mapOf("ref_id" to ref, "is_aadhaar_verified" to false), "OTP sent to your Aadhaar-linked mobile")
         }
         post("api/v1/verify-aadhaar-otp") { c ->
-            val u = c.user(); val (a, otp) = aadhaarOtps[c.s("ref_id")] ?: fail("Invalid reference, please resend OTP")
-            if (c.s("uid").isNotEmpty() && c.s("uid") != a) fail("Aadhaar number does not match")
-            if (c.s("otp") != otp) fail("Invalid OTP")
-            aadhaarOtps.remove(c.s("ref_id")); u.aadhaarVerified = true; u.aadhaarNumber = a
+            val u = c.user(); val (a, otp) = aadhaarOtps[c.field("ref_id")] ?: fail("Invalid reference, please resend OTP")
+            if (c.field("uid").isNotEmpty() && c.field("uid") != a) fail("Aadhaar number does not match")
+            if (c.field("otp") != otp) fail("Invalid OTP")
+            aadhaarOtps.remove(c.field("ref_id")); u.aadhaarVerified = true; u.aadhaarNumber = a
             notify(u, "Aadhaar verified", "Your Aadhaar ending ${a.takeLast(4)} is verified")
-            ok(mapOf("ref_id" to c.s("ref_id"), "is_aadhaar_verified" to true, "aadhaar" to "XXXXXXXX" + a.takeLast(4)), "Aadhaar verified successfully")
+            ok(mapOf("ref_id" to c.field("ref_id"), "is_aadhaar_verified" to true, "aadhaar" to "XXXXXXXX" + a.takeLast(4)), "Aadhaar verified successfully")
         }
         post("api/v1/verify-pan-detail") { c ->
-            val u = c.user(); val pan = c.s("pan_number").uppercase()
-            if (c.s("pan_name").length < 3) fail("Please enter the name as on your PAN card")
+            val u = c.user(); val pan = c.field("pan_number").uppercase()
+            if (c.field("pan_name").length < 3) fail("Please enter the name as on your PAN card")
             if (!Regex("^[A-Z]{3}P[A-Z]\\d{4}[A-Z]$").matches(pan)) return@post refuse("Please enter a valid PAN number")
-            val dob = parseDob(c.s("date_of_birth")) ?: fail("Please enter your date of birth")
+            val dob = parseDob(c.field("date_of_birth")) ?: fail("Please enter your date of birth")
             if (age(dob) < 18) fail("You must be 18 or older")
-            if (c.s("state").isEmpty()) fail("Please select your state")
+            if (c.field("state").isEmpty()) fail("Please select your state")
             if (users.values.any { it !== u && it.active && it.panNumber == pan && it.panVerify == 2 }) fail("PAN already linked to another account")
-            u.panVerify = 2; u.panNumber = pan; u.panName = c.s("pan_name"); u.dob = c.s("date_of_birth"); u.state = c.s("state")
+            u.panVerify = 2; u.panNumber = pan; u.panName = c.field("pan_name"); u.dob = c.field("date_of_birth"); u.state = c.field("state")
             if (u.name.isEmpty()) u.name = u.panName
             ok(mapOf("id" to seq.incrementAndGet(), "user_id" to u.id, "pan_name" to u.panName, "pan_card" to pan, "date_of_birth" to u.dob,
                 "state" to u.state, "pan_image" to "", "aadhar_card" to "", "created" to now()), "PAN verified successfully")
@@ -963,55 +963,55 @@ class ApiStandIn {
         post("api/v1/verify-bank-detail") { c ->
             val u = c.user()
             if (u.panVerify != 2 || !u.aadhaarVerified) fail("Please verify your PAN and Aadhaar first")
-            val ifsc = c.s("ifsc_code").uppercase(); val acc = c.s("account_no")
+            val ifsc = c.field("ifsc_code").uppercase(); val acc = c.field("account_no")
             if (!Regex("^\\d{9,18}$").matches(acc)) fail("Please enter a valid account number")
             val b = banks[ifsc] ?: return@post refuse("Invalid IFSC code")
-            if (c.s("account_holder_name").length < 3) fail("Please enter the account holder name")
-            u.bankVerify = 2; u.accountNo = acc; u.ifsc = ifsc; u.bankName = b[0]; u.branch = b[1]; u.accountHolder = c.s("account_holder_name")
+            if (c.field("account_holder_name").length < 3) fail("Please enter the account holder name")
+            u.bankVerify = 2; u.accountNo = acc; u.ifsc = ifsc; u.bankName = b[0]; u.branch = b[1]; u.accountHolder = c.field("account_holder_name")
             u.changeBankReq = "0"
             ok(mapOf("id" to seq.incrementAndGet(), "user_id" to u.id, "account_number" to acc, "ifsc_code" to ifsc, "bank_name" to b[0],
                 "branch" to b[1], "bank_image" to "", "created" to now()), "Bank account verified successfully")
         }
         post("api/v1/email-verfication-otp") { c ->
-            val u = c.user(); val email = c.s("email")
+            val u = c.user(); val email = c.field("email")
             if (!isEmail(email)) fail("Please enter a valid email")
             if (byEmail(email)?.let { it !== u } == true) fail("Email already registered")
             u.tempEmail = email.lowercase(); val (_, vid) = issueEmailOtp(email)
             ok(mapOf("id" to vid, "msg" to "OTP sent to $email"), "OTP sent to $email")
         }
         post("api/v1/email-verify-withotp") { c ->
-            val u = c.user(); val email = c.s("email").lowercase()
+            val u = c.user(); val email = c.field("email").lowercase()
             val sent = emailOtps[email] ?: fail("OTP expired, please resend")
-            if (c.s("otp") != sent.first) return@post refuse("Invalid OTP")
+            if (c.field("otp") != sent.first) return@post refuse("Invalid OTP")
             emailOtps.remove(email); u.email = email; u.tempEmail = ""; u.emailVerified = true
             ok(mapOf("id" to u.id, "msg" to "Email verified"), "Email verified successfully")
         }
         post("api/v1/verify-gmail") { c ->
-            val u = c.user(); val email = c.s("email")
-            if (!isEmail(email) || c.s("google_id").isEmpty()) fail("Google sign-in failed")
+            val u = c.user(); val email = c.field("email")
+            if (!isEmail(email) || c.field("google_id").isEmpty()) fail("Google sign-in failed")
             if (byEmail(email)?.let { it !== u } == true) fail("Email already registered")
-            u.email = email.lowercase(); u.emailVerified = true; u.googleId = c.s("google_id")
+            u.email = email.lowercase(); u.emailVerified = true; u.googleId = c.field("google_id")
             ok(userData(u), "Email verified successfully")
         }
         get("api/v1/personal-detail") { c -> ok(personal(c.user())) }
         post("api/v1/update-profile") { c ->
             val u = c.user()
-            if (c.s("name").length < 3) fail("Please enter your full name")
-            if (c.s("email").isNotEmpty() && !isEmail(c.s("email"))) fail("Please enter a valid email")
-            val dob = c.s("date_of_birth").takeIf { it.isNotEmpty() }?.let { parseDob(it) ?: fail("Please enter a valid date of birth") }
+            if (c.field("name").length < 3) fail("Please enter your full name")
+            if (c.field("email").isNotEmpty() && !isEmail(c.field("email"))) fail("Please enter a valid email")
+            val dob = c.field("date_of_birth").takeIf { it.isNotEmpty() }?.let { parseDob(it) ?: fail("Please enter a valid date of birth") }
             if (dob != null && age(dob) < 18) fail("You must be 18 or older")
-            if (c.s("pincode").isNotEmpty() && !Regex("^[1-9]\\d{5}$").matches(c.s("pincode"))) fail("Please enter a valid pincode")
-            if (c.s("email").isNotEmpty() && !c.s("email").equals(u.email, true)) { u.email = c.s("email").lowercase(); u.emailVerified = false }
-            u.name = c.s("name"); if (dob != null) u.dob = c.s("date_of_birth")
-            c.s("gender").takeIf { it.isNotEmpty() }?.let { u.gender = it }; c.s("address").takeIf { it.isNotEmpty() }?.let { u.address = it }
-            c.s("city").takeIf { it.isNotEmpty() }?.let { u.city = it }; c.s("state").takeIf { it.isNotEmpty() }?.let { u.state = it }
-            c.s("pincode").takeIf { it.isNotEmpty() }?.let { u.pincode = it }
+            if (c.field("pincode").isNotEmpty() && !Regex("^[1-9]\\d{5}$").matches(c.field("pincode"))) fail("Please enter a valid pincode")
+            if (c.field("email").isNotEmpty() && !c.field("email").equals(u.email, true)) { u.email = c.field("email").lowercase(); u.emailVerified = false }
+            u.name = c.field("name"); if (dob != null) u.dob = c.field("date_of_birth")
+            c.field("gender").takeIf { it.isNotEmpty() }?.let { u.gender = it }; c.field("address").takeIf { it.isNotEmpty() }?.let { u.address = it }
+            c.field("city").takeIf { it.isNotEmpty() }?.let { u.city = it }; c.field("state").takeIf { it.isNotEmpty() }?.let { u.state = it }
+            c.field("pincode").takeIf { it.isNotEmpty() }?.let { u.pincode = it }
             ok(personal(u), "Profile updated successfully")
         }
 
         // ---- VIP, referrals
         post("api/v1/user-vip-club-point-redeem") { c ->
-            val u = c.user(); val pts = c.s("reedmPoint").toIntOrNull() ?: fail("Enter points to redeem")
+            val u = c.user(); val pts = c.field("reedmPoint").toIntOrNull() ?: fail("Enter points to redeem")
             if (pts <= 0 || pts % 10 != 0) fail("Points must be a multiple of 10")
             if (pts > u.vipPoints) return@post refuse("Not enough loyalty points")
             val cash = pts * 1.0; u.vipPoints -= pts; u.deposit += cash
@@ -1027,7 +1027,7 @@ class ApiStandIn {
         }
         get("api/v1/friend-referral-list/{page}/{limit}") { c ->
             val u = c.user(); val friends = users.values.filter { it.referredBy == u.id && it.phoneVerified }.map { friend(it) }
-            val (slice, pagination) = paged(friends, c.p("page").toIntOrNull() ?: 1, c.p("limit").toIntOrNull() ?: 10)
+            val (slice, pagination) = paged(friends, c.param("page").toIntOrNull() ?: 1, c.param("limit").toIntOrNull() ?: 10)
             ok(slice, if (slice.isEmpty()) "No referrals yet" else "Success", mapOf("pagination" to pagination))
         }
     }
