@@ -42,7 +42,7 @@ abstract class ApiRequest (private val generalCallback: GeneralCallback) {
         }
     }
 
-    suspend fun <T: Any> apiRequest1(call: suspend () -> Response<T>): Resource<T?> {
+    suspend fun <T: Any> apiRequestResource(call: suspend () -> Response<T>): Resource<T?> {
 
         // Progress shows here even after showProgress(false).
         generalCallback.showProgress()

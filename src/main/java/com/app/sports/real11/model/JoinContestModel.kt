@@ -7,7 +7,7 @@ import com.app.sports.real11.callback.OnClickDialogue
  * Mutable holder: every field starts null and is assigned after construction.
  */
 class JoinContestModel {
-    var T: ViewDataBinding? = null
+    var binding: ViewDataBinding? = null
     var onClickDialogue: OnClickDialogue? = null
     var dataContest: Contest? = null
     var team_no: String? = null

@@ -416,7 +416,7 @@ data class ProfileData(
     // This goes through a JSON round trip with Gson. Numbers in the resulting map come back as
     // Double, nested objects become maps, and null properties are left out by Gson's default
     // serializer.
-    fun toHahMap(): HashMap<String, Any> {
+    fun toHashMap(): HashMap<String, Any> {
         val gson = Gson()
         val dataObject =
             gson.fromJson<Any>(

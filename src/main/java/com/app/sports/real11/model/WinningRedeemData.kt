@@ -22,14 +22,14 @@ data class WinningRedeemData(
         if (parcel.readInt() != 0) parcel.readInt() != 0 else null) {
     }
 
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         with(parcel) {
             // Nullable values are prefixed with a presence marker (0 = null, 1 = present)
             if (data == null) {
                 writeInt(0)
             } else {
                 writeInt(1)
-                data.writeToParcel(this, p1)
+                data.writeToParcel(this, flags)
             }
             writeString(msg)
             writeString(message)

@@ -62,12 +62,12 @@ class BonusListAdapter(private val mViewModel: AddCashViewModel) : ListAdapter<I
          * Identity is full equality, so an item whose fields change is treated as a removal plus
          * an insertion rather than an update.
          */
-        override fun areItemsTheSame(p0: Info, p1: Info): Boolean {
-            return p0 == p1
+        override fun areItemsTheSame(oldItem: Info, newItem: Info): Boolean {
+            return oldItem == newItem
         }
 
-        override fun areContentsTheSame(p0: Info, p1: Info): Boolean {
-            return p0 == p1
+        override fun areContentsTheSame(oldItem: Info, newItem: Info): Boolean {
+            return oldItem == newItem
         }
     }
 

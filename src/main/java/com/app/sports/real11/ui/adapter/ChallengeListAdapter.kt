@@ -186,12 +186,12 @@ class ChallengeListAdapter(private val mViewModel: ChallengesViewModel) :
         /**
          * Items match only when fully equal, so any field change is shown as remove plus insert.
          */
-        override fun areItemsTheSame(p0: ChallengesItemData, p1: ChallengesItemData): Boolean {
-            return p0 == p1
+        override fun areItemsTheSame(oldItem: ChallengesItemData, newItem: ChallengesItemData): Boolean {
+            return oldItem == newItem
         }
 
-        override fun areContentsTheSame(p0: ChallengesItemData, p1: ChallengesItemData): Boolean {
-            return p0 == p1
+        override fun areContentsTheSame(oldItem: ChallengesItemData, newItem: ChallengesItemData): Boolean {
+            return oldItem == newItem
         }
     }
 }

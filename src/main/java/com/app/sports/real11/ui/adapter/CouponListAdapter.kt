@@ -52,12 +52,12 @@ class CouponListAdapter(private val mViewModel: ViewModel) :
         /**
          * Identity is full equality, so a changed offer is replaced rather than updated in place.
          */
-        override fun areItemsTheSame(p0: OfferListData, p1: OfferListData): Boolean {
-            return p0 == p1
+        override fun areItemsTheSame(oldItem: OfferListData, newItem: OfferListData): Boolean {
+            return oldItem == newItem
         }
 
-        override fun areContentsTheSame(p0: OfferListData, p1: OfferListData): Boolean {
-            return p0 == p1
+        override fun areContentsTheSame(oldItem: OfferListData, newItem: OfferListData): Boolean {
+            return oldItem == newItem
         }
     }
 

@@ -385,9 +385,9 @@ class DashboardViewModel(private val baseRepository: BaseRepository) : BaseViewM
     private fun onJoinContestDialogue(data: ContestData, binding: ViewBinding? = null) {
         val dialog = Dialog(mActivity)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        val binding2: DialogJoinContestLayoutBinding =
+        val dialogBinding: DialogJoinContestLayoutBinding =
             DialogJoinContestLayoutBinding.inflate(LayoutInflater.from(mActivity))
-        dialog.setContentView(binding2.root)
+        dialog.setContentView(dialogBinding.root)
         dialog.window!!.setLayout(MATCH_PARENT, WRAP_CONTENT)
         dialog.window!!.setGravity(Gravity.CENTER)
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -395,16 +395,16 @@ class DashboardViewModel(private val baseRepository: BaseRepository) : BaseViewM
         dialog.setCanceledOnTouchOutside(true)
         dialog.setTitle(null)
 
-        binding2.item = data
+        dialogBinding.item = data
 
 
-        binding2.btnSubmit.setOnClickListener {
+        dialogBinding.btnSubmit.setOnClickListener {
             // The pending countdown is stopped before either button action runs, so it cannot fire
             // after the dialog closes.
             timer2?.cancel()
             // A button labelled "Back" only reloads the first page of contests. Any other label
             // sends the join request.
-            if (binding2.btnSubmit.text == "Back") {
+            if (dialogBinding.btnSubmit.text == "Back") {
                 setupObservers(1)
                 dialog.dismiss()
             } else {
@@ -432,7 +432,7 @@ class DashboardViewModel(private val baseRepository: BaseRepository) : BaseViewM
                 setupObserversRummyJoinContest(map, data, dialog)
             }
         }
-        binding2.imgCancel.setOnClickListener {
+        dialogBinding.imgCancel.setOnClickListener {
             timer2?.cancel()
             // Cancelling the join dialog hands the contest back to the quick card timer.
             setQuickCardTimer(data, binding)

@@ -421,7 +421,7 @@ class KycViewModel(private val baseRepository: BaseRepository) :
             mBinding.spnrState.adapter = stateAdapter
             mBinding.spnrState.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
-                    arg0: AdapterView<*>,
+                    parent: AdapterView<*>,
                     view: View?,
                     position: Int,
                     id: Long
@@ -429,16 +429,16 @@ class KycViewModel(private val baseRepository: BaseRepository) :
                     try {
                         // selectedView can be null before the spinner has laid out its row, so the
                         // colour and state are set only once it exists.
-                        val selectedView = arg0.selectedView
+                        val selectedView = parent.selectedView
                         if (selectedView != null) {
                             (selectedView.findViewById<View>(R.id.txtItem) as TextView).setTextColor(Color.WHITE)
-                            state = arg0.getItemAtPosition(position).toString()
+                            state = parent.getItemAtPosition(position).toString()
                         }
                     } catch (_: Exception) {
                     }
                 }
 
-                override fun onNothingSelected(arg0: AdapterView<*>) { // not used
+                override fun onNothingSelected(parent: AdapterView<*>) { // not used
                 }
             }
         } catch (e: Exception) {

@@ -9,13 +9,13 @@ class BankSearchQueryListener(private val binding: DialogUpiBinding) : SearchVie
      * Filters on every keystroke and again on submit. rvBank must already hold a
      * BankWalletAdapter, or the cast throws.
      */
-    override fun onQueryTextChange(p0: String?): Boolean {
-        (binding.rvBank.adapter as BankWalletAdapter).filter.filter(p0)
+    override fun onQueryTextChange(query: String?): Boolean {
+        (binding.rvBank.adapter as BankWalletAdapter).filter.filter(query)
         return true
     }
 
-    override fun onQueryTextSubmit(p0: String?): Boolean {
-        (binding.rvBank.adapter as BankWalletAdapter).filter.filter(p0)
+    override fun onQueryTextSubmit(query: String?): Boolean {
+        (binding.rvBank.adapter as BankWalletAdapter).filter.filter(query)
         return true
     }
 

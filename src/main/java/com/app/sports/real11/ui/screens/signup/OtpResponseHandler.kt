@@ -53,11 +53,11 @@ class OtpResponseHandler(
                     // back to the internet check or a generic error toast.
                     try {
                         if (isJSONValid(resource.message!!)) {
-                            val b1 = JSONObject(resource.message)
+                            val errorJson = JSONObject(resource.message)
                             // Error bodies that are valid JSON are logged and shown to the user.
-                            if (b1.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
-                                AppLogger.e("ERROR==>" + b1.getString("message"))
-                                toast(model.mActivity, b1.getString("message"))
+                            if (errorJson.getInt("code") == ServerError.BAD_REQUEST.errorCode) {
+                                AppLogger.e("ERROR==>" + errorJson.getString("message"))
+                                toast(model.mActivity, errorJson.getString("message"))
                             } else {
                                 AppLogger.e("ERROR==>" + resource.data!!.message)
                                 toast(model.mActivity, resource.data!!.message)

@@ -151,12 +151,12 @@ class WebPagesViewModel(private val baseRepository: BaseRepository) :
 
     fun send_email(email_add: String) {
         println("Email address::::$email_add")
-        val i1 = Intent(Intent.ACTION_SEND)
-        i1.setType("plain/text")
-        i1.putExtra(Intent.EXTRA_EMAIL, arrayOf(email_add))
-        i1.putExtra(Intent.EXTRA_SUBJECT, "")
-        i1.putExtra(Intent.EXTRA_TEXT, "")
-        mActivity.startActivity(Intent.createChooser(i1, "Send mail..."))
+        val emailIntent = Intent(Intent.ACTION_SEND)
+        emailIntent.setType("plain/text")
+        emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(email_add))
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, "")
+        emailIntent.putExtra(Intent.EXTRA_TEXT, "")
+        mActivity.startActivity(Intent.createChooser(emailIntent, "Send mail..."))
     }
 
     class MyJavaScriptInterface(private val ctx: Activity) {

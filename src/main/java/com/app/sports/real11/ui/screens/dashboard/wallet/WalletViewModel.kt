@@ -430,7 +430,7 @@ class WalletViewModel(
                         try {
                             // Analytics failures are swallowed so they cannot interrupt the
                             // profile update above.
-                            CleverTapEvent.fireCleverTapEvent("Wallet Info", mData!!.toHahMap())
+                            CleverTapEvent.fireCleverTapEvent("Wallet Info", mData!!.toHashMap())
                         } catch (e: Exception) {
                         }
                     }
