@@ -289,8 +289,7 @@ object CommonUtils {
         val c = Calendar.getInstance().time
         // Locale.ENGLISH keeps the digits ASCII whatever the device locale.
         val df = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
-        val formattedDate = df.format(c)
-        return formattedDate
+        return df.format(c)
     }
 
 

@@ -85,8 +85,7 @@ class AppSettingActivity : BaseActivity<ActivitySplashBinding, AppSettingViewMod
                             )
                             // The settings screen opens in its own task, because finishAffinity()
                             // runs right after and closes this one.
-                            val fl = Intent.FLAG_ACTIVITY_NEW_TASK
-                            intent.flags = fl
+                            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                             // A "package" URI with this app's name opens this app's own details
                             // page.
                             intent.data = Uri.fromParts(

@@ -1080,8 +1080,7 @@ class PaymentMethodsViewModel(private val baseRepository: BaseRepository) :
                                             // formatted as yyyy-MM-dd HH:mm:ss. It is not the
                                             // gateway's own time.
                                             val df = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                                            val formattedDate: String = df.format(c.time)
-                                            txn_date = formattedDate
+                                            txn_date = df.format(c.time)
                                         } catch (e: java.lang.Exception) {
                                         }
                                         txn_amount = amountPay.toString().trim()

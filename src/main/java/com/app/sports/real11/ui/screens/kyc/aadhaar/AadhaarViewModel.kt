@@ -72,10 +72,8 @@ class AadhaarViewModel(private val baseRepository: BaseRepository) :
         val window = dialogue!!.window
         window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT)
-        val window1 = dialogue!!.window
-        window1!!.setGravity(Gravity.CENTER)
-        val window2 = dialogue!!.window
-        window2!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialogue!!.window!!.setGravity(Gravity.CENTER)
+        dialogue!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Back presses and outside taps cannot close the dialog. Only imgCancel or a successful
         // OTP submission dismisses it.
         dialogue!!.setCancelable(false)

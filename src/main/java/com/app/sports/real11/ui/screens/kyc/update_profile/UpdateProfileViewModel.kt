@@ -65,8 +65,7 @@ class UpdateProfileViewModel(
             // Produces "dd - MM - yyyy" with spaces around each dash, e.g. day 7 and monthOfYear 0
             // give "07 - 01 - " followed by the year. This text is sent unchanged as
             // date_of_birth.
-            val myformat1 = "$day - $month - $year"
-            mBinding.txtDOB.text = myformat1
+            mBinding.txtDOB.text = "$day - $month - $year"
         }
 
     /**
