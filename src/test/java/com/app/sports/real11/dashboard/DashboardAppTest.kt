@@ -9,8 +9,10 @@ import com.app.sports.real11.local.AppPreferencesHelper
 import com.app.sports.real11.model.UserData
 import com.app.sports.real11.stub.StandInCrypto
 import com.app.sports.real11.testing.AppTest
+import com.app.sports.real11.ui.base.Global
 import com.app.sports.real11.ui.screens.dashboard.DashboardActivity
 import com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildFragment
+import com.app.sports.real11.ui.screens.dashboard.leaderboard.LeaderboardFragment
 import com.app.sports.real11.ui.screens.splash.SplashActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
@@ -60,6 +62,17 @@ abstract class DashboardAppTest : AppTest() {
             page?.mBinding?.clMain?.visibility == View.VISIBLE
         }
         return page!!
+    }
+
+    /** The Leaderboard tab once today's board has arrived: its date row shows today. */
+    fun leaderboardToday(d: DashboardActivity): LeaderboardFragment {
+        networkUp()
+        driver.waitUntil { Global.appUrlsList.value != null }
+        val page = tab<LeaderboardFragment>(d, R.id.leaderboard)
+        networkUp()
+        val today = java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault()).format(java.util.Date())
+        driver.waitUntil { page.requireView().findViewById<TextView>(R.id.txtDate).text.toString() == today }
+        return page
     }
 
     /** Taps [v] and returns the new dialog it opens. */

@@ -247,13 +247,7 @@ class DashboardTest : DashboardAppTest() {
 
     @Test
     fun weeklyCalendarOpensBeforeWeeklyBoardArrives() {
-        val d = loggedIn()
-        networkUp()
-        driver.waitUntil { com.app.sports.real11.ui.base.Global.appUrlsList.value != null }
-        val page = tab<LeaderboardFragment>(d, R.id.leaderboard)
-        networkUp()
-        val today = java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault()).format(java.util.Date())
-        driver.waitUntil { page.requireView().findViewById<android.widget.TextView>(R.id.txtDate).text.toString() == today }
+        val page = leaderboardToday(loggedIn())
         // a slow network: the stand-in answers nothing until the calendar is open, so the date row still shows today
         val cal = synchronized(api) {
             driver.tap(page.requireView().findViewById(R.id.btnWeekly))

@@ -3,15 +3,17 @@ package com.app.sports.real11.dashboard
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.R
+import com.app.sports.real11.model.ChallengesItemData
+import com.app.sports.real11.model.ContestData
 import com.app.sports.real11.stub.ApiStandIn
 import com.app.sports.real11.testing.AppDriver
 import com.app.sports.real11.ui.adapter.ChallengeListAdapter
 import com.app.sports.real11.ui.adapter.MyGameJoinedAdapter
 import com.app.sports.real11.ui.screens.dashboard.challenges.ChallengesFragment
 import com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildPoolFragment
-import com.app.sports.real11.ui.screens.dashboard.leaderboard.LeaderboardFragment
 import com.app.sports.real11.ui.screens.dashboard.my_games.MyGamesFragment
 import com.app.sports.real11.ui.screens.kyc.KycActivity
 import org.junit.Assert.assertEquals
@@ -82,14 +84,7 @@ class GamesExtrasTest : DashboardAppTest() {
 
     @Test
     fun leaderboardCalendarAndPrizeBreakup() {
-        val d = loggedIn()
-        networkUp()
-        driver.waitUntil { com.app.sports.real11.ui.base.Global.appUrlsList.value != null }
-        val page = tab<LeaderboardFragment>(d, R.id.leaderboard)
-        networkUp()
-        // today's board has arrived: the date row shows today
-        val today = java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault()).format(java.util.Date())
-        driver.waitUntil { page.requireView().findViewById<TextView>(R.id.txtDate).text.toString() == today }
+        val page = leaderboardToday(loggedIn())
         val calendar = page.requireView().findViewById<View>(R.id.clCalenderLayout)
         val cal = tapForDialog(calendar)
         assertTrue(cal.findViewById<View>(R.id.calendarGrid) != null)
@@ -102,20 +97,29 @@ class GamesExtrasTest : DashboardAppTest() {
         assertEquals(3, rv.adapter!!.itemCount)
     }
 
+    /**
+     * Once [rv] shows rows, submits its list again as [edit] rewrites each item, and returns the first row once
+     * [bound] says it shows the rewritten item.
+     */
+    private fun <T, VH : RecyclerView.ViewHolder> firstRowResubmitted(rv: RecyclerView, edit: (T) -> T, bound: (VH) -> Boolean): View {
+        driver.waitUntil { rv.findViewHolderForAdapterPosition(0) != null }
+        @Suppress("UNCHECKED_CAST") val adapter = rv.adapter as ListAdapter<T, VH>
+        adapter.submitList(adapter.currentList.map(edit))
+        @Suppress("UNCHECKED_CAST")
+        driver.waitUntil { (rv.findViewHolderForAdapterPosition(0) as VH?)?.let(bound) == true }
+        return rv.findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
     @Test
     fun challengeWithoutUserGoalShowsNoProgress() {
         val page = tab<ChallengesFragment>(loggedIn(), R.id.challenges)
         val rv = page.requireView().findViewById<RecyclerView>(R.id.rvChallenge)
-        driver.waitUntil { rv.findViewHolderForAdapterPosition(0) != null }
         // the list as it reads when the server leaves out a progress not yet started
-        val adapter = rv.adapter as ChallengeListAdapter
-        adapter.submitList(adapter.currentList.map { it.copy(user_goal = null) })
-        driver.waitUntil {
-            val row = rv.findViewHolderForAdapterPosition(0) as ChallengeListAdapter.ViewHolder?
-            row != null && row.mBinding.itemData?.user_goal == null && !row.mBinding.hasPendingBindings()
+        val row = firstRowResubmitted<ChallengesItemData, ChallengeListAdapter.ViewHolder>(rv, { it.copy(user_goal = null) }) {
+            it.mBinding.itemData?.user_goal == null && !it.mBinding.hasPendingBindings()
         }
-        val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("0/" + adapter.currentList[0].limit(), row.findViewById<TextView>(R.id.txtProgressCount).text.toString())
+        val limit = (rv.adapter as ChallengeListAdapter).currentList[0].limit()
+        assertEquals("0/$limit", row.findViewById<TextView>(R.id.txtProgressCount).text.toString())
     }
 
     @Test
@@ -124,14 +128,10 @@ class GamesExtrasTest : DashboardAppTest() {
         joinAtStandIn(api.contests.first { it.modeIndex == 1 && it.category == 1 })
         val games = tab<MyGamesFragment>(d, R.id.mygames)
         val rv = games.requireView().findViewById<RecyclerView>(R.id.rvContest)
-        driver.waitUntil { rv.findViewHolderForAdapterPosition(0) != null }
         // the list as it reads when the server leaves out a game's creation time
-        val adapter = rv.adapter as MyGameJoinedAdapter
-        adapter.submitList(adapter.currentList.map { it.copy(created = null) })
-        driver.waitUntil {
-            val row = rv.findViewHolderForAdapterPosition(0) as MyGameJoinedAdapter.ViewHolder?
-            row != null && row.mBinding.itemData?.created == null && !row.mBinding.hasPendingBindings()
+        val row = firstRowResubmitted<ContestData, MyGameJoinedAdapter.ViewHolder>(rv, { it.copy(created = null) }) {
+            it.mBinding.itemData?.created == null && !it.mBinding.hasPendingBindings()
         }
-        assertEquals("-", rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.txtViewTime).text.toString())
+        assertEquals("-", row.findViewById<TextView>(R.id.txtViewTime).text.toString())
     }
 }

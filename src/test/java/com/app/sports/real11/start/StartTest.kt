@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import android.net.ConnectivityManager
+import android.app.Activity
 import android.app.DownloadManager
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -46,14 +47,20 @@ class StartTest : AppTest() {
         assertTrue(screen.isFinishing)
     }
 
-    @Test
-    fun newerVersionShowsUpdateScreenAndDownloadProgress() {
+    /** A newer version in the settings: from the launcher to the update screen, with Update tapped. */
+    private fun updateStarted(): Activity {
         api.settings["android_vc"] = 12
         api.settings["apk_url"] = api.baseUrl() + "app.apk"
         driver.launch(SplashActivity::class.java)
         val screen = driver.follow()!!
         assertTrue("landed on $screen", screen is AppUpdateActivity)
         driver.tap(screen.findViewById(R.id.btnUpdate))
+        return screen
+    }
+
+    @Test
+    fun newerVersionShowsUpdateScreenAndDownloadProgress() {
+        val screen = updateStarted()
         val dm = screen.getSystemService(DownloadManager::class.java)
         val request = shadowOf(dm).getRequest(shadowOf(dm).requestCount - 1L)
         Shadow.extract<ShadowDownloadManager.ShadowRequest>(request).apply { totalSize = 200; bytesSoFar = 80 }
@@ -66,11 +73,7 @@ class StartTest : AppTest() {
 
     @Test
     fun finishedUpdateDownloadOpensInstallerOnce() {
-        api.settings["android_vc"] = 12
-        api.settings["apk_url"] = api.baseUrl() + "app.apk"
-        driver.launch(SplashActivity::class.java)
-        val screen = driver.follow()!!
-        driver.tap(screen.findViewById(R.id.btnUpdate))
+        val screen = updateStarted()
         val dm = screen.getSystemService(DownloadManager::class.java)
         val id = shadowOf(dm).requestCount - 1L
         Shadow.extract<ShadowDownloadManager.ShadowRequest>(shadowOf(dm).getRequest(id)).status = DownloadManager.STATUS_SUCCESSFUL

@@ -55,6 +55,14 @@ class PayoutTest : AppTest() {
         driver.waitUntil { (w.viewDataBinding as FragmentWalletBinding).profileData !== before }
     }
 
+    /** The Withdraw screen, opened from the wallet's winnings row, once it shows ₹500 of winnings credited now. */
+    private fun withdrawWith500Winnings(): WithdrawActivity {
+        api.credit(phone, winning = 500.0)
+        val a = open<WithdrawActivity>(wallet(), R.id.btntvWinningAmount)
+        driver.waitUntil { a.findViewById<TextView>(R.id.txtTotalWinnings).text.toString() == "₹500.00" }
+        return a
+    }
+
     /** Taps [id] on the wallet and follows the screen it opens. */
     private inline fun <reified A : Activity> open(w: WalletFragment, id: Int): A {
         driver.tap(w.requireView().findViewById(id))
@@ -105,9 +113,7 @@ class PayoutTest : AppTest() {
     @Test
     fun withdrawShowsTdsSheetThenRecordsRequest() {
         val u = verifiedUser()
-        api.credit(phone, winning = 500.0)
-        val a = open<WithdrawActivity>(wallet(), R.id.btntvWinningAmount)
-        driver.waitUntil { a.findViewById<TextView>(R.id.txtTotalWinnings).text.toString() == "₹500.00" }
+        val a = withdrawWith500Winnings()
         val amount = a.findViewById<TextView>(R.id.edtWithdrawAmount)
         amount.text = "900"
         driver.tap(a.findViewById(R.id.btnWithdrawNow))
@@ -126,9 +132,7 @@ class PayoutTest : AppTest() {
     @Test
     fun refusedWithdrawStaysOnScreenWithReason() {
         val u = verifiedUser()
-        api.credit(phone, winning = 500.0)
-        val a = open<WithdrawActivity>(wallet(), R.id.btntvWinningAmount)
-        driver.waitUntil { a.findViewById<TextView>(R.id.txtTotalWinnings).text.toString() == "₹500.00" }
+        val a = withdrawWith500Winnings()
         a.findViewById<TextView>(R.id.edtWithdrawAmount).text = "200"
         driver.tap(a.findViewById(R.id.btnWithdrawNow))
         val sheet = dialogWith(R.id.btnContinueWithdraw)
