@@ -76,6 +76,7 @@ class HomeChildViewModel(private val baseRepository: BaseRepository) : BaseViewM
             return
         } else {
             mQuickSelectedContest = list[mPosition]
+            mBinding.btnPlay.visibility = View.VISIBLE
             // practiceTotalFreeJoined and practiceMaxFree are read with !!, so contest data must
             // be loaded before a practice card is shown.
             if (mBinding.matchType == 1) {
@@ -97,8 +98,6 @@ class HomeChildViewModel(private val baseRepository: BaseRepository) : BaseViewM
                     if (it.geCategoryOfRummy() == 2) View.VISIBLE else View.GONE
                 mBinding.clProgressBar.visibility =
                     if (it.geCategoryOfRummy() == 2) View.VISIBLE else View.GONE
-                mBinding.btnPlay.visibility =
-                    if (mBinding.matchType == 1 && parentDashModel!!.mContestListData.value!!.practiceTotalFreeJoined.toInt() >= parentDashModel!!.mContestListData.value!!.practiceMaxFree.toInt()) View.GONE else View.VISIBLE
                 mBinding.clOfferLayout.visibility = View.GONE
 
 
