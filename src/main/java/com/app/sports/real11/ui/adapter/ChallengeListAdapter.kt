@@ -50,11 +50,6 @@ class ChallengeListAdapter(private val mViewModel: ChallengesViewModel) :
         return ViewHolder(viewHolder)
     }
 
-    override fun onViewDetachedFromWindow(holder: ViewHolder) {
-        super.onViewDetachedFromWindow(holder)
-        holder.timer?.cancel()
-    }
-
     override fun onViewAttachedToWindow(holder: ViewHolder) {
         super.onViewAttachedToWindow(holder)
         val pos = holder.adapterPosition
@@ -72,8 +67,8 @@ class ChallengeListAdapter(private val mViewModel: ChallengesViewModel) :
         var timer: CountDownTimer? = null
 
         init {
-            // Leaving the screen takes the whole list off the window without detaching its rows
-            // through the adapter, so the countdown is cancelled here as well.
+            // The countdown stops whenever the row leaves the window: scrolled off, or with the
+            // whole list when the screen is left, which the adapter is not told of.
             mBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {}
                 override fun onViewDetachedFromWindow(v: View) {
