@@ -181,10 +181,12 @@ class AppUpdateViewModel(private val baseRepository: BaseRepository) : BaseViewM
 
                             // Firebase event for the app update
                             try {
+                                // The version still installed: the one being replaced.
+                                val oldVersion = context.packageManager.getPackageInfo(context.packageName, 0).versionName
                                 val bundle = Bundle()
                                 bundle.putString(
                                     "previous_app_version",
-                                    context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                                    oldVersion
                                 )
                                 FirebaseAnalytics.getInstance(context)
                                     .logEvent("app_update_real_rummy", bundle)
@@ -192,7 +194,7 @@ class AppUpdateViewModel(private val baseRepository: BaseRepository) : BaseViewM
                                 //  clevertap event
                                 val properties = hashMapOf(
                                     "date" to Date(), // Current date and time
-                                    "oldVersion" to context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                                    "oldVersion" to oldVersion
                                 )
                                 CleverTapEvent.fireCleverTapEvent("App Updated", properties)
 
@@ -203,7 +205,7 @@ class AppUpdateViewModel(private val baseRepository: BaseRepository) : BaseViewM
                                         .getUserdata()!!.email
                                     data["mobile"] = preferences
                                         .getUserdata()!!.phone
-                                    data["af_old_version"] = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+                                    data["af_old_version"] = oldVersion ?: ""
                                     data["af_customer_user_id"] =
                                         preferences.getUserdata()!!._id
                                 }
