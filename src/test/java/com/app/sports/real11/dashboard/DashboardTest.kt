@@ -64,6 +64,16 @@ class DashboardTest : DashboardAppTest() {
     }
 
     @Test
+    fun pointsLobbyWithoutContestListShowsNoData() {
+        val page = pointsLobby(loggedIn())
+        val list = page.mViewModel!!.parentDashModel!!.mContestListData
+        // the contest list as it reads when the server sends no match_contest
+        list.value = list.value!!.copy(match_contest = null)
+        assertEquals(View.GONE, page.mBinding!!.clMain.visibility)
+        assertTrue(page.mBinding!!.clMainNoData.isShown)
+    }
+
+    @Test
     fun dealsPracticeAndCash() {
         val d = loggedIn()
         pointsLobby(d)
@@ -90,6 +100,24 @@ class DashboardTest : DashboardAppTest() {
         driver.tap(filter.findViewById(R.id.btnYes))
         assertEquals("No filter applied", ShadowToast.getTextOfLatestToast())
         assertTrue(!filter.isShowing)
+    }
+
+    @Test
+    fun dealsWithoutContestListShowsNoData() {
+        val d = loggedIn()
+        pointsLobby(d)
+        driver.tap(home(d).clDeal)
+        var page: com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildDealsFragment? = null
+        driver.waitUntil {
+            page = d.supportFragmentManager.fragments.filterIsInstance<com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildDealsFragment>()
+                .firstOrNull { it.view?.findViewById<View>(R.id.clMain)?.visibility == View.VISIBLE }
+            page != null
+        }
+        val list = page!!.mViewModel!!.mContestListData
+        // the contest list as it reads when the server sends no match_contest
+        list.value = list.value!!.copy(match_contest = null)
+        assertEquals(View.GONE, page!!.requireView().findViewById<View>(R.id.clMain).visibility)
+        assertTrue(page!!.requireView().findViewById<View>(R.id.clMainNoData).isShown)
     }
 
     @Test

@@ -176,8 +176,8 @@ class HomeChildDealsFragment : BaseFragment<FragmentHomeChildDealsBinding, HomeC
                             0L
                         }
 
-                        // match_contest must be non-null here; the !! throws otherwise.
-                        mode.match_contest!!.let {
+                        // A missing match_contest is read as an empty list.
+                        mode.match_contest.orEmpty().let {
                             mViewModel!!.findMinimumDealTime(it.toList())
 
                             mBinding!!.clMain.isVisible =
@@ -243,7 +243,7 @@ class HomeChildDealsFragment : BaseFragment<FragmentHomeChildDealsBinding, HomeC
                                 !mBinding!!.btnSwitch.isChecked
                         }
 
-                        if (mode.match_contest!!.isNullOrEmpty().not()) {
+                        if (mode.match_contest.isNullOrEmpty().not()) {
                             mode.game_category_list?.let {
                                 // Priority is practice tab selected, then cash, then practice,
                                 // else 3. For example, with practice unselected, cash unavailable

@@ -145,10 +145,10 @@ class HomeChildFragment : BaseFragment<FragmentHomeChildBinding, HomeChildViewMo
                         // A missing server_time resets Global.server_time to 0.
                         Global.server_time =
                             data.server_time?.let { addi -> addi.getTimeStampFromServerTime() } ?: 0L
-                        // The !! requires match_contest to be non-null. An empty list still passes
-                        // and is handled by the visibility checks below.
+                        // A missing match_contest is timed as an empty list and is handled by the
+                        // visibility checks below.
                         mViewModel!!.parentDashModel!!.findMinimumTime(
-                            data.match_contest!!.toList()
+                            data.match_contest.orEmpty().toList()
                         )
                         // An empty or null contest list hides the main and quick-select layouts
                         // and shows the no-data layout.
