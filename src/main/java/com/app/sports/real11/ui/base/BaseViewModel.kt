@@ -6,6 +6,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
@@ -20,6 +21,7 @@ import android.view.Window
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 
+import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -253,7 +255,9 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) :
     }
 
     fun askForPermissionLive(): Boolean {
-        var isLive = false
+        // The listener below answers only after this returns, so the result is the permissions' state now.
+        var isLive = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            .all { ContextCompat.checkSelfPermission(mActivity?.get()!!, it) == PackageManager.PERMISSION_GRANTED }
         Dexter.withActivity(mActivity?.get()).withPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
         ).withListener(object : MultiplePermissionsListener {
