@@ -745,7 +745,7 @@ public class FragmentWalletBindingSw600dpImpl extends FragmentWalletBinding impl
             case 10: {
                 mViewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (mViewModelJavaLangObjectNull) {
-                    mViewModel.callMyBonusActivity();
+                    mViewModel.callAffiliateActivity();
                 }
                 break;
             }
