@@ -19,10 +19,10 @@ public final class BaseActivityRunnable implements Runnable {
         // Only 0 shows progress; every other index hides it.
         switch (i) {
             case 0:
-                BaseActivity.runShowProgress(baseActivity);
+                baseActivity.showProgress();
                 return;
             default:
-                BaseActivity.runHideProgress(baseActivity);
+                baseActivity.hideProgress();
                 return;
         }
     }
