@@ -2,10 +2,13 @@ package com.app.sports.real11.wallet
 
 import android.app.Activity
 import android.content.ClipboardManager
+import android.view.MotionEvent
 import android.view.View
+import android.view.animation.Animation
 import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.app.sports.real11.R
 import com.app.sports.real11.stub.ApiStandIn
 import com.app.sports.real11.testing.AppDriver
@@ -51,6 +54,22 @@ class HistoryTest : AppTest() {
         networkUp()
         driver.waitUntil { texts(a).contains("Signup Bonus") }
         return a
+    }
+
+    /**
+     * Drags [v] down from its top, as a person pulls a list to refresh it. The host draws no frames, so the end of
+     * the spinner's move, which tells the listener, is run here.
+     */
+    private fun pullDown(v: SwipeRefreshLayout) {
+        val t = android.os.SystemClock.uptimeMillis()
+        val x = v.width / 2f
+        for ((i, e) in listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_MOVE to 400f,
+                MotionEvent.ACTION_MOVE to 800f, MotionEvent.ACTION_UP to 800f).withIndex())
+            MotionEvent.obtain(t, t + i * 50L, e.first, x, e.second, 0).also { v.dispatchTouchEvent(it) }.recycle()
+        check(v.isRefreshing) { "the pull was not taken" }
+        (SwipeRefreshLayout::class.java.getDeclaredField("mRefreshListener").apply { isAccessible = true }.get(v) as Animation.AnimationListener)
+            .onAnimationEnd(v.getChildAt(0).animation)
+        driver.idle()
     }
 
     /** The row of the list whose texts include [title]. */
@@ -149,6 +168,10 @@ class HistoryTest : AppTest() {
         driver.waitUntil { AppDriver.visibleTexts(deposit).contains("₹250.00") }
         spinner.setSelection(0, false)
         driver.waitUntil { AppDriver.visibleTexts(deposit).contains("₹400.00") }
+        // A pull to refresh reloads the year the spinner shows.
+        api.user(phone)!!.ledger += ApiStandIn.Txn("t89", "deposit", "Cash Added", 100.0, "success", "Deposit via PAYTM", date = lastYear)
+        pullDown(r.findViewById(R.id.swipeToRefresh))
+        driver.waitUntil { AppDriver.visibleTexts(deposit).contains("₹500.00") }
     }
 
     @Test

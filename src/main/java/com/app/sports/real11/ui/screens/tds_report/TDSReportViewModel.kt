@@ -53,10 +53,10 @@ class TDSReportViewModel(private val baseRepository: BaseRepository) : BaseViewM
             getTDSYearSelect()
         setupObserversTdsTransactionDetailsAPI()
 
-        // Refresh reloads with the default empty fy_year and hides the indicator at once, before
-        // the response arrives.
+        // Refresh reloads with the year chosen in the spinner (empty while none is) and hides the
+        // indicator at once, before the response arrives.
         mBinding.swipeToRefresh.setOnRefreshListener {
-            setupObserversTdsTransactionDetailsAPI()
+            setupObserversTdsTransactionDetailsAPI(tdsYear)
             mBinding.swipeToRefresh.isRefreshing = false
         }
     }
