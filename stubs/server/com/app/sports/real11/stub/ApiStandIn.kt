@@ -450,9 +450,10 @@ class ApiStandIn {
         "bank_reject_reason" to "", "account_holder_name" to u.accountHolder, "is_profile_complete" to (u.name.isNotEmpty() && u.state.isNotEmpty()),
         "first_name" to u.name, "city" to u.city, "postal_code" to u.pincode, "address" to u.address, "change_bank_req" to (u.changeBankReq == "1"))
 
+    /** A gender or state the user has not set yet is sent as null. */
     private fun personal(u: User) = linkedMapOf<String, Any?>("user_id" to u.id, "name" to u.name, "user_name" to u.teamName,
         "team_name" to u.teamName, "email" to u.email, "mobile" to u.phone, "phone" to u.phone, "date_of_birth" to u.dob, "dob" to u.dob,
-        "gender" to u.gender, "address" to u.address, "city" to u.city, "state" to u.state, "pincode" to u.pincode,
+        "gender" to u.gender.ifEmpty { null }, "address" to u.address, "city" to u.city, "state" to u.state.ifEmpty { null }, "pincode" to u.pincode,
         "email_verified" to if (u.emailVerified) 1 else 0, "account_verified" to (u.bankVerify == 2))
 
     private fun challengeJson(u: User, c: List<String>): Map<String, Any?> {

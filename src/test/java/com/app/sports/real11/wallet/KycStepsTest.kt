@@ -212,6 +212,16 @@ class KycStepsTest : AppTest() {
     }
 
     @Test
+    fun personalDetailsOpenForAProfileWithoutGenderOrState() {
+        signIn(phone)
+        api.user(phone)!!.name = "Ravi Kumar"
+        val a = open(hub(), R.id.clProfileLayout) as UpdateProfileActivity
+        driver.waitUntil { a.findViewById<TextView>(R.id.edtFullName).text.toString() == "Ravi Kumar" }
+        assertEquals("Select Gender", a.findViewById<Spinner>(R.id.spnrGander).selectedItem.toString())
+        assertEquals("Select State", a.findViewById<Spinner>(R.id.spnrState).selectedItem.toString())
+    }
+
+    @Test
     fun emailScreenStaysWhenGoogleSignInIsBackedOut() {
         val a = open(hub(), R.id.clEmailLayout) as EmailVerifyActivity
         driver.tap(a.findViewById(R.id.imgGoogle))

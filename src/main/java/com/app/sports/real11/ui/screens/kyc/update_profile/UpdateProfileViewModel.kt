@@ -367,9 +367,9 @@ class UpdateProfileViewModel(
                             mBinding.personalDetailsData = response.data
 
                             // Both values must be stored before initGander and initState run
-                            // below, and the !! throws if the server omits either one.
-                            response.data!!.gender!!.also { ganderString = it }
-                            response.data!!.state!!.also { stateString = it }
+                            // below. One the server omits keeps its empty default.
+                            response.data!!.gender?.also { ganderString = it }
+                            response.data!!.state?.also { stateString = it }
 
                             // The verify link stays visible unless email_verified is exactly 1.
                             if (response.data?.email_verified == 1) {
