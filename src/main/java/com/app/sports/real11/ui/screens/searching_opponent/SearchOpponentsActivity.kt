@@ -67,9 +67,11 @@ class SearchOpponentsActivity : BaseActivity<ActivitySearchOppenentsBinding, Sea
 
 	override fun onDestroy() {
 		super.onDestroy()
-		// Stop the avatar loop, which reposts itself every second on the main looper and would
-		// otherwise keep running after the activity is destroyed.
+		// Stop the avatar loop, which reposts itself every second on the main looper, and the
+		// countdown, which writes the timer text each second; both would otherwise keep running
+		// after the activity is destroyed.
 		mViewModel!!.handler.removeCallbacks(mViewModel!!.imageUpdater)
+		mViewModel!!.timer?.cancel()
 	}
 
 	private fun setViewModel() {
