@@ -6,7 +6,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Response
 
-abstract class ApiRequest (private val generalCallback: GeneralCallback) {
+abstract class ApiRequest (internal var generalCallback: GeneralCallback) {
 
     private var show_progress: Boolean = true
 

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -96,6 +97,24 @@ class ProfileJobsTest : AppTest() {
         driver.tap(play)
         assertTrue(driver.follow(quietMs = 800) is DashboardActivity)
         assertTrue(vip.isFinishing)
+    }
+
+    /** Turned while open, the VIP club loads again behind its own progress overlay. */
+    @Test
+    fun vipClubRecreatedShowsItsProgressWhileLoading() {
+        api.session(phone); api.user(phone)!!.vipPoints = 600
+        val profile = profileFromMore(phone)
+        driver.tap(profile.findViewById(R.id.clLoyaltyLayout))
+        val first = driver.follow(quietMs = 800) as VipClubActivity
+        val controller = driver.controllers.first { it.get() === first }
+        fun blocked(a: Activity) = a.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE != 0
+        // The stand-in answers no call while its lock is held.
+        val vip = synchronized(api) {
+            controller.recreate()
+            (controller.get() as VipClubActivity).also { driver.waitUntil { blocked(it) } }
+        }
+        val play = vip.findViewById<TextView>(R.id.btnPlayLevel)
+        driver.waitUntil { play.text == vip.getString(R.string.you_are_on_bronze_level) && !blocked(vip) }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.app.sports.real11.wallet
 import android.app.Activity
 import android.app.Dialog
 import android.view.View
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.R
@@ -204,6 +205,29 @@ class PayoutTest : AppTest() {
         val redeemed = java.time.LocalDate.parse(u.winConvDate).format(java.time.format.DateTimeFormatter.ofPattern("dd MMM, yyyy"))
         assertEquals(redeemed, details.findViewById<TextView>(R.id.txtViewRedeemDateValue).text.toString())
         assertEquals("15 Days", details.findViewById<TextView>(R.id.txtViewCashbackIntervalValue).text.toString())
+    }
+
+    /** Turned while open, the transfer screen still blocks taps while a redeem is on its way. */
+    @Test
+    fun transferWinningsRecreatedShowsItsProgressWhileRedeeming() {
+        verifiedUser()
+        api.credit(phone, deposit = 100.0, winning = 400.0)
+        val first = open<TransferWinningActivity>(wallet(), R.id.btnTransfer)
+        val controller = driver.controllers.first { it.get() === first }
+        controller.recreate()
+        val a = controller.get() as TransferWinningActivity
+        fun blocked() = a.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE != 0
+        val list = a.findViewById<RecyclerView>(R.id.recViewCashBackList)
+        driver.waitUntil { list.childCount == 2 }
+        driver.tap(list.getChildAt(1).findViewById(R.id.txtRedeem))
+        val yes = dialogWith(R.id.btnYes)
+        // The stand-in answers no call while its lock is held.
+        synchronized(api) {
+            tap(yes, R.id.btnYes)
+            driver.waitUntil { blocked() }
+        }
+        dialogWith(R.id.btnBackToWallet)
+        driver.waitUntil { !blocked() }
     }
 
     /** A youtuber's affiliate row opens the earnings, whose amount moves to deposit. */

@@ -71,6 +71,9 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
         // getViewModel is called only while no view model is held, so the first instance is
         // reused.
         mViewModel = if (mViewModel == null) getViewModel() else mViewModel
+        // A view model kept from before a recreation still reports progress to the destroyed
+        // activity through its repository, so its repository is pointed at this one.
+        mViewModel?.setCallback(this)
         mViewDataBinding?.setVariable(getBindingVariable(), mViewModel)
         mViewDataBinding?.executePendingBindings()
     }

@@ -54,8 +54,9 @@ import com.app.sports.real11.ui.base.trans_list as transListByType
 
 /**
  * Open base for feature repositories: each method forwards one ApiService call and, except
- * getDownloadStatement, wraps it in apiRequest inherited from ApiRequest. The same GeneralCallback
- * is handed to ApiRequest and kept in callback, so both use one instance.
+ * getDownloadStatement, wraps it in apiRequest inherited from ApiRequest. The GeneralCallback is
+ * handed to ApiRequest and callback reads it from there, so both use one instance, also after it
+ * is replaced.
  */
 open class BaseRepository(internal val myApi: ApiService, generalCallback: GeneralCallback):ApiRequest(generalCallback) {
 
@@ -64,7 +65,7 @@ open class BaseRepository(internal val myApi: ApiService, generalCallback: Gener
      * repository can reach it without a second reference being passed in.
      */
     @get:JvmName("callbackValue")
-    val callback: GeneralCallback = generalCallback
+    val callback: GeneralCallback get() = generalCallback
 
     fun getCallback(): GeneralCallback = callback
 

@@ -33,6 +33,7 @@ import androidx.work.WorkManager
 import com.app.sports.real11.R
 import com.app.sports.real11.apiclient.Api
 import com.app.sports.real11.app.RealRummyApplication
+import com.app.sports.real11.callback.GeneralCallback
 import com.app.sports.real11.databinding.DialogAccessDeniedBinding
 import com.app.sports.real11.databinding.DialogEmailVerifyBinding
 import com.app.sports.real11.dialog.RealRummyDialog
@@ -166,6 +167,10 @@ abstract class BaseViewModel(private val baseRepository: BaseRepository) :
 
     fun setActivityNavigator(mActivity: Activity) {
         this.mActivity = WeakReference(mActivity)
+    }
+
+    fun setCallback(callback: GeneralCallback) {
+        baseRepository.generalCallback = callback
     }
 
     fun hideSoftKeyBoard(mActivity: Activity) {
