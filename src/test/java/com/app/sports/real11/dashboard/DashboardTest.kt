@@ -73,9 +73,8 @@ class DashboardTest : DashboardAppTest() {
         assertTrue(page.mBinding!!.clMainNoData.isShown)
     }
 
-    @Test
-    fun dealsPracticeAndCash() {
-        val d = loggedIn()
+    /** Home's Deals page once its contest list shows. */
+    private fun dealsPage(d: DashboardActivity): com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildDealsFragment {
         pointsLobby(d)
         driver.tap(home(d).clDeal)
         var page: com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildDealsFragment? = null
@@ -84,19 +83,26 @@ class DashboardTest : DashboardAppTest() {
                 .firstOrNull { it.view?.findViewById<View>(R.id.clMain)?.visibility == View.VISIBLE }
             page != null
         }
+        return page!!
+    }
+
+    @Test
+    fun dealsPracticeAndCash() {
+        val d = loggedIn()
+        val page = dealsPage(d)
         // the stand-in runs no 1-round deals; its 2-round cash tables show their fee range on the quick card
-        assertTrue(page!!.requireView().findViewById<View>(R.id.clNoData).isShown)
-        driver.tap(page!!.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.threeTabLayout).getTabAt(1)!!.view)
+        assertTrue(page.requireView().findViewById<View>(R.id.clNoData).isShown)
+        driver.tap(page.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.threeTabLayout).getTabAt(1)!!.view)
         val fees = api.contests.filter { it.modeIndex == 3 && it.category == 2 && it.deal == 2 }.map { "₹" + it.fee.toInt() }
-        driver.waitUntil { AppDriver.visibleTexts(page!!.requireView()).containsAll(fees) }
+        driver.waitUntil { AppDriver.visibleTexts(page.requireView()).containsAll(fees) }
         // practice deals: the free 2-round table
         driver.tap(home(d).btnPracticeDeal)
-        val texts = AppDriver.visibleTexts(page!!.requireView())
+        val texts = AppDriver.visibleTexts(page.requireView())
         assertTrue(texts.toString(), !texts.containsAll(fees))
-        assertTrue(page!!.requireView().findViewById<View>(R.id.btnPlay).isShown)
+        assertTrue(page.requireView().findViewById<View>(R.id.btnPlay).isShown)
         // the advanced list offers the filter, which reads the Home page's practice/cash choice
-        driver.tap(page!!.requireView().findViewById(R.id.btnSwitch))
-        val filter = tapForDialog(page!!.requireView().findViewById(R.id.imageFilter))
+        driver.tap(page.requireView().findViewById(R.id.btnSwitch))
+        val filter = tapForDialog(page.requireView().findViewById(R.id.imageFilter))
         driver.tap(filter.findViewById(R.id.btnYes))
         assertEquals("No filter applied", ShadowToast.getTextOfLatestToast())
         assertTrue(!filter.isShowing)
@@ -104,20 +110,12 @@ class DashboardTest : DashboardAppTest() {
 
     @Test
     fun dealsWithoutContestListShowsNoData() {
-        val d = loggedIn()
-        pointsLobby(d)
-        driver.tap(home(d).clDeal)
-        var page: com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildDealsFragment? = null
-        driver.waitUntil {
-            page = d.supportFragmentManager.fragments.filterIsInstance<com.app.sports.real11.ui.screens.dashboard.home_child.HomeChildDealsFragment>()
-                .firstOrNull { it.view?.findViewById<View>(R.id.clMain)?.visibility == View.VISIBLE }
-            page != null
-        }
-        val list = page!!.mViewModel!!.mContestListData
+        val page = dealsPage(loggedIn())
+        val list = page.mViewModel!!.mContestListData
         // the contest list as it reads when the server sends no match_contest
         list.value = list.value!!.copy(match_contest = null)
-        assertEquals(View.GONE, page!!.requireView().findViewById<View>(R.id.clMain).visibility)
-        assertTrue(page!!.requireView().findViewById<View>(R.id.clMainNoData).isShown)
+        assertEquals(View.GONE, page.requireView().findViewById<View>(R.id.clMain).visibility)
+        assertTrue(page.requireView().findViewById<View>(R.id.clMainNoData).isShown)
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -70,12 +69,16 @@ class ProfileJobsTest : AppTest() {
         driver.waitUntil { api.user(phone)!!.teamName == "Champ2024" && screen(a).contains("Champ2024") && !sheet.isShowing }
     }
 
+    /** Profile's loyalty row → VIP club, for a user with 600 points. */
+    private fun vipClub(): VipClubActivity {
+        api.session(phone); api.user(phone)!!.vipPoints = 600
+        driver.tap(profileFromMore(phone).findViewById(R.id.clLoyaltyLayout))
+        return driver.follow(quietMs = 800) as VipClubActivity
+    }
+
     @Test
     fun vipClubTabsDetailsAndPlayNow() {
-        api.session(phone); api.user(phone)!!.vipPoints = 600
-        val profile = profileFromMore(phone)
-        driver.tap(profile.findViewById(R.id.clLoyaltyLayout))
-        val vip = driver.follow(quietMs = 800) as VipClubActivity
+        val vip = vipClub()
         val play = vip.findViewById<TextView>(R.id.btnPlayLevel)
         driver.waitUntil { play.text == vip.getString(R.string.you_are_on_bronze_level) }
 
@@ -102,17 +105,9 @@ class ProfileJobsTest : AppTest() {
     /** Turned while open, the VIP club loads again behind its own progress overlay. */
     @Test
     fun vipClubRecreatedShowsItsProgressWhileLoading() {
-        api.session(phone); api.user(phone)!!.vipPoints = 600
-        val profile = profileFromMore(phone)
-        driver.tap(profile.findViewById(R.id.clLoyaltyLayout))
-        val first = driver.follow(quietMs = 800) as VipClubActivity
-        val controller = driver.controllers.first { it.get() === first }
-        fun blocked(a: Activity) = a.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE != 0
+        val first = vipClub()
         // The stand-in answers no call while its lock is held.
-        val vip = synchronized(api) {
-            controller.recreate()
-            (controller.get() as VipClubActivity).also { driver.waitUntil { blocked(it) } }
-        }
+        val vip = synchronized(api) { recreate(first).also { driver.waitUntil { blocked(it) } } }
         val play = vip.findViewById<TextView>(R.id.btnPlayLevel)
         driver.waitUntil { play.text == vip.getString(R.string.you_are_on_bronze_level) && !blocked(vip) }
     }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.view.View
+import android.view.WindowManager
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.MutableLiveData
@@ -125,6 +126,17 @@ abstract class AppTest {
         @Suppress("UNCHECKED_CAST")
         return driver.follow() as A
     }
+
+    /** Recreates [a] as a configuration change does; returns the new instance. */
+    fun <A : Activity> recreate(a: A): A {
+        val controller = driver.controllers.first { it.get() === a }
+        controller.recreate()
+        @Suppress("UNCHECKED_CAST")
+        return controller.get() as A
+    }
+
+    /** Whether [a]'s progress overlay blocks taps. */
+    fun blocked(a: Activity) = a.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE != 0
 
     @After
     fun stopApi() {

@@ -3,7 +3,6 @@ package com.app.sports.real11.wallet
 import android.app.Activity
 import android.app.Dialog
 import android.view.View
-import android.view.WindowManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.sports.real11.R
@@ -212,11 +211,7 @@ class PayoutTest : AppTest() {
     fun transferWinningsRecreatedShowsItsProgressWhileRedeeming() {
         verifiedUser()
         api.credit(phone, deposit = 100.0, winning = 400.0)
-        val first = open<TransferWinningActivity>(wallet(), R.id.btnTransfer)
-        val controller = driver.controllers.first { it.get() === first }
-        controller.recreate()
-        val a = controller.get() as TransferWinningActivity
-        fun blocked() = a.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE != 0
+        val a = recreate(open<TransferWinningActivity>(wallet(), R.id.btnTransfer))
         val list = a.findViewById<RecyclerView>(R.id.recViewCashBackList)
         driver.waitUntil { list.childCount == 2 }
         driver.tap(list.getChildAt(1).findViewById(R.id.txtRedeem))
@@ -224,10 +219,10 @@ class PayoutTest : AppTest() {
         // The stand-in answers no call while its lock is held.
         synchronized(api) {
             tap(yes, R.id.btnYes)
-            driver.waitUntil { blocked() }
+            driver.waitUntil { blocked(a) }
         }
         dialogWith(R.id.btnBackToWallet)
-        driver.waitUntil { !blocked() }
+        driver.waitUntil { !blocked(a) }
     }
 
     /** A youtuber's affiliate row opens the earnings, whose amount moves to deposit. */
